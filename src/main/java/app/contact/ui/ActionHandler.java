@@ -1,0 +1,186 @@
+package app.contact.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.model.Selection;
+import app.radio2.AppData;
+import app.radio2.Banner;
+import app.radio2.ItemEntry;
+import app.radio2.Station;
+import app.tv.ui.StreamLauncher;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One action class for many callbacks. variant decides what first and second hold, and each branch
+ * casts them. A mismatched pair fails with ClassCastException only when invoked. Variants 9, 10
+ * and the default return a built value, and the others return Y3.z_2.a.
+ */
+public final class ActionHandler implements n4.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandler(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    ((n4.c_2) first).a((ItemEntry) this.second);
+                    return Y3.z_2.a;
+                }
+            case 1:
+                {
+                    Context context = (Context) first;
+                    Station station = (Station) this.second;
+                    StreamLauncher.openStream(context, station.name, station.streamUrl, station.website);
+                    return Y3.z_2.a;
+                }
+            case 2:
+                {
+                    Banner banner = (Banner) first;
+                    Context context = (Context) this.second;
+                    String link = banner.link;
+                    // A null link does nothing. 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android
+                    // requires when the context is not an Activity. If no app handles the URI, the
+                    // exception is swallowed and the click has no effect.
+                    if (link != null) {
+                        Uri uri = Uri.parse(link);
+                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        try {
+                            context.startActivity(intent.addFlags(268435456));
+                        } catch (ActivityNotFoundException ignored) {}
+                    }
+                    return Y3.z_2.a;
+                }
+            case 3:
+                {
+                    N.Z_2 destinationState = (N.Z_2) first;
+                    N.Z_2 openedState = (N.Z_2) this.second;
+                    // Back from an opened news item returns to the list, otherwise to the start screen
+                    if ((Destination) destinationState.getValue() == Destination.NOTICIAS && (String) openedState.getValue() != null) {
+                        // Clearing only the opened item keeps the destination on NOTICIAS.
+                        openedState.setValue(null);
+                    } else {
+                        destinationState.setValue(Destination.INICIO);
+                    }
+                    return Y3.z_2.a;
+                }
+            case 4:
+                {
+                    ((n4.c_2) first).a((Destination) this.second);
+                    return Y3.z_2.a;
+                }
+            case 5:
+                {
+                    ((n4.c_2) first).a(Z3.l_2.g0((List) this.second));
+                    return Y3.z_2.a;
+                }
+            case 6:
+                {
+                    String value = (String) first;
+                    ((N.Z_2) this.second).setValue(value);
+                    return Y3.z_2.a;
+                }
+            case 7:
+                {
+                    Context context = (Context) first;
+                    // Same as variant 1, except the station comes from AppData.
+                    Station station = ((AppData) this.second).station;
+                    StreamLauncher.openStream(context, station.name, station.streamUrl, station.website);
+                    return Y3.z_2.a;
+                }
+            case 8:
+                {
+                    Selection selection = (Selection) first;
+                    ((N.Z_2) this.second).setValue(selection);
+                    return Y3.z_2.a;
+                }
+            case 9:
+                {
+                    M4.v_2 serializer = (M4.v_2) first;
+                    String serialName = (String) this.second;
+                    // One element per enum constant, named by name() in declaration order. The
+                    // length passed matches the number of elements added.
+                    Enum[] values = serializer.a;
+                    int length = values.length;
+                    M4.X_2 descriptor = new M4.u_2(serialName, length);
+                    for (Enum value : values) {
+                        descriptor.l(value.name(), false);
+                    }
+                    return descriptor;
+                }
+            case 10:
+                {
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    N4.c_2 json = (N4.c_2) this.second;
+                    // LinkedHashMap keeps names in element order. Each value is the element index
+                    // that claimed the name.
+                    Map map = new LinkedHashMap<>();
+                    N4.i_2 configuration = json.a;
+                    O4.l_2.n(json, descriptor);
+                    int count = descriptor.d();
+                    // Collects alternative element names and rejects duplicates
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = descriptor.i(index);
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof N4.t_2) {
+                                list.add(annotation);
+                            }
+                        }
+                        // Only an element with exactly one N4.t_2 annotation counts. Zero or
+                        // several are treated as none.
+                        N4.t_2 jsonNames = (N4.t_2) (list.size() == 1 ? list.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    String kind;
+                                    if (o4.i_2.a(descriptor.c(), K4.j_2.g)) {
+                                        kind = "enum value";
+                                    } else {
+                                        kind = "property";
+                                    }
+                                    // A name claimed twice throws I4.f_2 and names both elements.
+                                    // This includes a name repeated within one element's own list.
+                                    // The message uses "enum value" only when descriptor.c()
+                                    // equals K4.j_2.g.
+                                    if (map.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(index)
+                                                + " is already one of the names for " + kind + " "
+                                                + descriptor.e(((Number) Z3.y_2.X(name, map)).intValue()) + " in " + descriptor;
+                                        throw new I4.f_2(message);
+                                    }
+                                    map.put(name, index);
+                                }
+                            }
+                        }
+                    }
+                    // When no element has alternative names, Z3.u_2.i is returned instead of the
+                    // new empty map.
+                    return map.isEmpty() ? Z3.u_2.i : map;
+                }
+            default:
+                {
+                    a3.f_2 source = (a3.f_2) first;
+                    o4.e_2 callback = (o4.e_2) this.second;
+                    return B1.e_2.I(new Y3.j_2(source, callback));
+                }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.contact.ui;
+
+import app.stream.ui.TvStreamController;
+
+/**
+ * Variant 0 holds a controller and three actions for tvStreamControls. Variant 1 holds an icon, a
+ * label and a modifier in target, second and third for iconLabelButton. f casts by variant, so the
+ * fields must match the constructor used.
+ */
+public final class ButtonUpdater implements n4.e_2 {
+    public final int variant;
+    public final Object target;
+    public final n4.a_2 onAction;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public ButtonUpdater(TvStreamController target, n4.a_2 onAction, n4.a_2 second, n4.a_2 third, int changed) {
+        variant = 0;
+        this.target = target;
+        this.onAction = onAction;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    TvStreamController controller = (TvStreamController) this.target;
+                    n4.a_2 secondAction = (n4.a_2) this.second;
+                    n4.a_2 thirdAction = (n4.a_2) this.third;
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int updated = N.b_2.u(changed | 1);
+                    HomeSections.tvStreamControls(controller, onAction, secondAction, thirdAction, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    m0.f_2 icon = (m0.f_2) this.target;
+                    String label = (String) this.second;
+                    Z.m_2 modifier = (Z.m_2) this.third;
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int updated = N.b_2.u(changed | 1);
+                    NewsScreensKt.iconLabelButton(icon, label, modifier, onAction, composer, updated);
+                    break;
+                }
+        }
+        return Y3.z_2.a;
+    }
+
+    /**
+     * Here the label and modifier come before onAction, while the other constructor takes onAction
+     * second.
+     */
+    public ButtonUpdater(m0.f_2 target, String second, Z.m_2 third, n4.a_2 onAction, int changed) {
+        variant = 1;
+        this.target = target;
+        this.second = second;
+        this.third = third;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+}

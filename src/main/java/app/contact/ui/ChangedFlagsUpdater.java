@@ -1,0 +1,44 @@
+package app.contact.ui;
+
+import app.radio2.AppData;
+
+/**
+ * Variant 0 calls appDataHeader, 1 calls appDataDetails, and any other value calls appDataFooter.
+ * The flags argument is not kept: every call passes N.b_2.u(1) and ignores changedObject.
+ */
+public final class ChangedFlagsUpdater implements n4.e_2 {
+    public final int variant;
+    public final AppData appData;
+
+    public ChangedFlagsUpdater(AppData appData, int flags, int variant) {
+        this.variant = variant;
+        this.appData = appData;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        N.o_2 composer = (N.o_2) composerObject;
+        switch (variant) {
+            case 0:
+                {
+                    int changed = N.b_2.u(1);
+                    HomeSections.appDataHeader(appData, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = N.b_2.u(1);
+                    HomeSections.appDataDetails(appData, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = N.b_2.u(1);
+                    HomeSections.appDataFooter(appData, composer, changed);
+                    break;
+                }
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.contact.ui;
+
+import playback.PlayerState;
+import playback.RadioPlayer;
+import app.stream.ui.TvStreamController;
+import app.radio.HomeViewModel;
+import app.radio.UiState;
+
+/**
+ * The TvStreamController constructor builds kind 0 and the other constructor builds kind 1. Note
+ * that the second constructor takes wasPlaying before target.
+ */
+public final class CloseLambda implements n4.a_2 {
+    public final int kind;
+    public final UiState uiState;
+    public final HomeViewModel viewModel;
+    public final Object target;
+    public final N.Z_2 wasPlaying;
+
+    public CloseLambda(UiState uiState, HomeViewModel viewModel, TvStreamController target, N.Z_2 wasPlaying) {
+        this.kind = 0;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.target = target;
+        this.wasPlaying = wasPlaying;
+    }
+
+    @Override // n4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                TvStreamController tvStreamController = (TvStreamController) this.target;
+                // Remember whether the radio was active, then stop it
+                PlayerState playerState = this.uiState.playerState;
+                // Buffering counts as playing, so a radio stopped mid-buffer is still recorded for
+                // resuming.
+                Boolean playing = playerState.playing || playerState.buffering;
+                this.wasPlaying.setValue(playing);
+                RadioPlayer radioPlayer = this.viewModel.radioPlayer;
+                // active is cleared and every pending handler callback and message is dropped
+                // before the player itself is touched.
+                radioPlayer.active = false;
+                radioPlayer.handler.removeCallbacksAndMessages(null);
+                J2.y_2 player = radioPlayer.player;
+                // With no player, only the flag and handler are reset.
+                if (player != null) {
+                    player.G();
+                    player.e0();
+                }
+                // Starts the TV stream only after the radio has been stopped.
+                tvStreamController.start();
+                break;
+            }
+            default: {
+                N.Z_2 targetState = (N.Z_2) this.target;
+                PlayerState playerState = this.uiState.playerState;
+                Boolean playing = playerState.playing || playerState.buffering;
+                this.wasPlaying.setValue(playing);
+                RadioPlayer radioPlayer = this.viewModel.radioPlayer;
+                radioPlayer.active = false;
+                radioPlayer.handler.removeCallbacksAndMessages(null);
+                J2.y_2 player = radioPlayer.player;
+                if (player != null) {
+                    player.G();
+                    player.e0();
+                }
+                // Kind 1 raises targetState instead of starting a stream itself.
+                targetState.setValue(Boolean.TRUE);
+                break;
+            }
+        }
+        return Y3.z_2.a;
+    }
+
+    public CloseLambda(UiState uiState, HomeViewModel viewModel, N.Z_2 wasPlaying, N.Z_2 target) {
+        this.kind = 1;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.wasPlaying = wasPlaying;
+        this.target = target;
+    }
+}

@@ -1,0 +1,61 @@
+package app.contact.ui;
+
+import app.radio2.AppData;
+import tv.TvLayout;
+import app.radio.HomeViewModel;
+import app.radio.UiState;
+
+/**
+ * Kinds 0 and 1 render HomeSections.PlayerSection. Kind 2 and every other value render
+ * TvLayout.PlayerSection. All of them get the same arguments.
+ */
+public final class ConditionalLambda implements n4.e_2 {
+    public final int kind;
+    public final UiState uiState;
+    public final AppData appData;
+    public final boolean enabled;
+    public final HomeViewModel viewModel;
+
+    public ConditionalLambda(UiState uiState, AppData appData, boolean enabled, HomeViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.uiState = uiState;
+        this.appData = appData;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override // n4.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.u(1);
+                HomeSections.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                break;
+            }
+            case 1: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.u(1);
+                HomeSections.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                break;
+            }
+            case 2: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.u(1);
+                TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                break;
+            }
+            default: {
+                N.o_2 composer = (N.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = N.b_2.u(1);
+                TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                break;
+            }
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.contact.ui;
+
+import app.radio2.AppData;
+
+import app.stream.ui.TvMiscLambda;
+
+import app.theme.NewsColors;
+
+import java.util.ArrayList;
+
+/**
+ * Fills list content with the layout selected by kind. All fields are final, so the layout is
+ * fixed when the builder is made.
+ */
+public final class ContactListBuilder implements n4.c_2 {
+    public final int kind;
+    public final AppData appData;
+    public final NewsColors colors;
+
+    public ContactListBuilder(AppData appData, NewsColors newsColors, int kind) {
+        this.kind = kind;
+        this.appData = appData;
+        this.colors = newsColors;
+    }
+
+    // kind 0 fills a vertical grid, any other kind fills a horizontal row.
+    @Override
+    public final Object a(Object receiver) {
+        int kind = this.kind;
+        AppData appData = this.appData;
+        NewsColors newsColors = this.colors;
+        switch (kind) {
+            case 0:
+                y.j_2 gridScope = (y.j_2) receiver;
+                o4.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                y.j_2.n(gridScope, new TvMiscLambda(3), HomeSections.cachedLambda8);
+                // The extra entry is added only when hosts is empty, after the first entry and
+                // before the item block.
+                if (appData.hosts.isEmpty()) {
+                    y.j_2.n(gridScope, new TvMiscLambda(4), HomeSections.cachedLambda9);
+                }
+                ArrayList arrayList = appData.hosts;
+                // The item count and the item content both read the same hosts list, so an empty
+                // list adds no items. The grid passes 0 to ResultsListContent.
+                gridScope.o(arrayList.size(), new ListItemsBlock(1, arrayList), new V.e_2(699646206, new ResultsListContent(arrayList, appData, newsColors, 0), true));
+                break;
+            default:
+                x.h rowScope = (x.h) receiver;
+                o4.i_2.e(rowScope, "$this$LazyRow");
+                ArrayList arrayList2 = appData.hosts;
+                // The row passes null as the second argument, and 1 instead of 0 to
+                // ResultsListContent.
+                rowScope.o(arrayList2.size(), null, new ListItemsBlock(2, arrayList2), new V.e_2(-632812321, new ResultsListContent(arrayList2, appData, newsColors, 1), true));
+                break;
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.contact.ui;
+
+import playback.PlayerState;
+import playback.RadioPlayer;
+import app.stream.ui.TvStreamController;
+import app.radio.HomeViewModel;
+import app.radio.UiState;
+
+public final class DismissLambda implements n4.a_2 {
+    public final TvStreamController tvController;
+    public final UiState uiState;
+    public final HomeViewModel viewModel;
+    public final N.Z_2 wasPlaying;
+    public final N.Z_2 hideState;
+    public final N.Z_2 showState;
+
+    public DismissLambda(TvStreamController tvController, UiState uiState, HomeViewModel viewModel, N.Z_2 wasPlaying, N.Z_2 hideState, N.Z_2 showState) {
+        this.tvController = tvController;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.wasPlaying = wasPlaying;
+        this.hideState = hideState;
+        this.showState = showState;
+    }
+
+    @Override // n4.a_2
+    public final Object b() {
+        TvStreamController tvStreamController = this.tvController;
+        // Skipping this while the TV stream plays keeps the wasPlaying value recorded when the
+        // stream first started.
+        if (!tvStreamController.isPlaying()) {
+            // Remember whether the radio was active, stop it and start the TV stream
+            PlayerState playerState = this.uiState.playerState;
+            Boolean playing = playerState.playing || playerState.buffering;
+            this.wasPlaying.setValue(playing);
+            RadioPlayer radioPlayer = this.viewModel.radioPlayer;
+            radioPlayer.active = false;
+            radioPlayer.handler.removeCallbacksAndMessages(null);
+            J2.y_2 player = radioPlayer.player;
+            if (player != null) {
+                player.G();
+                player.e0();
+            }
+            tvStreamController.start();
+        }
+        // The visibility flags swap on every call, even when the TV stream was already playing.
+        this.hideState.setValue(Boolean.FALSE);
+        this.showState.setValue(Boolean.TRUE);
+        return Y3.z_2.a;
+    }
+}

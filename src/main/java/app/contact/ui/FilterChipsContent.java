@@ -1,0 +1,119 @@
+package app.contact.ui;
+
+import N.l0_2;
+
+import app.radio2.NewsItem;
+
+import java.util.List;
+
+/**
+ * In kind 0, selection is the selected-source state and sources holds strings. In kind 1,
+ * selection is the open callback and sources holds NewsItem values.
+ */
+public final class FilterChipsContent implements n4.f_2 {
+    public final int kind;
+    public final Object selection;
+    public final List sources;
+
+    public FilterChipsContent(List list, n4.c_2 onOpen) {
+        this.kind = 1;
+        this.sources = list;
+        this.selection = onOpen;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                N.Z_2 selected = (N.Z_2) this.selection;
+                x.c_2 scope = (x.c_2) obj;
+                N.o_2 composer = (N.o_2) obj2;
+                int changed = ((Integer) obj3).intValue();
+                o4.i_2.e(scope, "$this$item");
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                } else {
+                    Z.m_2 scrollModifier = U2.a_2.S(Z.j_2.b, U2.a_2.R(composer), false);
+                    v.N_2 row = v.M_2.a(v.i_2.g(8), Z.b_2.r, composer, 6);
+                    int hash = composer.P;
+                    l0_2 locals = composer.m();
+                    Z.m_2 modifier = Z.o_2.c(composer, scrollModifier);
+                    x0.y_2 factory = x0.i_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.b_2.s(composer, row, x0.i_2.e);
+                    N.b_2.s(composer, locals, x0.i_2.d);
+                    x0.h setHash = x0.i_2.f;
+                    if (composer.O_3 || !o4.i_2.a(composer.L(), Integer.valueOf(hash))) {
+                        A3.a_2.r(hash, composer, hash, setHash);
+                    }
+                    N.b_2.s(composer, modifier, x0.i_2.c);
+                    // A null selection means the "Todas" chip is the selected one.
+                    boolean allSelected = (String) selected.getValue() == null;
+                    boolean selectionChanged = composer.g(selected);
+                    Object allAction = composer.L();
+                    N.V_2 empty = N.k_2.a;
+                    // The remembered action is reused unless the state changed or the slot holds
+                    // the empty marker.
+                    if (selectionChanged || allAction == empty) {
+                        allAction = new StateSetterLambda(selected, 5);
+                        composer.g0(allAction);
+                    }
+                    NewsScreensKt.FilterChip("Todas", allSelected, (n4.a_2) allAction, composer, 6);
+                    // Opens a group around the loop. p(false) below closes it before p(true)
+                    // closes the row.
+                    composer.W(76361569);
+                    for (String source : (List<String>) this.sources) {
+                        boolean isSelected = o4.i_2.a((String) selected.getValue(), source);
+                        boolean stateChanged = composer.g(selected);
+                        boolean sourceChanged = composer.g(source);
+                        Object action = composer.L();
+                        // Each chip's action is rebuilt when either the state or its source
+                        // changes.
+                        if (stateChanged || sourceChanged || action == empty) {
+                            action = new BoundAction(6, source, selected);
+                            composer.g0(action);
+                        }
+                        NewsScreensKt.FilterChip(source, isSelected, (n4.a_2) action, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return Y3.z_2.a;
+            default:
+                n4.c_2 onOpen = (n4.c_2) this.selection;
+                x.c_2 scope2 = (x.c_2) obj;
+                N.o_2 composer2 = (N.o_2) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                o4.i_2.e(scope2, "$this$item");
+                if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    composer2.R();
+                } else {
+                    List items = this.sources;
+                    NewsItem newsItem = (NewsItem) Z3.l_2.g0(items);
+                    // Uses | rather than || so both checks always run.
+                    boolean inputsChanged = composer2.g(onOpen) | composer2.i(items);
+                    Object openAction = composer2.L();
+                    if (inputsChanged || openAction == N.k_2.a) {
+                        openAction = new BoundAction(5, onOpen, items);
+                        composer2.g0(openAction);
+                    }
+                    NewsScreensKt.NewsCard(newsItem, (n4.a_2) openAction, composer2, 0);
+                }
+                return Y3.z_2.a;
+        }
+    }
+
+    /**
+     * The argument order (state, list) selects kind 0.
+     */
+    public FilterChipsContent(N.Z_2 selected, List list) {
+        this.kind = 0;
+        this.selection = selected;
+        this.sources = list;
+    }
+}

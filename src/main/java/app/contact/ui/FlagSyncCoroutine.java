@@ -1,0 +1,56 @@
+package app.contact.ui;
+
+import app.stream.ui.TvStreamController;
+
+/**
+ * The fields keep their captured names: the constructor stores stationRow in $miniPlayerVisible,
+ * and so on. l copies them unchanged into each new instance.
+ */
+public final class FlagSyncCoroutine extends e4.i_2 implements n4.e_2 {
+    public final N.Z_2 $autoHideEnabled;
+    public final TvStreamController $miniPlayerVisible;
+    public final N.Z_2 $panelExpanded;
+    public final N.Z_2 $panelVisible;
+    public final boolean $enabled;
+
+    public FlagSyncCoroutine(boolean enabled, TvStreamController stationRow, N.Z_2 stationRowFocused, N.Z_2 searchRow, N.Z_2 nowPlayingRow, c4.c_2 continuation) {
+        super(2, continuation);
+        this.$enabled = enabled;
+        this.$miniPlayerVisible = stationRow;
+        this.$autoHideEnabled = stationRowFocused;
+        this.$panelVisible = searchRow;
+        this.$panelExpanded = nowPlayingRow;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((FlagSyncCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+        N.Z_2 searchRow = this.$panelVisible;
+        N.Z_2 nowPlayingRow = this.$panelExpanded;
+        return new FlagSyncCoroutine(this.$enabled, this.$miniPlayerVisible, this.$autoHideEnabled, searchRow, nowPlayingRow, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Y3.a_2.e(obj);
+        // When disabled, auto-hide is cleared, and the panel is closed only when it is both
+        // visible and expanded.
+        if (!this.$enabled) {
+            Boolean bool = Boolean.FALSE;
+            this.$autoHideEnabled.setValue(bool);
+            if (((Boolean) this.$panelVisible.getValue()).booleanValue() && ((Boolean) this.$panelExpanded.getValue()).booleanValue()) {
+                this.$panelVisible.setValue(bool);
+                this.$panelExpanded.setValue(bool);
+            }
+        } else if (this.$miniPlayerVisible.isPlaying() && !((Boolean) this.$panelVisible.getValue()).booleanValue() && !((Boolean) this.$autoHideEnabled.getValue()).booleanValue()) {
+            Boolean bool2 = Boolean.TRUE;
+            this.$panelExpanded.setValue(bool2);
+            this.$panelVisible.setValue(bool2);
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,2616 @@
+package app.contact.ui;
+
+import J.C0_2;
+import J.K0_2;
+import J.s0_2;
+import J.u1_2;
+import J.w1;
+
+import N.R0_2;
+import N.l0_2;
+import N.r0_2;
+
+import app.player.RadioState;
+import app.radio.HomeViewModel;
+import app.radio.NewsState;
+import app.radio.UiState;
+import app.radio2.AppData;
+import app.radio2.Banner;
+import app.radio2.Contact;
+import app.radio2.Host;
+import app.radio2.NextProgram;
+import app.radio2.OnAir;
+import app.radio2.Program;
+import app.radio2.ScheduleDay;
+import app.radio2.Social;
+import app.radio2.SocialPlatform;
+import app.radio2.Song;
+import app.radio2.Station;
+import app.radio2.Streams;
+import app.stream.ui.StreamComposables;
+import app.stream.ui.TvStreamController;
+import app.theme.NewsColors;
+import app.theme.ThemeLocals;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+
+import util.CalendarUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
+ * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
+ * pattern. Each parameter gets a 3-bit slot in dirty: slot k covers bits 3k+1 to 3k+3, so the
+ * masks are 0xe, 0x70, 0x380, 0x1c00, 0xe000 and so on, and the two flags per slot are 2/4, 16/32,
+ * 128/256. A caller can prefill a slot in changed. Callees that test (changed & mask) == 0 then
+ * skip their own check for that slot. To forward an argument, shift its slot to the callee's
+ * position. Every method ends by storing an object in scope.d that holds all of its arguments plus
+ * changed, so adding a parameter means adding it to that constructor too.
+ */
+public abstract class HomeSections {
+
+    /**
+     * Static instances reused on every call. FullscreenTv passes cachedLambda4 and cachedLambda5
+     * as the contents of its two buttons.
+     */
+    public static final V.e_2 cachedLambda1  = new V.e_2(2093582369, new app.stream.ui.f_2(3), false);
+    public static final V.e_2 cachedLambda10 = new V.e_2(1030355679, new app.stream.ui.h(6), false);
+    public static final V.e_2 cachedLambda11 = new V.e_2(1791385594, new app.stream.ui.h(7), false);
+    public static final V.e_2 cachedLambda12 = new V.e_2(-1556223281, new app.stream.ui.h(8), false);
+    public static final V.e_2 cachedLambda2  = new V.e_2(1365819478, new app.stream.ui.f_2(4), false);
+    public static final V.e_2 cachedLambda3  = new V.e_2(1947018358, new app.stream.ui.f_2(5), false);
+    public static final V.e_2 cachedLambda4  = new V.e_2(-1319067538, new app.stream.ui.f_2(6), false);
+    public static final V.e_2 cachedLambda5  = new V.e_2(-2116315702, new app.stream.ui.f_2(7), false);
+    public static final V.e_2 cachedLambda6  = new V.e_2(2096100504, new app.stream.ui.h(2), false);
+    public static final V.e_2 cachedLambda7  = new V.e_2(805942685, new app.stream.ui.h(3), false);
+    public static final V.e_2 cachedLambda8  = new V.e_2(1133659185, new app.stream.ui.h(4), false);
+    public static final V.e_2 cachedLambda9  = new V.e_2(-1831180170, new app.stream.ui.h(5), false);
+
+    /**
+     * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
+     * label. Clicking a tab passes that Screen to onSelect.
+     */
+    public static final void NavigationTabs(List list, Screen selected, n4.c_2 onSelect, N.o_2 composer, int changed) {
+        composer.X(-265384344);
+        int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long surface = colors.surface;
+            long secondaryText = colors.textSecondary;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 background = androidx.compose.foundation.a_2.a(fillWidth, surface, rectangle);
+            v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, background);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, columnLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            v.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillWidth, 1), colors.border, rectangle), composer, 0);
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(Z.o_2.a(fillWidth, new v.Z_2(3, 1)), 6, 8);
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.a, Z.b_2.r, composer, 0);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            N.b_2.s(composer, rowLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            composer.W(800720603);
+            for (Screen screen : (List<Screen>) list) {
+                boolean isSelected;
+                // Screen entries are compared by identity, so exactly one tab is selected when
+                // selected is in the list. When it is not, none is.
+                if (screen == selected) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+                Z.m_2 tabModifier = q4.a_2.V(v.O_2.a(), C.e_2.b(14));
+                E0.f_2 role = new E0.f_2(4);
+                // 256 is the higher flag of onSelect's slot. Each tab's click lambda is rebuilt
+                // when that flag is set or when the screen's ordinal differs from the stored one.
+                boolean invalid = (dirty & 0x380) == 256 | composer.e(screen.ordinal());
+                Object clickObj = composer.L();
+                if (invalid || clickObj == N.k_2.a) {
+                    clickObj = new e_2(4, onSelect, screen);
+                    composer.g0(clickObj);
+                }
+                n4.a_2 onTabClick = (n4.a_2) clickObj;
+                Z.m_2 selectable = Z.o_2.a(tabModifier, new androidx.compose.foundation.selection.a_2(isSelected, role, onTabClick));
+                float spacing = 4;
+                Z.m_2 tabPadded = androidx.compose.foundation.layout.a_2.i(selectable, 0.0F, spacing, 1);
+                Z.c_2 centerHorizontally = Z.b_2.v;
+                v.s tabPolicy = v.r_2.a(v.i_2.g(spacing), centerHorizontally, composer, 54);
+                int tabHash = composer.P;
+                l0_2 tabLocals = composer.m();
+                Z.m_2 tabMaterialized = Z.o_2.c(composer, tabPadded);
+                x0.j_2.h.getClass();
+                x0.y_2 tabFactory = x0.i_2.b;
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(tabFactory);
+                } else {
+                    composer.j0();
+                }
+                x0.h tabSetPolicy = x0.i_2.e;
+                N.b_2.s(composer, tabPolicy, tabSetPolicy);
+                x0.h tabSetLocals = x0.i_2.d;
+                N.b_2.s(composer, tabLocals, tabSetLocals);
+                x0.h tabSetHash = x0.i_2.f;
+                if (composer.O_3 || !o4.i_2.a(composer.L(), tabHash)) {
+                    A3.a_2.r(tabHash, composer, tabHash, tabSetHash);
+                }
+                x0.h tabSetModifier = x0.i_2.c;
+                N.b_2.s(composer, tabMaterialized, tabSetModifier);
+                Z.j_2 modifierCompanion = Z.j_2.b;
+                Z.m_2 iconBackground = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56,
+                        32), C.e_2.b(16)), isSelected ? colors.accent : g0.p_2.f, rectangle);
+                v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
+                int boxHash = composer.P;
+                l0_2 boxLocals = composer.m();
+                Z.m_2 boxMaterialized = Z.o_2.c(composer, iconBackground);
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(tabFactory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.s(composer, boxPolicy, tabSetPolicy);
+                N.b_2.s(composer, boxLocals, tabSetLocals);
+                if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                    A3.a_2.r(boxHash, composer, boxHash, tabSetHash);
+                }
+                N.b_2.s(composer, boxMaterialized, tabSetModifier);
+                m0.f_2 icon = screen.icon;
+                // The selected tab gets g0.p_2.c for its icon and colors.accent behind it.
+                // Unselected tabs use textSecondary with g0.p_2.f behind.
+                long iconTint = isSelected ? g0.p_2.c : secondaryText;
+                J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22), iconTint, composer, 432, 0);
+                composer.p(true);
+                w1.b(screen.title, null, isSelected ? colors.accentText : secondaryText, androidx.datastore.preferences.protobuf.j0_2.C(11),
+                        isSelected ? K0.k_2.n : K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new w_2(list, selected, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * A clickable contact row: a coloured icon circle, a title and a subtitle, all inside a
+     * bordered card that calls onClick.
+     */
+    public static final void ContactItem(String title, String subtitle, long iconBackground, m0.f_2 icon, n4.a_2 onClick, N.o_2 composer, int changed) {
+        composer.X(-234967334);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.g(subtitle) ? 32 : 16) | (composer.f(iconBackground) ? 256 : 128)
+                | (composer.g(icon) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float radius = 14;
+            Z.m_2 clipped = q4.a_2.V(fillWidth, C.e_2.b(radius));
+            long surface = colors.surface;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(a.a_2.m(androidx.compose.foundation.a_2.a(clipped,
+                    surface, rectangle), 1, colors.border, C.e_2.b(radius)), false, null, onClick, 7), 16, 12);
+            Z.d_2 centerVertically = Z.b_2.s;
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(radius), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            Z.m_2 iconCircle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36),
+                    C.e_2.a), iconBackground, rectangle);
+            v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
+            int boxHash = composer.P;
+            l0_2 boxLocals = composer.m();
+            Z.m_2 boxMaterialized = Z.o_2.c(composer, iconCircle);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, boxPolicy, setPolicy);
+            N.b_2.s(composer, boxLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                A3.a_2.r(boxHash, composer, boxHash, setHash);
+            }
+            N.b_2.s(composer, boxMaterialized, setModifier);
+            composer.W(-618958536);
+            long white = g0.p_2.c;
+            // icon (slot 3) >> 9 becomes slot 0. 0xdb0 fills the next three slots, since the
+            // description, modifier and tint passed here are fixed.
+            J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), white, composer, dirty >> 9 & 0xe | 0xdb0, 0);
+            composer.p(false);
+            composer.p(true);
+            Z.m_2 weighted = v.O_2.a();
+            v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            N.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            // title keeps slot 0 as it is.
+            w1.b(title, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+            // subtitle (slot 1) >> 3 becomes slot 0.
+            w1.b(subtitle, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 2, false, 1,
+                    0, null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new b0_2(title, subtitle, iconBackground, icon, onClick, changed);
+        }
+    }
+
+    /**
+     * Lazy list of contact entries built from data.contact. The item content is the cached g0_2
+     * lambda.
+     */
+    public static final void ContactList(AppData data, N.o_2 composer, int changed) {
+        o4.i_2.e(data, "data");
+        composer.X(1222435834);
+        int dirty = (composer.i(data) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Contact contact = data.contact;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            float horizontal = 16;
+            float vertical = 8;
+            v.I_2 contentPadding = new v.I_2(horizontal, vertical, horizontal, vertical);
+            v.f_2 arrangement = v.i_2.g(10);
+            // The list content is rebuilt when contact, colors, context or data changes. contact
+            // is read from data but is compared separately.
+            boolean invalid = composer.i(contact) | composer.g(colors) | composer.i(context) | composer.i(data);
+            Object content = composer.L();
+            if (invalid || content == N.k_2.a) {
+                content = new g0_2(contact, data, colors, context);
+                composer.g0(content);
+            }
+            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a0_2(data, changed, 2);
+        }
+    }
+
+    /**
+     * A bordered box showing message in secondary text. The message has no null check here.
+     */
+    public static final void EmptyMessage(String message, N.o_2 composer, int changed) {
+        composer.X(1945205450);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float radius = 16;
+            Z.m_2 boxModifier = androidx.compose.foundation.layout.a_2.g(a.a_2.m(q4.a_2.V(fillWidth, C.e_2.b(radius)), 1, colors.border, C.e_2.b(radius)),
+                    24);
+            v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
+            int boxHash = composer.P;
+            l0_2 boxLocals = composer.m();
+            Z.m_2 boxMaterialized = Z.o_2.c(composer, boxModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, boxPolicy, x0.i_2.e);
+            N.b_2.s(composer, boxLocals, x0.i_2.d);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                A3.a_2.r(boxHash, composer, boxHash, setHash);
+            }
+            N.b_2.s(composer, boxMaterialized, x0.i_2.c);
+            w1.b(message, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, new R0.k_2(3), 0L, 0,
+                    false, 0, 0, null, composer, 3078, 0, 130546);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new c0_2(changed, 1, message);
+        }
+    }
+
+    /**
+     * A 44-size bordered button used in the home header for share and theme toggling.
+     */
+    public static final void HeaderIconButton(n4.a_2 onClick, V.e_2 content, N.o_2 composer, int changed) {
+        composer.X(-990970984);
+        int dirty;
+        // Only onClick and content are checked, and each only when the caller left its slot empty.
+        // HomeContent always fills the content slot with 0x30.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            C.d_2 shape = C.e_2.b(12);
+            long surface = colors.surface;
+            long border = colors.border;
+            q.v_2 borderStroke = new q.v_2(1, new g0.G(border));
+            // content is wrapped in a new D4.B_2 each pass. The size is fixed at 44, and the
+            // border uses colors.border at width 1.
+            u1_2.b(onClick, androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 44), false, shape, surface, 0L, 0.0F, borderStroke, null,
+                    V.k_2.d(1021562861, new D4.B_2(1, content), composer), composer, dirty & 0xe | 0x30, 740);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g_2(onClick, content, changed);
+        }
+    }
+
+    /**
+     * Scrolling home feed. It shows the header with logo, name and actions, then the optional TV
+     * card, the on-air card, the live radio card, the optional next program, WhatsApp, social
+     * links and banner. Every callback except the controller is checked for null up front.
+     */
+    public static final void HomeContent(UiState state, AppData data, boolean isDark, TvStreamController tvController, n4.a_2 onToggleTheme,
+            n4.a_2 onToggleRadio, n4.a_2 onOpenRadio, n4.a_2 onPlayTv, n4.a_2 onStopTv, n4.a_2 onFullscreenTv, n4.a_2 onOpenSchedule,
+            N.o_2 composer, int changed) {
+        o4.i_2.e(state, "state");
+        o4.i_2.e(data, "data");
+        ArrayList socials = data.socials;
+        Iterable schedule = data.schedule;
+        o4.i_2.e(onToggleTheme, "onToggleTheme");
+        o4.i_2.e(onToggleRadio, "onToggleRadio");
+        o4.i_2.e(onOpenRadio, "onOpenRadio");
+        o4.i_2.e(onPlayTv, "onPlayTv");
+        o4.i_2.e(onStopTv, "onStopTv");
+        o4.i_2.e(onFullscreenTv, "onFullscreenTv");
+        o4.i_2.e(onOpenSchedule, "onOpenSchedule");
+        composer.X(659745296);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.g(tvController) ? 2048 : 1024)
+                | (composer.i(onToggleTheme) ? 16384 : 8192) | (composer.i(onToggleRadio) ? 131072 : 65536) | (composer.i(onOpenRadio) ? 1048576 : 524288)
+                | (composer.i(onPlayTv) ? 8388608 : 4194304) | (composer.i(onStopTv) ? 67108864 : 33554432)
+                | (composer.i(onFullscreenTv) ? 536870912 : 268435456);
+        // onOpenSchedule is the eleventh parameter. The first ten slots already fill bits 1 to 30,
+        // and slot 10 would need bits 31 to 33, which an int does not have. So it gets its own
+        // word and is checked separately in the condition below.
+        int dirtySchedule;
+        if (composer.i(onOpenSchedule)) {
+            dirtySchedule = 4;
+        } else {
+            dirtySchedule = 2;
+        }
+        // Ten slots all holding their lower flag sum to 306783378
+        // (2+16+128+1024+8192+65536+524288+4194304+33554432+268435456), and 0x12492493 adds bit 0.
+        // The expression is false only when all ten slots and dirtySchedule's slot sit at their
+        // lower flags.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtySchedule & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Station station = data.station;
+            String stationName = station.name;
+            String caption = StreamComposables.headerCaption(composer);
+            Z.m_2 scrollable = U2.a_2.S(androidx.compose.foundation.layout.c_2.c, U2.a_2.R(composer), true);
+            float gutter = 16;
+            Z.m_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollable, gutter, 0.0F, 2);
+            v.f_2 spacing = v.i_2.g(14);
+            Z.c_2 alignStart = Z.b_2.u;
+            v.s columnPolicy = v.r_2.a(spacing, alignStart, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, columnModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, columnLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            Z.m_2 headerModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Z.d_2 centerVertically = Z.b_2.s;
+            v.N_2 headerPolicy = v.M_2.a(v.i_2.g(10), centerVertically, composer, 54);
+            int headerHash = composer.P;
+            l0_2 headerLocals = composer.m();
+            Z.m_2 headerMaterialized = Z.o_2.c(composer, headerModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, headerPolicy, setPolicy);
+            N.b_2.s(composer, headerLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), headerHash)) {
+                A3.a_2.r(headerHash, composer, headerHash, setHash);
+            }
+            N.b_2.s(composer, headerMaterialized, setModifier);
+            StreamComposables.RemoteImage(station.logo, "Logo de ".concat(stationName),
+                    androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44),
+                    C.e_2.a), colors.logoBackground, g0.B_2.a), null, null, composer, 0, 24);
+            Z.m_2 titleWeight = v.O_2.a();
+            v.s titlePolicy = v.r_2.a(v.i_2.b, alignStart, composer, 0);
+            int titleHash = composer.P;
+            l0_2 titleLocals = composer.m();
+            Z.m_2 titleMaterialized = Z.o_2.c(composer, titleWeight);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, titlePolicy, setPolicy);
+            N.b_2.s(composer, titleLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), titleHash)) {
+                A3.a_2.r(titleHash, composer, titleHash, setHash);
+            }
+            N.b_2.s(composer, titleMaterialized, setModifier);
+            w1.b(stationName, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(17), K0.k_2.n, 0L, null, 0L, 2, false,
+                    1, 0, null, composer, 199680, 3120, 120786);
+            // Parts for which w4.k_2.y holds are dropped before joining with " · ". If the station
+            // subtitle is dropped, only the caption remains, with no leading separator.
+            Iterable parts = B1.e_2.J(new String[]{station.subtitle(), caption});
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object part : parts) {
+                if (!w4.k_2.y((String) part)) {
+                    nonBlank.add(part);
+                }
+            }
+            w1.b(Z3.l_2.l0(nonBlank, " \u00b7 ", null, null, null, 62), null, colors.textSecondary,
+                    androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131058);
+            composer.p(true);
+            // The share action captures context and station. It is rebuilt when either one
+            // changes.
+            boolean invalidShare = composer.i(context) | composer.i(station);
+            Object shareObj = composer.L();
+            N.V_2 empty = N.k_2.a;
+            if (invalidShare || shareObj == empty) {
+                shareObj = new e_2(1, context, station);
+                composer.g0(shareObj);
+            }
+            HeaderIconButton((n4.a_2) shareObj, V.k_2.d(131440297, new c_2(colors, 1), composer), composer, 48);
+            V.e_2 themeIcon = V.k_2.d(1017477970, new k_2(isDark, colors), composer);
+            int shifted12 = dirty >> 12;
+            // onToggleTheme sits at slot 4, and >> 12 moves it to slot 0. The 0x30 fills the
+            // content slot, so HeaderIconButton skips its own check of themeIcon.
+            HeaderIconButton(onToggleTheme, themeIcon, composer, 0x30 | shifted12 & 0xe);
+            composer.p(true);
+            // The TV card is drawn only when streams.tvEnabled is set. The next-program, WhatsApp,
+            // social and banner blocks below are each likewise conditional on their data.
+            if (data.streams.tvEnabled) {
+                composer.W(1675155702);
+                int shifted18 = dirty >> 18;
+                // Each argument is moved into TvCard's slot order. tvController (slot 3, bits
+                // 10-12) >> 9 lands in slot 0. onPlayTv, onStopTv and onFullscreenTv (slots 7, 8
+                // and 9) >> 18 land in slots 1, 2 and 3.
+                TvCard(tvController, onPlayTv, onStopTv, onFullscreenTv, composer, dirty >> 9 & 0xe | shifted18 & 0x70 | shifted18 & 0x380 | shifted18 & 0x1c00);
+            } else {
+                composer.W(1669922344);
+            }
+            composer.p(false);
+            // state and data already occupy slots 0 and 1 here, in the same order OnAirCard
+            // expects, so 0x7e passes them through unshifted.
+            OnAirCard(state, data, composer, dirty & 0x7e);
+            // onToggleRadio (slot 5) and onOpenRadio (slot 6) shifted right by 12 become slots 1
+            // and 2, which are onToggle and onOpen in LiveRadioCard. state keeps slot 0.
+            LiveRadioCard(state, onToggleRadio, onOpenRadio, composer, shifted12 & 0x380 | (dirty & 0xe | shifted12 & 0x70));
+            NextProgram next = state.nextProgram;
+            if (next != null) {
+                String nextTitle = next.title;
+                composer.W(1675582603);
+                Calendar instance = Calendar.getInstance();
+                o4.i_2.d(instance, "getInstance(...)");
+                int today = CalendarUtils.dayIndex(instance);
+                // today is computed on every pass through this branch, not stored, so the lookup
+                // follows the device clock. The first ScheduleDay whose day equals today is used.
+                // If none matches, todaySchedule is null.
+                Iterator dayIterator = schedule.iterator();
+                Object foundDay;
+                do {
+                    if (!dayIterator.hasNext()) {
+                        foundDay = null;
+                        break;
+                    }
+                    foundDay = dayIterator.next();
+                } while (((ScheduleDay) foundDay).day != today);
+                ScheduleDay todaySchedule = (ScheduleDay) foundDay;
+                Program program;
+                lookup: {
+                    if (todaySchedule != null) {
+                        // Within today's programs, the first one whose title equals next.title,
+                        // ignoring case, wins. A miss, or no entry for today, falls through to the
+                        // search across all days below.
+                        Iterator programIterator = todaySchedule.programs.iterator();
+                        Object candidate;
+                        do {
+                            if (!programIterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = programIterator.next();
+                        } while (!((Program) candidate).title.equalsIgnoreCase(nextTitle));
+                        program = (Program) candidate;
+                        if (program != null) {
+                            break lookup;
+                        }
+                    }
+                    // Fallback search: the programs of every day are gathered in schedule order,
+                    // and the first case-insensitive title match is taken. A program title that
+                    // repeats on several days therefore resolves to the earliest day in the list,
+                    // not the nearest one.
+                    ArrayList allPrograms = new ArrayList<>();
+                    for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
+                        Z3.q_2.Z(day.programs, allPrograms);
+                    }
+                    int programCount = allPrograms.size();
+                    int programIndex = 0;
+                    Object candidate;
+                    do {
+                        if (programIndex >= programCount) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = allPrograms.get(programIndex);
+                        programIndex++;
+                    } while (!((Program) candidate).title.equalsIgnoreCase(nextTitle));
+                    program = (Program) candidate;
+                }
+                String nextStart = next.start;
+                // A start time carried by the next program itself takes priority. The matched
+                // program's start is used only when next.start is null, and both may end up null.
+                if (nextStart == null) {
+                    if (program != null) {
+                        nextStart = program.start;
+                    } else {
+                        nextStart = null;
+                    }
+                }
+                Object hostNames;
+                if (program != null) {
+                    hostNames = program.hostNames;
+                } else {
+                    hostNames = null;
+                }
+                // When no program matched, hostNames falls back to Z3.t_2.i, so NextProgramCard
+                // always receives a non-null list.
+                if (hostNames == null) {
+                    hostNames = Z3.t_2.i;
+                }
+                String image;
+                // Image order is the program's own image first. After that comes the photo of the
+                // first host name that resolves to a host in data.hosts with a non-null photo.
+                // Names with no matching host, or a host without a photo, are skipped. If nothing
+                // is found, image stays null.
+                imageLookup: {
+                    if (program == null || (image = program.image) == null) {
+                        if (program != null) {
+                            for (Iterator nameIterator = ((Iterable) program.hostNames).iterator(); nameIterator.hasNext();) {
+                                String hostName = (String) nameIterator.next();
+                                ArrayList hosts = data.hosts;
+                                int hostCount = hosts.size();
+                                int hostIndex = 0;
+                                Object match;
+                                do {
+                                    if (hostIndex >= hostCount) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = hosts.get(hostIndex);
+                                    hostIndex++;
+                                } while (!o4.i_2.a(((Host) match).name, hostName));
+                                Host host = (Host) match;
+                                if (host != null) {
+                                    image = host.photo;
+                                } else {
+                                    image = null;
+                                }
+                                if (image != null) {
+                                    break imageLookup;
+                                }
+                            }
+                            image = null;
+                        } else {
+                            image = null;
+                        }
+                    }
+                }
+                // dirtySchedule holds 4 or 2 at slot 0. Shifting left by 12 moves it to slot 4
+                // (16384 or 8192), the onClick slot of NextProgramCard.
+                NextProgramCard(nextTitle, nextStart, (List) hostNames, image, onOpenSchedule, composer, dirtySchedule << 12 & 0xe000);
+                composer.p(false);
+            } else {
+                composer.W(1675582602);
+                composer.p(false);
+            }
+            String whatsapp = data.contact.whatsapp;
+            // A null WhatsApp number leaves out the whole call-to-action block. l_2 captures the
+            // context, the number and the station.
+            if (whatsapp == null) {
+                composer.W(1676062079);
+            } else {
+                composer.W(1676062080);
+                boolean invalidWhatsapp = composer.i(context) | composer.g(whatsapp) | composer.i(station);
+                Object whatsappObj = composer.L();
+                if (invalidWhatsapp || whatsappObj == empty) {
+                    whatsappObj = new l_2(context, whatsapp, station, 0);
+                    composer.g0(whatsappObj);
+                }
+                WhatsappCta((n4.a_2) whatsappObj, composer, 0);
+            }
+            composer.p(false);
+            // An empty list leaves out the social section, including its heading.
+            if (!socials.isEmpty()) {
+                composer.W(1676308313);
+                boolean invalidSocial = composer.i(context);
+                Object socialObj = composer.L();
+                if (invalidSocial || socialObj == empty) {
+                    socialObj = new m_2(0, context);
+                    composer.g0(socialObj);
+                }
+                SocialLinks(socials, (n4.c_2) socialObj, composer, 0);
+            } else {
+                composer.W(1669922344);
+            }
+            composer.p(false);
+            Banner banner = data.banner;
+            if (banner == null) {
+                composer.W(1676471465);
+                composer.p(false);
+            } else {
+                composer.W(1676471466);
+                String bannerImage = banner.image;
+                Z.m_2 bannerModifier = q4.a_2.V(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
+                        4.0F), C.e_2.b(gutter));
+                // clickable is true only when the banner has a link. It is passed together with
+                // the e_2 handler, which is still built and stored when the link is null.
+                boolean clickable = banner.link != null;
+                boolean invalidBanner = composer.i(banner) | composer.i(context);
+                Object bannerObj = composer.L();
+                if (invalidBanner || bannerObj == empty) {
+                    bannerObj = new e_2(2, banner, context);
+                    composer.g0(bannerObj);
+                }
+                StreamComposables.RemoteImage(bannerImage, "Banner", androidx.compose.foundation.a_2.e(bannerModifier, clickable, null, (n4.a_2) bannerObj, 6), v0.i_2.a, null,
+                        composer, 3120, 16);
+                composer.p(false);
+            }
+            v.o_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new n_2(state, data, isDark, tvController, onToggleTheme, onToggleRadio, onOpenRadio, onPlayTv, onStopTv, onFullscreenTv,
+                    onOpenSchedule, changed);
+        }
+    }
+
+    /**
+     * Grid of hosts from data, with content in X_2 keyed on data and colors.
+     */
+    public static final void HostsGrid(AppData data, N.o_2 composer, int changed) {
+        o4.i_2.e(data, "data");
+        composer.X(377128293);
+        int dirty = (composer.i(data) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            y.a_2 columns = new y.a_2();
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            float padding = 16;
+            v.I_2 contentPadding = new v.I_2(padding, padding, padding, padding);
+            float gap = 12;
+            v.f_2 horizontalSpacing = v.i_2.g(gap);
+            v.f_2 verticalSpacing = v.i_2.g(gap);
+            // The grid content is keyed on data and colors. Spacing is 12 both ways, with 16 of
+            // padding all round.
+            boolean invalid = composer.i(data) | composer.g(colors);
+            Object content = composer.L();
+            if (invalid || content == N.k_2.a) {
+                content = new X_2(data, colors, 0);
+                composer.g0(content);
+            }
+            y.f_2.a(columns, fillSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (n4.c_2) content, composer, 1772592, 916);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a0_2(data, changed, 0);
+        }
+    }
+
+    /**
+     * Compact radio strip that opens the player when tapped. The play button inside it toggles
+     * playback through onToggle.
+     */
+    public static final void RadioBanner(UiState state, n4.a_2 onToggle, n4.a_2 onOpen, N.o_2 composer, int changed) {
+        composer.X(-783909867);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            Song song = state.song;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long background = colors.background;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, background, rectangle);
+            float side = 12;
+            float small = 8;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.a_2.k(backgroundModifier,
+                    side, 0.0F, side, small, 2), C.e_2.b(16)), colors.primary, rectangle), false, "Abrir reproductor de radio", onOpen, 5), 14,
+                    small, small, small);
+            Z.d_2 centerVertically = Z.b_2.s;
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(10), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            Z.m_2 weighted = v.O_2.a();
+            v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            N.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            long white = g0.p_2.c;
+            long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(10);
+            K0.k_2 bold = K0.k_2.n;
+            w1.b("RADIO \u00b7 SONANDO AHORA", null, white, labelSize, bold, androidx.datastore.preferences.protobuf.j0_2.B(0.8),
+                    null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+            String songTitle;
+            // A null song or a null title falls back to "Radio en vivo", as in LiveRadioCard.
+            if (song == null || (songTitle = song.title) == null) {
+                songTitle = "Radio en vivo";
+            }
+            // Title and artist share one line, joined with " · ". The artist passed is null when
+            // song is null.
+            w1.b(Z3.l_2.l0(B1.e_2.K(new String[]{songTitle, song != null ? song.artist : null}), " \u00b7 ", null, null, null, 62),
+                    null, white, androidx.datastore.preferences.protobuf.j0_2.C(14), bold, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 200064, 3120, 120786);
+            composer.p(true);
+            RadioState radio = state.radio;
+            // onToggle moves from slot 1 to slot 2, the onClick slot of PlayToggleButton, via << 3
+            // & 0x380. 0x6c00 fills the size and background slots, so the fixed 44 and white skip
+            // their checks there.
+            PlayToggleButton(radio.playing, radio.loading, onToggle, 44, white, colors.primary, composer, dirty << 3 & 0x380 | 0x6c00);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new w_2(state, onToggle, onOpen, changed, 1);
+        }
+    }
+
+    /**
+     * Root of the home UI. It holds the selected tab, sheet, sub-page, fullscreen and rotation
+     * flags, starts the news load, and switches between the fullscreen TV view and the tabbed
+     * layout.
+     */
+    public static final void HomeScreen(UiState state, AppData data, boolean isDark, HomeViewModel viewModel, N.o_2 composer, int changed) {
+        o4.i_2.e(state, "state");
+        o4.i_2.e(data, "data");
+        composer.X(394550696);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024);
+        r0_2 scope;
+        q_2 updateScope;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            R0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(localContext);
+            Object[] screenInputs = new Object[0];
+            Object screenInit = composer.L();
+            N.V_2 empty = N.k_2.a;
+            if (screenInit == empty) {
+                screenInit = new app.stream.ui.w_2(6);
+                composer.g0(screenInit);
+            }
+            N.Z_2 selectedScreen = (N.Z_2) a.a_2.H(screenInputs, null, (n4.a_2) screenInit, composer, 0, 6);
+            Object[] sheetInputs = new Object[0];
+            Object sheetInit = composer.L();
+            if (sheetInit == empty) {
+                sheetInit = new app.stream.ui.w_2(7);
+                composer.g0(sheetInit);
+            }
+            N.Z_2 radioSheetVisible = (N.Z_2) a.a_2.H(sheetInputs, null, (n4.a_2) sheetInit, composer, 0, 6);
+            N.Z_2 newsState = q4.a_2.W(viewModel.newsState, composer);
+            boolean invalidLoad = composer.i(viewModel);
+            Object loadObj = composer.L();
+            if (invalidLoad || loadObj == empty) {
+                // z_2 is keyed on viewModel and run through N.b_2.e keyed on unit, which does not
+                // change between passes.
+                loadObj = new z_2(viewModel, null);
+                composer.g0(loadObj);
+            }
+            n4.e_2 loadEffect = (n4.e_2) loadObj;
+            Y3.z_2 unit = Y3.z_2.a;
+            N.b_2.e(composer, unit, loadEffect);
+            Object[] subPageInputs = new Object[0];
+            Object subPageInit = composer.L();
+            if (subPageInit == empty) {
+                subPageInit = new app.stream.ui.w_2(8);
+                composer.g0(subPageInit);
+            }
+            N.Z_2 subPage = (N.Z_2) a.a_2.H(subPageInputs, null, (n4.a_2) subPageInit, composer, 0, 6);
+            // With news, NOTICIAS takes the place of CANCIONES, so the tab set always has five
+            // entries. INICIO is always first and CONTACTO always last.
+            List tabs = ((NewsState) newsState.getValue()).hasNews
+                    ? B1.e_2.J(new Screen[]{Screen.INICIO, Screen.NOTICIAS, Screen.GRILLA, Screen.LOCUTORES, Screen.CONTACTO})
+                    : B1.e_2.J(new Screen[]{Screen.INICIO, Screen.GRILLA, Screen.LOCUTORES, Screen.CANCIONES, Screen.CONTACTO});
+            // When the news flag flips and the current tab disappears from the list, selection
+            // snaps back to INICIO during this same pass, so NavigationTabs never gets a selected
+            // screen that is not in its list.
+            if (!tabs.contains((Screen) selectedScreen.getValue())) {
+                selectedScreen.setValue(Screen.INICIO);
+            }
+            Streams streams = data.streams;
+            TvStreamController tvController = StreamComposables.rememberTvController(streams.tvUrl, streams.tvAltUrl, data.station.tvTitle, composer);
+            Object[] fullscreenInputs = new Object[0];
+            Object fullscreenInit = composer.L();
+            if (fullscreenInit == empty) {
+                fullscreenInit = new app.stream.ui.w_2(9);
+                composer.g0(fullscreenInit);
+            }
+            N.Z_2 fullscreen = (N.Z_2) a.a_2.H(fullscreenInputs, null, (n4.a_2) fullscreenInit, composer, 0, 6);
+            Object enteredObj = composer.L();
+            if (enteredObj == empty) {
+                enteredObj = N.b_2.o(Boolean.FALSE);
+                composer.g0(enteredObj);
+            }
+            N.Z_2 enteredByRotation = (N.Z_2) enteredObj;
+            Object exitedObj = composer.L();
+            if (exitedObj == empty) {
+                exitedObj = N.b_2.o(Boolean.FALSE);
+                composer.g0(exitedObj);
+            }
+            N.Z_2 exitedByRotation = (N.Z_2) exitedObj;
+            Object[] tvInputs = new Object[0];
+            Object tvInit = composer.L();
+            if (tvInit == empty) {
+                tvInit = new app.stream.ui.w_2(10);
+                composer.g0(tvInit);
+            }
+            N.Z_2 tvWasPlaying = (N.Z_2) a.a_2.H(tvInputs, null, (n4.a_2) tvInit, composer, 0, 6);
+            boolean isLandscape;
+            // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
+            // counts as portrait.
+            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                isLandscape = true;
+            } else {
+                isLandscape = false;
+            }
+            Boolean landscapeKey = isLandscape;
+            // The orientation effect is keyed on landscapeKey. Its B_2 body is rebuilt whenever
+            // orientation, the fullscreen state or the controller changes identity. It also
+            // receives enteredByRotation and exitedByRotation, which the fullscreen close handlers
+            // share.
+            boolean invalidOrientation = composer.h(isLandscape) | composer.g(fullscreen) | composer.g(tvController);
+            Object orientationObj = composer.L();
+            if (invalidOrientation || orientationObj == empty) {
+                orientationObj = new B_2(isLandscape, tvController, exitedByRotation, fullscreen, enteredByRotation, null);
+                composer.g0(orientationObj);
+            }
+            N.b_2.e(composer, landscapeKey, (n4.e_2) orientationObj);
+            Screen current = (Screen) selectedScreen.getValue();
+            boolean invalidScreen = composer.g(selectedScreen) | composer.g(tvController) | composer.g(fullscreen) | composer.g(tvWasPlaying) | composer.i(viewModel);
+            Object screenObj = composer.L();
+            if (invalidScreen || screenObj == empty) {
+                screenObj = new C_2(tvController, selectedScreen, viewModel, fullscreen, tvWasPlaying, null);
+                composer.g0(screenObj);
+            }
+            // Keyed on the selected screen, so C_2 runs again on each tab change. It receives the
+            // TV controller, the fullscreen flag and tvWasPlaying.
+            N.b_2.e(composer, current, (n4.e_2) screenObj);
+            V1.i_2 contract = new V1.i_2(23);
+            Object resultObj = composer.L();
+            if (resultObj == empty) {
+                resultObj = new app.stream.ui.n_2(1);
+                composer.g0(resultObj);
+            }
+            n4.c_2 onResult = (n4.c_2) resultObj;
+            N.b_2.r(contract, composer);
+            N.Z_2 currentOnResult = N.b_2.r(onResult, composer);
+            String key = (String) a.a_2.H(new Object[0], null, e.c_2.k, composer, 3072, 6);
+            g.e_2 registryOwner = (g.e_2) composer.k(e.h.a);
+            if (registryOwner == null) {
+                composer.W(1006590171);
+                Context ownerContext = (Context) composer.k(localContext);
+                // Walks down the ContextWrapper chain until it meets a context that is a g.e_2.
+                // Any context that is not a ContextWrapper ends the walk with null.
+                while (true) {
+                    if (ownerContext instanceof ContextWrapper) {
+                        if (!(ownerContext instanceof g.e_2)) {
+                            ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        ownerContext = null;
+                    }
+                    registryOwner = (g.e_2) ownerContext;
+                    break;
+                }
+            } else {
+                composer.W(1006589303);
+            }
+            composer.p(false);
+            // Reaching here without an owner, from either the local or the context chain, throws.
+            // HomeScreen therefore has to be hosted under a context that provides one.
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            d.k_2 registry = ((d.m_2) registryOwner).p;
+            Object holderObj = composer.L();
+            if (holderObj == empty) {
+                holderObj = new e.a_2();
+                composer.g0(holderObj);
+            }
+            e.a_2 launcherHolder = (e.a_2) holderObj;
+            Object launcherObj = composer.L();
+            if (launcherObj == empty) {
+                launcherObj = new e.j_2(launcherHolder);
+                composer.g0(launcherObj);
+            }
+            e.j_2 launcher = (e.j_2) launcherObj;
+            boolean invalidRegister = composer.i(launcherHolder) | composer.i(registry) | composer.g(key) | composer.i(contract) | composer.g(currentOnResult);
+            Object registerObj = composer.L();
+            if (invalidRegister || registerObj == empty) {
+                registerObj = new e.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
+                composer.g0(registerObj);
+            }
+            n4.c_2 register = (n4.c_2) registerObj;
+            boolean registryChanged = composer.g(registry);
+            boolean keyChanged = composer.g(key) | registryChanged;
+            boolean contractChanged = composer.g(contract) | keyChanged;
+            Object disposableObj = composer.L();
+            if (contractChanged || disposableObj == empty) {
+                disposableObj = new N.F_2(register);
+                composer.g0(disposableObj);
+            }
+            N.F_2 disposable = (N.F_2) disposableObj;
+            boolean invalidToggle = composer.g(tvController) | composer.g(tvWasPlaying) | composer.g(fullscreen) | composer.i(viewModel);
+            Object toggleObj = composer.L();
+            if (invalidToggle || toggleObj == empty) {
+                toggleObj = new o_2(tvController, viewModel, tvWasPlaying, fullscreen, 0);
+                composer.g0(toggleObj);
+            }
+            n4.a_2 onToggleRadio = (n4.a_2) toggleObj;
+            boolean invalidLaunch = composer.i(context) | composer.i(launcher);
+            Object launchObj = composer.L();
+            if (invalidLaunch || launchObj == empty) {
+                launchObj = new D_2(context, launcher, null);
+                composer.g0(launchObj);
+            }
+            N.b_2.e(composer, unit, (n4.e_2) launchObj);
+            // Fullscreen is drawn only while the flag is set and the controller reports playing.
+            // If playback stops while the flag is still true, the normal screen comes back even
+            // though fullscreen stays true.
+            if ((Boolean) fullscreen.getValue() && tvController.isPlaying()) {
+                composer.W(-1261742442);
+                boolean invalidBack = composer.g(fullscreen) | composer.h(isLandscape);
+                Object backObj = composer.L();
+                if (invalidBack || backObj == empty) {
+                    backObj = new p_2(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 0);
+                    composer.g0(backObj);
+                }
+                a.a_2.a(false, (n4.a_2) backObj, composer, 0, 1);
+                boolean restoreOrientation = !(Boolean) enteredByRotation.getValue();
+                boolean invalidClose = composer.g(fullscreen) | composer.h(isLandscape);
+                Object closeObj = composer.L();
+                if (invalidClose || closeObj == empty) {
+                    closeObj = new p_2(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 1);
+                    composer.g0(closeObj);
+                }
+                // restoreOrientation is false when fullscreen was entered by rotating the device,
+                // and true otherwise. It is passed to FullscreenTv and keys its effect there.
+                FullscreenTv(tvController, restoreOrientation, (n4.a_2) closeObj, composer, 0);
+                composer.p(false);
+                // This branch returns early, so the shared tail at the end of the method never
+                // runs. It therefore stores the same q_2 restart object itself, with 0 as the last
+                // argument instead of 1.
+                scope = composer.t();
+                if (scope != null) {
+                    updateScope = new q_2(state, data, isDark, viewModel, changed, 0);
+                    scope.d = updateScope;
+                    return;
+                }
+                return;
+            }
+            composer.W(-1268471302);
+            composer.p(false);
+            // notHome is true on every tab except INICIO. It is passed together with homeBackObj,
+            // which is built from selectedScreen and subPage.
+            boolean notHome = (Screen) selectedScreen.getValue() != Screen.INICIO;
+            boolean invalidHomeBack = composer.g(selectedScreen) | composer.g(subPage);
+            Object homeBackObj = composer.L();
+            if (invalidHomeBack || homeBackObj == empty) {
+                homeBackObj = new e_2(3, selectedScreen, subPage);
+                composer.g0(homeBackObj);
+            }
+            a.a_2.a(notHome, (n4.a_2) homeBackObj, composer, 0, 0);
+            long background = colors.background;
+            K0_2.a(null, null, V.k_2.d(-1064063165, new x_2(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer), null, null, 0,
+                    background, 0L, null,
+                    V.k_2.d(-1980080327,
+                    new y_2(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
+                            enteredByRotation, newsState), composer), composer,
+                    805306752);
+            // The radio sheet is drawn after the main content and only while radioSheetVisible is
+            // true. The s built from radioSheetVisible is handed over as its dismiss action.
+            if ((Boolean) radioSheetVisible.getValue()) {
+                composer.W(-1259497112);
+                boolean invalidVolume = composer.i(viewModel);
+                Object volumeObj = composer.L();
+                if (invalidVolume || volumeObj == empty) {
+                    // Wraps HomeViewModel.setVolume with a float parameter. It is rebuilt only
+                    // when viewModel changes.
+                    A_2 setVolume = new A_2(1, viewModel, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
+                    composer.g0(setVolume);
+                    volumeObj = setVolume;
+                }
+                n4.c_2 onVolume = (n4.c_2) (o4.g_2) volumeObj;
+                boolean invalidDismiss = composer.g(radioSheetVisible);
+                Object dismissObj = composer.L();
+                if (invalidDismiss || dismissObj == empty) {
+                    dismissObj = new s(radioSheetVisible, 4);
+                    composer.g0(dismissObj);
+                }
+                RadioPlayerSheet(state, data, onToggleRadio, onVolume, (n4.a_2) dismissObj, composer, dirty & 0x7e);
+            } else {
+                composer.W(-1268471302);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        updateScope = new q_2(state, data, isDark, viewModel, changed, 1);
+        scope.d = updateScope;
+    }
+
+    public static final void setFlag(N.Z_2 flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    /**
+     * Card for the next program: an image with a placeholder, "A CONTINUACIÓN" plus the start
+     * time, the title, and the host names when there are any.
+     */
+    public static final void NextProgramCard(String title, String start, List hostNames, String image, n4.a_2 onClick, N.o_2 composer, int changed) {
+        composer.X(1072206384);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(start) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(hostNames) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(image) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float radius = 18;
+            Z.m_2 clipped = q4.a_2.V(fillWidth, C.e_2.b(radius));
+            long surface = colors.surface;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a.a_2.m(androidx.compose.foundation.a_2.a(clipped,
+                    surface, rectangle), 1, colors.border, C.e_2.b(radius)), false, null, onClick, 7), 10);
+            Z.d_2 centerVertically = Z.b_2.s;
+            float gap = 12;
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(gap), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            // image (slot 3) >> 9 becomes slot 0, and title (slot 0) << 3 becomes slot 1, matching
+            // RemoteImage's first two parameters. The title also serves as the image description.
+            StreamComposables.RemoteImage(image, title,
+                    androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56),
+                    C.e_2.b(gap)), colors.imagePlaceholder, rectangle), null, V.k_2.d(1329161565, new c_2(colors, 0), composer), composer,
+                    dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70, 8);
+            v.s columnPolicy = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            N.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            // start may be null here. This happens when neither the next program nor a matched
+            // schedule entry had a start time.
+            String label = Z3.l_2.l0(B1.e_2.K(new String[]{"A CONTINUACI\u00d3N", start}), " \u00b7 ", null, null, null, 62);
+            long secondaryText = colors.textSecondary;
+            long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(12);
+            K0.k_2 bold = K0.k_2.n;
+            w1.b(label, null, secondaryText, labelSize, bold, androidx.datastore.preferences.protobuf.j0_2.B(0.7), null, 0L, 0, false, 0, 0,
+                    null, composer, 12782592, 0, 130898);
+            w1.b(title, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(17), bold, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, dirty & 0xe | 0x30c00, 3120, 120786);
+            // The host line is left out for an empty list. Otherwise it reads "con " followed by
+            // joinNames, e.g. "con A y B".
+            if (!hostNames.isEmpty()) {
+                composer.W(-1101962054);
+                w1.b("con " + joinNames(hostNames), null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null,
+                        0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            } else {
+                composer.W(-1118007220);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d_2(title, start, hostNames, image, onClick, changed);
+        }
+    }
+
+    /**
+     * Large radio card. It shows the play state, the song title and artist with fallbacks, and a
+     * 62-size play toggle.
+     */
+    public static final void LiveRadioCard(UiState state, n4.a_2 onToggle, n4.a_2 onOpen, N.o_2 composer, int changed) {
+        composer.X(1617050806);
+        int dirty = (composer.i(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onToggle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onOpen) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            RadioState radio = state.radio;
+            boolean playing = radio.playing;
+            Song song = state.song;
+            Z.m_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.a,
+                    C.e_2.b(20)), colors.primary, g0.B_2.a), false, null, onOpen, 7);
+            float inset = 12;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(card, 16, inset, inset, inset);
+            Z.d_2 centerVertically = Z.b_2.s;
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(14), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            Z.m_2 weighted = v.O_2.a();
+            v.s columnPolicy = v.r_2.a(v.i_2.g(3), Z.b_2.u, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            N.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            v.N_2 labelPolicy = v.M_2.a(v.i_2.g(8), centerVertically, composer, 54);
+            int labelHash = composer.P;
+            l0_2 labelLocals = composer.m();
+            Z.m_2 labelMaterialized = Z.o_2.c(composer, Z.j_2.b);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, labelPolicy, setPolicy);
+            N.b_2.s(composer, labelLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), labelHash)) {
+                A3.a_2.r(labelHash, composer, labelHash, setHash);
+            }
+            N.b_2.s(composer, labelMaterialized, setModifier);
+            // The pulse dot appears only while playing, so the label row shifts when playback
+            // starts or stops.
+            if (playing) {
+                composer.W(-1596653337);
+                StreamComposables.PulseDot(g0.p_2.c, 0.0F, 0.0F, composer, 6);
+            } else {
+                composer.W(2030149006);
+            }
+            composer.p(false);
+            // radio.error replaces the label text but not the title or artist lines, which keep
+            // their own fallbacks.
+            String label = radio.error ? "RADIO \u00b7 NO SE PUDO CONECTAR" : "RADIO \u00b7 SONANDO AHORA";
+            long white = g0.p_2.c;
+            long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(11);
+            K0.k_2 bold = K0.k_2.n;
+            w1.b(label, null, white, labelSize, bold, androidx.datastore.preferences.protobuf.j0_2.B(0.9), null, 0L, 0, false, 0, 0,
+                    null, composer, 12782976, 0, 130898);
+            composer.p(true);
+            String songTitle;
+            // A null song or a null title falls back to "Radio en vivo".
+            if (song == null || (songTitle = song.title) == null) {
+                songTitle = "Radio en vivo";
+            }
+            w1.b(songTitle, null, white, androidx.datastore.preferences.protobuf.j0_2.C(19), bold, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 200064, 3120, 120786);
+            String artist;
+            // A null song or a null artist falls back to "Toca play para escuchar".
+            if (song == null || (artist = song.artist) == null) {
+                artist = "Toca play para escuchar";
+            }
+            w1.b(artist, null, white, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 3456, 3120, 120818);
+            composer.p(true);
+            // Same slot mapping as in RadioBanner. Here the button size is 62 and is also marked
+            // as filled by 0x6c00.
+            PlayToggleButton(playing, radio.loading, onToggle, 62, white, colors.primary, composer, dirty << 3 & 0x380 | 0x6c00);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new b_2(state, onToggle, onOpen, changed);
+        }
+    }
+
+    /**
+     * Card for the current broadcast: host avatars or a fallback image, the "AL AIRE" label with
+     * the time range, the program title, and a subtitle line.
+     */
+    public static final void OnAirCard(UiState state, AppData data, N.o_2 composer, int changed) {
+        Z.d_2 centerVertically = Z.b_2.s;
+        composer.X(-123842291);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            OnAir onAir = state.onAir;
+            String hostsText = null;
+            Program program;
+            if (onAir != null) {
+                program = onAir.program;
+            } else {
+                program = null;
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float thin = 2;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, thin, 0.0F, 2);
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(12), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            Object onAirHosts;
+            if (onAir != null) {
+                onAirHosts = onAir.hosts;
+            } else {
+                onAirHosts = null;
+            }
+            // Only the first few of onAir.hosts are passed through Z3.l_2.r0 with 3 for the avatar
+            // stack. A null onAir or a null host list gives an empty stack.
+            List shownHosts = Z3.l_2.r0(onAirHosts == null ? Z3.t_2.i : (Iterable) onAirHosts, 3);
+            boolean noHosts = shownHosts.isEmpty();
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            V1.i_2 rectangle = g0.B_2.a;
+            if (!noHosts) {
+                composer.W(-1412338067);
+                // The stack is as wide as the last avatar's right edge. With n avatars 52 wide and
+                // offset by 36 each, the width is (n-1)*36+52. For three hosts that is 124, and
+                // each neighbour overlaps the next by 16.
+                Z.m_2 stackWidth = androidx.compose.foundation.layout.c_2.h((shownHosts.size() - 1) * 36 + 52);
+                float avatarSize = 52;
+                Z.m_2 stackModifier = androidx.compose.foundation.layout.c_2.d(stackWidth, avatarSize);
+                v0.C_2 boxPolicy = v.o_2.d(Z.b_2.i, false);
+                int boxHash = composer.P;
+                l0_2 boxLocals = composer.m();
+                Z.m_2 boxMaterialized = Z.o_2.c(composer, stackModifier);
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.s(composer, boxPolicy, setPolicy);
+                N.b_2.s(composer, boxLocals, setLocals);
+                if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                    A3.a_2.r(boxHash, composer, boxHash, setHash);
+                }
+                N.b_2.s(composer, boxMaterialized, setModifier);
+                composer.W(-636117839);
+                Iterator hostIterator = shownHosts.iterator();
+                int index = 0;
+                while (hostIterator.hasNext()) {
+                    Object item = hostIterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        B1.e_2.S();
+                        throw null;
+                    }
+                    Host host = (Host) item;
+                    String photo = host.photo;
+                    String name = host.name;
+                    Z.m_2 avatarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(index
+                            * 36), avatarSize);
+                    C.d_2 circle = C.e_2.a;
+                    StreamComposables.RemoteImage(photo, name,
+                            a.a_2.m(androidx.compose.foundation.a_2.a(q4.a_2.V(avatarModifier, circle), colors.imagePlaceholder, rectangle), thin, colors.logoBackground, circle),
+                            null, null, composer, 0, 24);
+                    index = nextIndex;
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1411728855);
+                String fallbackImage;
+                // With no avatars, the image comes from onAir.image, falling back to the station
+                // logo when onAir or its image is null.
+                if (onAir == null || (fallbackImage = onAir.image) == null) {
+                    fallbackImage = data.station.logo;
+                }
+                StreamComposables.RemoteImage(fallbackImage, null,
+                        androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 52),
+                        C.e_2.a), colors.logoBackground, rectangle), null, null, composer, 48, 24);
+                composer.p(false);
+            }
+            Z.m_2 weighted = v.O_2.a();
+            v.s columnPolicy = v.r_2.a(v.i_2.g(thin), Z.b_2.u, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
+            x0.j_2.h.getClass();
+            x0.y_2 columnFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(columnFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h columnSetPolicy = x0.i_2.e;
+            N.b_2.s(composer, columnPolicy, columnSetPolicy);
+            x0.h columnSetLocals = x0.i_2.d;
+            N.b_2.s(composer, columnLocals, columnSetLocals);
+            x0.h columnSetHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, columnSetHash);
+            }
+            x0.h columnSetModifier = x0.i_2.c;
+            N.b_2.s(composer, columnMaterialized, columnSetModifier);
+            v.N_2 labelPolicy = v.M_2.a(v.i_2.g(6), centerVertically, composer, 54);
+            int labelHash = composer.P;
+            l0_2 labelLocals = composer.m();
+            Z.m_2 labelMaterialized = Z.o_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(columnFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, labelPolicy, columnSetPolicy);
+            N.b_2.s(composer, labelLocals, columnSetLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), labelHash)) {
+                A3.a_2.r(labelHash, composer, labelHash, columnSetHash);
+            }
+            N.b_2.s(composer, labelMaterialized, columnSetModifier);
+            v.o_2.a(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), C.e_2.a),
+                    colors.liveIndicator, rectangle), composer, 0);
+            String timeRange;
+            // A null program, a null time range, or one for which w4.k_2.y holds is all treated as
+            // null before building the "AL AIRE" label.
+            if (program == null || (timeRange = program.timeRange()) == null || w4.k_2.y(timeRange)) {
+                timeRange = null;
+            }
+            String label = Z3.l_2.l0(B1.e_2.K(new String[]{"AL AIRE", timeRange}), " \u00b7 ", null, null, null, 62);
+            long accentText = colors.accentText;
+            long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(11);
+            K0.k_2 bold = K0.k_2.n;
+            w1.b(label, null, accentText, labelSize, bold, androidx.datastore.preferences.protobuf.j0_2.B(0.8), null, 0L, 0, false, 0, 0,
+                    null, composer, 12782592, 0, 130898);
+            composer.p(true);
+            // With no program on air, the fixed text "Programación musical" is shown in its place.
+            w1.b(program != null ? program.title : "Programaci\u00f3n musical", null, colors.textPrimary,
+                    androidx.datastore.preferences.protobuf.j0_2.C(21), bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
+                    199680, 3120, 120786);
+            if (onAir != null) {
+                Object hosts = onAir.hosts;
+                // The name list is built from all of onAir.hosts, not just the avatars shown, so
+                // the "con ..." line can name more people than there are pictures.
+                ArrayList names = new ArrayList<>(Z3.m_2.X((Iterable) hosts, 10));
+                Iterator nameIterator = ((Iterable) hosts).iterator();
+                while (nameIterator.hasNext()) {
+                    names.add(((Host) nameIterator.next()).name);
+                }
+                hostsText = joinNames(names);
+            }
+            String subtitle;
+            // Subtitle order: "con " plus the host names when that text is present. Otherwise the
+            // station slogan, and if the slogan is null, station.subtitle(). A null onAir always
+            // takes the station branch.
+            if (hostsText != null && !w4.k_2.y(hostsText)) {
+                subtitle = "con ".concat(hostsText);
+            } else {
+                Station station = data.station;
+                String slogan = station.slogan;
+                subtitle = slogan == null ? station.subtitle() : slogan;
+            }
+            w1.b(subtitle, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 2, false, 1,
+                    0, null, composer, 3072, 3120, 120818);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.stream.ui.c_2(state, data, changed, 2);
+        }
+    }
+
+    /**
+     * Square overlay button with a translucent dark background, used for the TV card controls.
+     */
+    public static final void TvOverlayButton(m0.f_2 icon, String description, n4.a_2 onClick, N.o_2 composer, int changed) {
+        composer.X(716772155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // onClick (slot 2) >> 6 becomes slot 0 of C0_2.b. The background is g0.p_2.b with 0.45
+            // alpha applied.
+            C0_2.b(onClick,
+                    androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 40),
+                    C.e_2.b(10)), g0.p_2.b(0.45F, g0.p_2.b), g0.B_2.a), false, null,
+                    V.k_2.d(1038400958, new i_2(icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new b_2(icon, description, onClick, changed);
+        }
+    }
+
+    /**
+     * Round play/pause button. Only onClick is checked for null. playing feeds both the cached
+     * semantics lambda and the icon content.
+     */
+    public static final void PlayToggleButton(boolean playing, boolean loading, n4.a_2 onClick, int size, long background, long tint, N.o_2 composer, int changed) {
+        o4.i_2.e(onClick, "onClick");
+        composer.X(-119585591);
+        int dirtyPartial;
+        if ((changed & 6) == 0) {
+            dirtyPartial = (composer.h(playing) ? 4 : 2) | changed;
+        } else {
+            dirtyPartial = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyPartial |= composer.h(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyPartial |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyPartial |= composer.e(size) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyPartial |= composer.f(background) ? 16384 : 8192;
+        }
+        // tint is the sixth slot (0x30000). Like the other five, it is checked only when the
+        // caller left that slot empty.
+        int dirty = (changed & 0x30000) == 0 ? dirtyPartial | (composer.f(tint) ? 131072 : 65536) : dirtyPartial;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Z.m_2 circle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, size),
+                    C.e_2.a), background, g0.B_2.a);
+            // 4 is the higher flag in the playing slot. Only then is the semantics lambda rebuilt,
+            // because it captures playing. All other argument changes reuse it.
+            int playingChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            Object semanticsObj = composer.L();
+            if (playingChanged != 0 || semanticsObj == N.k_2.a) {
+                semanticsObj = new app.stream.ui.m_2(1, playing);
+                composer.g0(semanticsObj);
+            }
+            C0_2.b(onClick, E0.j_2.a(circle, false, (n4.c_2) semanticsObj), false, null, V.k_2.d(1644554124, new h(loading, size, tint, playing), composer),
+                    composer, dirty >> 6 & 0xe | 0x30000);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new j_2(playing, loading, onClick, size, background, tint, changed);
+        }
+    }
+
+    /**
+     * Schedule entry showing the image, the time range, the title, the host names and the optional
+     * description.
+     */
+    public static final void ProgramCard(Program program, AppData data, N.o_2 composer, int changed) {
+        composer.X(-1080638248);
+        int dirty = changed | (composer.i(program) ? 4 : 2) | (composer.i(data) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            String image = program.image;
+            String title = program.title;
+            Object hostNames = program.hostNames;
+            imageLookup: {
+                // Image order: the program's own image first. Next comes the photo of the first
+                // host name in program.hostNames that resolves to a host in data.hosts with a
+                // non-null photo. The station logo is applied below only when both are null.
+                if (image == null) {
+                    for (Iterator nameIterator = ((Iterable) hostNames).iterator(); nameIterator.hasNext();) {
+                        String hostName = (String) nameIterator.next();
+                        ArrayList hosts = data.hosts;
+                        int hostCount = hosts.size();
+                        int hostIndex = 0;
+                        Object match;
+                        do {
+                            if (hostIndex >= hostCount) {
+                                match = null;
+                                break;
+                            }
+                            match = hosts.get(hostIndex);
+                            hostIndex++;
+                        } while (!o4.i_2.a(((Host) match).name, hostName));
+                        Host host = (Host) match;
+                        if (host != null) {
+                            image = host.photo;
+                        } else {
+                            image = null;
+                        }
+                        if (image != null) {
+                            break imageLookup;
+                        }
+                    }
+                    image = null;
+                }
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float radius = 16;
+            Z.m_2 clipped = q4.a_2.V(fillWidth, C.e_2.b(radius));
+            long surface = colors.surface;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 bordered = a.a_2.m(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, colors.border, C.e_2.b(radius));
+            float gap = 14;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(bordered, gap);
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(gap), Z.b_2.r, composer, 6);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            // The logo fallback lives here and not in the lookup above, so image itself stays null
+            // when nothing was found.
+            String shownImage = image == null ? data.station.logo : image;
+            float imageSize = 72;
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            StreamComposables.RemoteImage(shownImage, title,
+                    androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, imageSize),
+                    C.e_2.b(12)), colors.imagePlaceholder, rectangle), null, null, composer, 0, 24);
+            v.s columnPolicy = v.r_2.a(v.i_2.g(3), Z.b_2.u, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            N.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            if (!w4.k_2.y(program.timeRange())) {
+                composer.W(-2066525931);
+                w1.b(program.timeRange(), null, colors.accentText, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.n, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 199680, 0, 131026);
+            } else {
+                composer.W(356355044);
+            }
+            composer.p(false);
+            w1.b(title, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(16), K0.k_2.n, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 199680, 0, 131026);
+            if (!((Collection) hostNames).isEmpty()) {
+                composer.W(-2066518939);
+                // Host names are joined with a plain ", " here, unlike NextProgramCard and
+                // OnAirCard, which use joinNames with " y " before the last name.
+                w1.b(Z3.l_2.l0((Iterable) hostNames, ", ", null, null, null, 62), null, colors.textSecondary,
+                        androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+            } else {
+                composer.W(356355044);
+            }
+            composer.p(false);
+            String description = program.description;
+            // A null description adds nothing. An empty one still takes this branch.
+            if (description == null) {
+                composer.W(362519920);
+                composer.p(false);
+            } else {
+                composer.W(362519921);
+                w1.b(description, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 3072, 0, 131058);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.stream.ui.c_2(program, data, changed, 3);
+        }
+    }
+
+    /**
+     * Bottom sheet for the radio player. The sheet body lives in V_2.
+     */
+    public static final void RadioPlayerSheet(UiState state, AppData data, n4.a_2 onToggle, n4.c_2 onVolume, n4.a_2 onDismiss, N.o_2 composer,
+            int changed) {
+        o4.i_2.e(state, "state");
+        o4.i_2.e(data, "data");
+        o4.i_2.e(onToggle, "onToggle");
+        o4.i_2.e(onVolume, "onVolume");
+        o4.i_2.e(onDismiss, "onDismiss");
+        composer.X(1476817130);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128)
+                | (composer.i(onVolume) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            // onDismiss (slot 4) >> 12 becomes slot 0 of s0_2.a. The sheet body V_2 captures
+            // state, data, colors and both callbacks.
+            s0_2.a(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
+                    V.k_2.d(1588798855, new V_2(state, data, colors, onToggle, onVolume), composer), composer, dirty >> 12 & 0xe);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new W_2(state, data, onToggle, onVolume, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Programs of one selected weekday. The day starts at today's CalendarUtils.dayIndex.
+     */
+    public static final void ScheduleForDay(AppData data, N.o_2 composer, int changed) {
+        o4.i_2.e(data, "data");
+        composer.X(-1959780147);
+        int dirty = (composer.i(data) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            Object dayObj = composer.L();
+            N.V_2 empty = N.k_2.a;
+            // The day is read from the calendar only when the stored value is still N.k_2.a. After
+            // that, the stored state is reused, so the selected day stays fixed across later
+            // passes until it is changed.
+            if (dayObj == empty) {
+                Calendar instance = Calendar.getInstance();
+                o4.i_2.d(instance, "getInstance(...)");
+                int today = CalendarUtils.dayIndex(instance);
+                N.e0_2 todayState = new N.e0_2(today);
+                composer.g0(todayState);
+                dayObj = todayState;
+            }
+            N.e0_2 selectedDay = (N.e0_2) dayObj;
+            Iterator dayIterator = data.schedule.iterator();
+            List programs;
+            Object foundDay;
+            do {
+                boolean hasNext = dayIterator.hasNext();
+                programs = null;
+                if (!hasNext) {
+                    foundDay = null;
+                    break;
+                }
+                foundDay = dayIterator.next();
+            } while (((ScheduleDay) foundDay).day != selectedDay.g());
+            ScheduleDay day = (ScheduleDay) foundDay;
+            if (day != null) {
+                programs = day.programs;
+            }
+            if (programs == null) {
+                // A day missing from data.schedule falls back to Z3.t_2.i instead of null, so the
+                // list content can be built unconditionally.
+                programs = Z3.t_2.i;
+            }
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            float horizontal = 16;
+            float vertical = 8;
+            v.I_2 contentPadding = new v.I_2(horizontal, vertical, horizontal, vertical);
+            v.f_2 arrangement = v.i_2.g(12);
+            // The content lambda is keyed on colors, programs and data. selectedDay is the same
+            // stored object on every pass, so it is captured once and not compared.
+            boolean invalid = composer.g(colors) | composer.i(programs) | composer.i(data);
+            Object content = composer.L();
+            if (invalid || content == empty) {
+                content = new g0_2(programs, colors, selectedDay, data);
+                composer.g0(content);
+            }
+            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a0_2(data, changed, 1);
+        }
+    }
+
+    /**
+     * Bold heading with fixed top and bottom padding.
+     */
+    public static final void SectionHeading(String title, N.o_2 composer, int changed) {
+        composer.X(-1577300268);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            long primaryText = ((NewsColors) composer.k(ThemeLocals.localColors)).textPrimary;
+            long textSize = androidx.datastore.preferences.protobuf.j0_2.C(24);
+            K0.k_2 bold = K0.k_2.n;
+            w1.b(title, androidx.compose.foundation.layout.a_2.k(Z.j_2.b, 0.0F, 16, 0.0F, 4, 5), primaryText, textSize, bold, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 199734, 0, 131024);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new c0_2(changed, 0, title);
+        }
+    }
+
+    /**
+     * Grid of social buttons, four per row. Short rows are padded with empty weighted cells so all
+     * columns keep the same width.
+     */
+    public static final void SocialLinks(ArrayList socials, n4.c_2 onOpen, N.o_2 composer, int changed) {
+        composer.X(37595984);
+        int dirty = changed | (composer.i(socials) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            float gap = 10;
+            v.s columnPolicy = v.r_2.a(v.i_2.g(gap), Z.b_2.u, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, x0.i_2.e);
+            N.b_2.s(composer, columnLocals, x0.i_2.d);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, x0.i_2.c);
+            long secondaryText = colors.textSecondary;
+            long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(12);
+            K0.k_2 bold = K0.k_2.n;
+            long letterSpacing = androidx.datastore.preferences.protobuf.j0_2.B(0.8);
+            w1.b("S\u00cdGUENOS EN REDES", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 2, 0.0F, 2), secondaryText, labelSize, bold, letterSpacing,
+                    null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
+            composer.W(-1340859877);
+            // Split the socials into rows of four
+            int size = socials.size();
+            // Row count is the size divided by four, rounded up. For example, 10 socials give
+            // fullRows 2 and partialRow 1, so rows hold 4, 4 and 2 items.
+            int fullRows = size / 4;
+            int partialRow = size % 4 == 0 ? 0 : 1;
+            ArrayList rows = new ArrayList<>(fullRows + partialRow);
+            // rowStart >= 0 ends the loop if rowStart += 4 wraps past Integer.MAX_VALUE, instead
+            // of indexing with a negative start.
+            for (int rowStart = 0; rowStart >= 0 && rowStart < size; rowStart += 4) {
+                int count = size - rowStart;
+                if (4 <= count) {
+                    count = 4;
+                }
+                ArrayList row = new ArrayList<>(count);
+                for (int offset = 0; offset < count; offset++) {
+                    row.add(socials.get(offset + rowStart));
+                }
+                rows.add(row);
+            }
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObj = rows.get(rowIndex);
+                rowIndex++;
+                List rowItems = (List) rowObj;
+                v.N_2 rowPolicy = v.M_2.a(v.i_2.g(gap), Z.b_2.r, composer, 6);
+                int rowHash = composer.P;
+                l0_2 rowLocals = composer.m();
+                Z.m_2 rowMaterialized = Z.o_2.c(composer, modifierCompanion);
+                x0.j_2.h.getClass();
+                x0.y_2 rowFactory = x0.i_2.b;
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.s(composer, rowPolicy, x0.i_2.e);
+                N.b_2.s(composer, rowLocals, x0.i_2.d);
+                x0.h rowSetHash = x0.i_2.f;
+                if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                    A3.a_2.r(rowHash, composer, rowHash, rowSetHash);
+                }
+                N.b_2.s(composer, rowMaterialized, x0.i_2.c);
+                composer.W(-939672196);
+                for (Social social : (List<Social>) rowItems) {
+                    Z.m_2 weighted = v.O_2.a();
+                    float radius = 16;
+                    Z.m_2 clipped = q4.a_2.V(weighted, C.e_2.b(radius));
+                    long surface = colors.surface;
+                    V1.i_2 rectangle = g0.B_2.a;
+                    Z.m_2 bordered = a.a_2.m(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, colors.border, C.e_2.b(radius));
+                    String name = social.name;
+                    SocialPlatform platform = social.platform;
+                    // 32 is the higher flag in onOpen's slot, so the cached click lambda is
+                    // rebuilt when that slot holds 32 or when this social differs. Each social
+                    // keeps its own cached e_2.
+                    boolean invalid = (dirty & 0x70) == 32 | composer.i(social);
+                    Object clickObj = composer.L();
+                    if (invalid || clickObj == N.k_2.a) {
+                        clickObj = new e_2(0, onOpen, social);
+                        composer.g0(clickObj);
+                    }
+                    Z.m_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered, false,
+                            name, (n4.a_2) clickObj, 5), 0.0F, 12, 1);
+                    Z.c_2 centerHorizontally = Z.b_2.v;
+                    v.s itemPolicy = v.r_2.a(v.i_2.g(6), centerHorizontally, composer, 54);
+                    int itemHash = composer.P;
+                    l0_2 itemLocals = composer.m();
+                    Z.m_2 itemMaterialized = Z.o_2.c(composer, itemModifier);
+                    x0.j_2.h.getClass();
+                    x0.y_2 itemFactory = x0.i_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(itemFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    x0.h itemSetPolicy = x0.i_2.e;
+                    N.b_2.s(composer, itemPolicy, itemSetPolicy);
+                    x0.h itemSetLocals = x0.i_2.d;
+                    N.b_2.s(composer, itemLocals, itemSetLocals);
+                    x0.h itemSetHash = x0.i_2.f;
+                    if (composer.O_3 || !o4.i_2.a(composer.L(), itemHash)) {
+                        A3.a_2.r(itemHash, composer, itemHash, itemSetHash);
+                    }
+                    x0.h itemSetModifier = x0.i_2.c;
+                    N.b_2.s(composer, itemMaterialized, itemSetModifier);
+                    Z.m_2 iconCircle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                            38), C.e_2.a), StreamComposables.platformColor(platform), rectangle);
+                    v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
+                    int boxHash = composer.P;
+                    l0_2 boxLocals = composer.m();
+                    Z.m_2 boxMaterialized = Z.o_2.c(composer, iconCircle);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(itemFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.b_2.s(composer, boxPolicy, itemSetPolicy);
+                    N.b_2.s(composer, boxLocals, itemSetLocals);
+                    if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                        A3.a_2.r(boxHash, composer, boxHash, itemSetHash);
+                    }
+                    N.b_2.s(composer, boxMaterialized, itemSetModifier);
+                    m0.f_2 icon = StreamComposables.platformIcon(platform);
+                    long white = g0.p_2.c;
+                    J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), white, composer, 3504, 0);
+                    composer.p(true);
+                    w1.b(social.name, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(11), K0.k_2.m, 0L, null, 0L,
+                            0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.W(-939638030);
+                // Fill the remaining cells so every row keeps four equal columns
+                int fillers = 4 - rowItems.size();
+                for (int filler = 0; filler < fillers; filler++) {
+                    v.o_2.a(v.O_2.a(), composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.stream.ui.c_2(socials, onOpen, changed, 1);
+        }
+    }
+
+    /**
+     * Lazy list of songs from state, with content in e0_2.
+     */
+    public static final void SongsList(UiState state, N.o_2 composer, int changed) {
+        o4.i_2.e(state, "state");
+        composer.X(-767868214);
+        int dirty = (composer.i(state) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            float horizontal = 16;
+            float vertical = 8;
+            v.I_2 contentPadding = new v.I_2(horizontal, vertical, horizontal, vertical);
+            v.f_2 arrangement = v.i_2.g(vertical);
+            // The song list content is keyed on state and colors.
+            boolean invalid = composer.i(state) | composer.g(colors);
+            Object content = composer.L();
+            if (invalid || content == N.k_2.a) {
+                content = new e0_2(state, colors, 0);
+                composer.g0(content);
+            }
+            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new f0_2(state, changed, 0);
+        }
+    }
+
+    /**
+     * Full-size black screen with the TV player, a close button and live badge at the top start,
+     * and a second close button on the opposite side.
+     */
+    public static final void FullscreenTv(TvStreamController tvController, boolean restoreOrientation, n4.a_2 onClose, N.o_2 composer, int changed) {
+        o4.i_2.e(onClose, "onClose");
+        composer.X(-1933083353);
+        int dirty = changed | (composer.g(tvController) ? 4 : 2) | (composer.h(restoreOrientation) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object contextObj = composer.k(AndroidCompositionLocals_androidKt.b);
+            Activity activity;
+            // When the context is not itself an Activity, activity is null and T_2 receives null.
+            if (contextObj instanceof Activity) {
+                activity = (Activity) contextObj;
+            } else {
+                activity = null;
+            }
+            Boolean effectKey = restoreOrientation;
+            // 32 is the higher flag of the restoreOrientation slot. The effect body is rebuilt
+            // when that flag is set or when activity changes, and the effect itself is keyed on
+            // restoreOrientation.
+            boolean invalid = (dirty & 0x70) == 32 | composer.i(activity);
+            Object effectObj = composer.L();
+            if (invalid || effectObj == N.k_2.a) {
+                effectObj = new T_2(activity, restoreOrientation);
+                composer.g0(effectObj);
+            }
+            N.b_2.d(effectKey, (n4.c_2) effectObj, composer);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            long black = g0.p_2.b;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 background = androidx.compose.foundation.a_2.a(fillSize, black, rectangle);
+            Z.e_2 topStart = Z.b_2.i;
+            v0.C_2 boxPolicy = v.o_2.d(topStart, false);
+            int boxHash = composer.P;
+            l0_2 boxLocals = composer.m();
+            Z.m_2 boxMaterialized = Z.o_2.c(composer, background);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, boxPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, boxLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                A3.a_2.r(boxHash, composer, boxHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, boxMaterialized, setModifier);
+            // tvController (slot 0) is forwarded in place, and 0x30 marks the fill-size modifier
+            // slot as filled.
+            StreamComposables.TvPlayer(tvController, fillSize, composer, dirty & 0xe | 0x30, 4);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            Z.m_2 aligned = boxScope.a(modifierCompanion, topStart);
+            float padding = 16;
+            Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(aligned, padding);
+            Z.d_2 centerVertically = Z.b_2.s;
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.g(12), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            N.b_2.s(composer, rowLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            float buttonSize = 44;
+            Z.m_2 sized = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
+            C.d_2 circle = C.e_2.a;
+            Z.m_2 buttonModifier = androidx.compose.foundation.a_2.a(q4.a_2.V(sized, circle), g0.p_2.b(0.5F, black), rectangle);
+            int buttonChanged = dirty >> 6 & 0xe | 0x30000;
+            // Both buttons on this screen call onClose. This one is placed in the top-start row
+            // next to the live badge.
+            C0_2.b(onClose, buttonModifier, false, null, cachedLambda4, composer, buttonChanged);
+            StreamComposables.LiveBadge("EN VIVO", 0L, 0L, composer, 6, 6);
+            composer.p(true);
+            // The second onClose button is aligned to Z.b_2.q with the same padding and size as
+            // the first. Its content is cachedLambda5, while the first uses cachedLambda4.
+            C0_2.b(onClose,
+                    androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion,
+                    Z.b_2.q), padding), buttonSize), circle), g0.p_2.b(0.5F, black), rectangle), false, null, cachedLambda5, composer, buttonChanged);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new U_2(tvController, restoreOrientation, onClose, changed, 0);
+        }
+    }
+
+    /**
+     * Live TV card. It shows the player while playing and a tap-to-play circle otherwise, with the
+     * live badge and the stop and fullscreen controls on top.
+     */
+    public static final void TvCard(TvStreamController tvController, n4.a_2 onPlay, n4.a_2 onStop, n4.a_2 onFullscreen, N.o_2 composer, int changed) {
+        composer.X(-1979932908);
+        int dirtyPartial;
+        if ((changed & 6) == 0) {
+            dirtyPartial = (composer.g(tvController) ? 4 : 2) | changed;
+        } else {
+            dirtyPartial = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyPartial |= composer.i(onPlay) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyPartial |= composer.i(onStop) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? dirtyPartial | (composer.i(onFullscreen) ? 2048 : 1024) : dirtyPartial;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            Z.m_2 clipped = q4.a_2.V(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
+                    1.7777778F), C.e_2.b(20));
+            long cardBackground = g0.B_2.b(4278519562L);
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, cardBackground, rectangle);
+            Z.e_2 topStart = Z.b_2.i;
+            v0.C_2 boxPolicy = v.o_2.d(topStart, false);
+            int boxHash = composer.P;
+            l0_2 boxLocals = composer.m();
+            Z.m_2 boxMaterialized = Z.o_2.c(composer, boxModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, boxPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, boxLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                A3.a_2.r(boxHash, composer, boxHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, boxMaterialized, setModifier);
+            // playing is read once for the player/play-area choice. The stop button below reads
+            // isPlaying() again.
+            boolean playing = tvController.isPlaying();
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            if (playing) {
+                composer.W(315042419);
+                StreamComposables.TvPlayer(tvController, androidx.compose.foundation.layout.c_2.c, composer, dirty & 0xe | 0x30, 4);
+                composer.p(false);
+            } else {
+                composer.W(315128940);
+                Z.m_2 playArea = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false,
+                        "Ver TV en vivo", onPlay, 5);
+                Z.e_2 center = Z.b_2.m;
+                v0.C_2 playPolicy = v.o_2.d(center, false);
+                int playHash = composer.P;
+                l0_2 playLocals = composer.m();
+                Z.m_2 playMaterialized = Z.o_2.c(composer, playArea);
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.s(composer, playPolicy, setPolicy);
+                N.b_2.s(composer, playLocals, setLocals);
+                if (composer.O_3 || !o4.i_2.a(composer.L(), playHash)) {
+                    A3.a_2.r(playHash, composer, playHash, setHash);
+                }
+                N.b_2.s(composer, playMaterialized, setModifier);
+                Z.m_2 circleSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 68);
+                C.d_2 circle = C.e_2.a;
+                Z.m_2 circleBackground = androidx.compose.foundation.a_2.a(q4.a_2.V(circleSize, circle), colors.accent, rectangle);
+                long white = g0.p_2.c;
+                Z.m_2 circleModifier = a.a_2.m(circleBackground, 3, white, circle);
+                v0.C_2 circlePolicy = v.o_2.d(center, false);
+                int circleHash = composer.P;
+                l0_2 circleLocals = composer.m();
+                Z.m_2 circleMaterialized = Z.o_2.c(composer, circleModifier);
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.s(composer, circlePolicy, setPolicy);
+                N.b_2.s(composer, circleLocals, setLocals);
+                if (composer.O_3 || !o4.i_2.a(composer.L(), circleHash)) {
+                    A3.a_2.r(circleHash, composer, circleHash, setHash);
+                }
+                N.b_2.s(composer, circleMaterialized, setModifier);
+                J.C_2.b(android.support.v4.media.session.b_2.v(), null,
+                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, 34), white, composer, 3504, 0);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            Z.m_2 badgePadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Z.m_2 badgeModifier = boxScope.a(badgePadding, topStart);
+            v0.C_2 badgePolicy = v.o_2.d(topStart, false);
+            int badgeHash = composer.P;
+            l0_2 badgeLocals = composer.m();
+            Z.m_2 badgeMaterialized = Z.o_2.c(composer, badgeModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, badgePolicy, setPolicy);
+            N.b_2.s(composer, badgeLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), badgeHash)) {
+                A3.a_2.r(badgeHash, composer, badgeHash, setHash);
+            }
+            N.b_2.s(composer, badgeMaterialized, setModifier);
+            StreamComposables.LiveBadge("EN VIVO", 0L, 0L, composer, 6, 6);
+            composer.p(true);
+            Z.m_2 controlsModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Z.b_2.q), 10);
+            v.N_2 controlsPolicy = v.M_2.a(v.i_2.g(8), Z.b_2.r, composer, 6);
+            int controlsHash = composer.P;
+            l0_2 controlsLocals = composer.m();
+            Z.m_2 controlsMaterialized = Z.o_2.c(composer, controlsModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, controlsPolicy, setPolicy);
+            N.b_2.s(composer, controlsLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), controlsHash)) {
+                A3.a_2.r(controlsHash, composer, controlsHash, setHash);
+            }
+            N.b_2.s(composer, controlsMaterialized, setModifier);
+            if (tvController.isPlaying()) {
+                composer.W(-402685695);
+                // Builds and caches the rounded stop icon on first use
+                m0.f_2 stopIcon = q4.a_2.c;
+                // The stop icon is built once and stored in the static field q4.a_2.c. Every
+                // TvCard after the first reuses that instance, so changing the path below only
+                // takes effect when the field is still null.
+                if (stopIcon == null) {
+                    // The builder uses a 24 by 24 size and viewport. The path coordinates below
+                    // are in that space.
+                    m0.e_2 builder = new m0.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                    int defaultFillType = m0.G.a;
+                    g0.G fill = new g0.G(g0.p_2.b);
+                    Q4.m_2 path = new Q4.m_2(2);
+                    path.s(8.0F, 6.0F);
+                    path.p(8.0F);
+                    path.m(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    path.x(8.0F);
+                    path.m(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.o(8.0F);
+                    path.m(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.w(8.0F);
+                    path.m(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                    path.k();
+                    m0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    stopIcon = builder.b();
+                    q4.a_2.c = stopIcon;
+                }
+                // onStop already sits in slot 2, which is TvOverlayButton's onClick slot. 0x30
+                // fills the description slot, since the text is constant.
+                TvOverlayButton(stopIcon, "Detener TV", onStop, composer, dirty & 0x380 | 0x30);
+            } else {
+                composer.W(-411813800);
+            }
+            composer.p(false);
+            // onFullscreen moves from slot 3 to slot 2 via >> 3 & 0x380. The description slot is
+            // again marked filled by 0x30.
+            TvOverlayButton(q4.a_2.g0(), "Pantalla completa", onFullscreen, composer, dirty >> 3 & 0x380 | 0x30);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new f_2(tvController, onPlay, onStop, onFullscreen, changed);
+        }
+    }
+
+    /**
+     * Full-width WhatsApp button with a coloured shadow, an icon box as wide as the button is tall
+     * (60), and two fixed text lines.
+     */
+    public static final void WhatsappCta(n4.a_2 onClick, N.o_2 composer, int changed) {
+        composer.X(-1119213570);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+            float gutter = 16;
+            C.d_2 shape = C.e_2.b(gutter);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float height = 60;
+            Z.m_2 sized = androidx.compose.foundation.layout.c_2.d(fillWidth, height);
+            float elevation = 8;
+            long shadowColor = colors.whatsapp;
+            float zero = 0;
+            boolean clip;
+            // elevation and zero are both constants, so this comparison is always true and the
+            // shadow is always applied with clip set to true.
+            if (Float.compare(elevation, zero) > 0) {
+                clip = true;
+            } else {
+                clip = false;
+            }
+            Z.m_2 shadowed = q4.a_2.V(Float.compare(elevation, zero) > 0 || clip
+                    ? sized.e(new ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor)) : sized, shape);
+            long whatsappColor = colors.whatsapp;
+            V1.i_2 rectangle = g0.B_2.a;
+            Z.m_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(shadowed, whatsappColor, rectangle), false,
+                    "Enviar mensaje por WhatsApp", onClick, 5);
+            Z.d_2 centerVertically = Z.b_2.s;
+            v.N_2 rowPolicy = v.M_2.a(v.i_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            l0_2 rowLocals = composer.m();
+            Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
+            x0.j_2.h.getClass();
+            x0.y_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h setPolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setPolicy);
+            x0.h setLocals = x0.i_2.d;
+            N.b_2.s(composer, rowLocals, setLocals);
+            x0.h setHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                A3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, rowMaterialized, setModifier);
+            // The icon box takes the button height of 60 as its width, so it stays square.
+            Z.m_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.h(height),
+                    1.0F), g0.B_2.b(4279730235L), rectangle);
+            v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
+            int boxHash = composer.P;
+            l0_2 boxLocals = composer.m();
+            Z.m_2 boxMaterialized = Z.o_2.c(composer, iconBox);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, boxPolicy, setPolicy);
+            N.b_2.s(composer, boxLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                A3.a_2.r(boxHash, composer, boxHash, setHash);
+            }
+            N.b_2.s(composer, boxMaterialized, setModifier);
+            m0.f_2 icon = StreamComposables.whatsappIcon();
+            long white = g0.p_2.c;
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26), white, composer, 3504, 0);
+            composer.p(true);
+            Z.m_2 textPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, gutter, 0.0F, 2);
+            v.s columnPolicy = v.r_2.a(v.i_2.g(1), Z.b_2.u, composer, 6);
+            int columnHash = composer.P;
+            l0_2 columnLocals = composer.m();
+            Z.m_2 columnMaterialized = Z.o_2.c(composer, textPadding);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setPolicy);
+            N.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+                A3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.s(composer, columnMaterialized, setModifier);
+            w1.b("ENV\u00cdA TU MENSAJE", null, white, androidx.datastore.preferences.protobuf.j0_2.C(14), K0.k_2.n,
+                    androidx.datastore.preferences.protobuf.j0_2.B(0.6), null, 0L, 0, false, 1, 0, null, composer, 12782982,
+                    3072, 122706);
+            w1.b("Saludos y pedidos directo a nuestro WhatsApp", null, g0.p_2.b(0.92F, white),
+                    androidx.datastore.preferences.protobuf.j0_2.C(12), K0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null,
+                    composer, 200070, 3120, 120786);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.stream.ui.y_2(onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Joins names in the form "A, B y C". An empty list gives "" and a single name is returned as
+     * is. Two names give "A y B", since head then holds only the first.
+     */
+    public static final String joinNames(List list) {
+        int size = list.size();
+        if (size == 0) {
+            return "";
+        }
+        if (size == 1) {
+            return (String) list.get(0);
+        }
+        // head covers every name except the last, joined with ", ". The last name is appended
+        // after " y ".
+        String head = Z3.l_2.l0(Z3.l_2.e0(list), ", ", null, null, null, 62);
+        Object last = Z3.l_2.m0(list);
+        return head + " y " + last;
+    }
+}

@@ -1,0 +1,95 @@
+package app.contact.ui;
+
+import J.w1;
+
+import N.l0_2;
+
+import app.radio.NewsState;
+import app.theme.NewsColors;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * The constructor's argument order selects kind: (colors, state) builds the header, and (state,
+ * colors) builds the empty message.
+ */
+public final class NewsListContent implements n4.f_2 {
+    public final int kind;
+    public final NewsState uiState;
+    public final NewsColors strings;
+
+    public NewsListContent(NewsColors newsColors, NewsState newsState) {
+        this.kind = 0;
+        this.strings = newsColors;
+        this.uiState = newsState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                x.c_2 scope = (x.c_2) obj;
+                N.o_2 composer = (N.o_2) obj2;
+                int changed = ((Integer) obj3).intValue();
+                o4.i_2.e(scope, "$this$item");
+                // When the check fails, R() is called and nothing is emitted for this item.
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                } else {
+                    NewsColors newsColors = this.strings;
+                    v.s column = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
+                    int hash = composer.P;
+                    l0_2 locals = composer.m();
+                    Z.m_2 modifier = Z.o_2.c(composer, Z.j_2.b);
+                    x0.y_2 factory = x0.i_2.b;
+                    // Opens a node that p(true) closes at the end, so the two must stay paired.
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.b_2.s(composer, column, x0.i_2.e);
+                    N.b_2.s(composer, locals, x0.i_2.d);
+                    x0.h setHash = x0.i_2.f;
+                    // The hash is written only on insertion or when the stored value differs.
+                    if (composer.O_3 || !o4.i_2.a(composer.L(), Integer.valueOf(hash))) {
+                        A3.a_2.r(hash, composer, hash, setHash);
+                    }
+                    N.b_2.s(composer, modifier, x0.i_2.c);
+                    w1.b("Noticias", null, newsColors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(24), K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    NewsState newsState = this.uiState;
+                    // The offline note shows only when loading failed yet saved items exist.
+                    // Otherwise the pull-to-refresh hint is shown.
+                    w1.b((newsState.loadFailed && !newsState.items.isEmpty()) ? "Sin conexi\u00f3n · mostrando las últimas guardadas" : "Desliza hacia abajo para actualizar", null, newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.p(true);
+                }
+                return Y3.z_2.a;
+            default:
+                x.c_2 scope2 = (x.c_2) obj;
+                N.o_2 composer2 = (N.o_2) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                o4.i_2.e(scope2, "$this$item");
+                if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    composer2.R();
+                } else {
+                    // In the empty state, failed loads get a retry hint; otherwise the no-news
+                    // message is shown.
+                    String str = this.uiState.loadFailed ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
+                    NewsColors newsColors2 = this.strings;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // One radius serves both the clip and the 1-wide border, so their corners
+                    // match.
+                    float radius = 16;
+                    w1.b(str, androidx.compose.foundation.layout.a_2.g(a.a_2.m(q4.a_2.V(fillWidth, C.e_2.b(radius)), 1, newsColors2.border, C.e_2.b(radius)), 24), newsColors2.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                }
+                return Y3.z_2.a;
+        }
+    }
+
+    public NewsListContent(NewsState newsState, NewsColors newsColors) {
+        this.kind = 1;
+        this.uiState = newsState;
+        this.strings = newsColors;
+    }
+}

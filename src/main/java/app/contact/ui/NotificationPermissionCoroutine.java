@@ -1,0 +1,71 @@
+package app.contact.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class NotificationPermissionCoroutine extends e4.i_2 implements n4.e_2 {
+    public final Context $context;
+    public final e.j_2 $launcherRegistry;
+
+    public NotificationPermissionCoroutine(Context context, e.j_2 launcherRegistry, c4.c_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$launcherRegistry = launcherRegistry;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((NotificationPermissionCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+        return new NotificationPermissionCoroutine(this.$context, this.$launcherRegistry, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Y3.a_2.e(obj);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
+        // (PERMISSION_GRANTED) skips the request.
+        if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.b_2.l(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            // Launch the permission request through the registered launcher.
+            g.d_2 launcher = this.$launcherRegistry.e.a;
+            Y3.z_2 launched;
+            if (launcher != null) {
+                d.k_2 registry = launcher.e;
+                LinkedHashMap requestCodes = registry.b;
+                ArrayList inProgress = registry.d;
+                String key = launcher.f;
+                Object requestCode = requestCodes.get(key);
+                V1.i_2 contract = launcher.g;
+                // A key without a request code means the launcher was never registered.
+                if (requestCode == null) {
+                    throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                            + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
+                }
+                int code = ((Number) requestCode).intValue();
+                // The key is marked in progress before launching and removed again if launching
+                // throws, so it is not left pending.
+                inProgress.add(key);
+                try {
+                    registry.b(code, contract);
+                } catch (Exception ex) {
+                    inProgress.remove(key);
+                    throw ex;
+                }
+                launched = Y3.z_2.a;
+            } else {
+                launched = null;
+            }
+            // A null launcher throws rather than silently skipping the request.
+            if (launched == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.contact.ui;
+
+import app.news.ui.NewsColors;
+import app.stream.ui.StreamComposables;
+
+import J.w1;
+
+import N.l0_2;
+
+import java.util.Iterator;
+
+/**
+ * Two bodies chosen by variant. Variant 0 draws a row of numbered boxes that can be tapped, and
+ * any other value draws only the current index as text. Both read indexState at the moment they
+ * run.
+ */
+public final class PickerItemContent implements n4.f_2 {
+    public final int variant;
+    public final NewsColors colors;
+    public final N.e0_2 indexState;
+
+    public PickerItemContent(NewsColors colors, N.e0_2 indexState, int variant) {
+        this.variant = variant;
+        this.colors = colors;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // The second argument is false only when bits 0x01 and 0x10 of changed
+                    // together equal 0x10. For example, 16 gives false, while 0 and 17 give true.
+                    // When this call returns false, composer.R() runs instead of drawing.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        v.N_2 rowPolicy = v.M_2.a(v.i_2.g(6), Z.b_2.r, composer, 6);
+                        int rowKey = composer.P;
+                        l0_2 rowLocals = composer.m();
+                        Z.m_2 rowModifier = Z.o_2.c(composer, Z.j_2.b);
+                        x0.y_2 rowConstructor = x0.i_2.b;
+                        // This row node is closed by composer.p(true) at the end of the branch.
+                        // Each box opens and closes its own node inside the loop, so the calls
+                        // must stay balanced.
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        N.b_2.s(composer, rowPolicy, x0.i_2.e);
+                        N.b_2.s(composer, rowLocals, x0.i_2.d);
+                        x0.h rowSetKey = x0.i_2.f;
+                        // rowKey was read from composer.P before the node opened. It is written
+                        // again only while inserting or when the stored value differs.
+                        if (composer.O_3 || !o4.i_2.a(composer.L(), rowKey)) {
+                            A3.a_2.r(rowKey, composer, rowKey, rowSetKey);
+                        }
+                        N.b_2.s(composer, rowModifier, x0.i_2.c);
+                        // This group is closed by composer.p(false) after the loop. The key must
+                        // stay the same across calls.
+                        composer.W(177791032);
+                        // One selectable box for each number from 1 to 7
+                        Iterator iterator = new t4.d_2(1, 7, 1).iterator();
+                        while (((t4.c_2) iterator).k) {
+                            int number = ((t4.c_2) iterator).nextInt();
+                            N.e0_2 selection = indexState;
+                            int selected;
+                            // Exactly one box is marked when the state holds 1 to 7. Any other
+                            // value leaves every box unmarked.
+                            if (number == selection.g()) {
+                                selected = 1;
+                            } else {
+                                selected = 0;
+                            }
+                            // Size 44 with radius 12. The same radius is used for the clip and the
+                            // border, so the border follows the clipped corners.
+                            Z.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(v.O_2.a(), 44);
+                            float cornerRadius = 12;
+                            Z.m_2 clippedModifier = q4.a_2.V(sizedModifier, C.e_2.b(cornerRadius));
+                            NewsColors palette = colors;
+                            Z.m_2 borderedModifier = a.a_2.m(androidx.compose.foundation.a_2.a(clippedModifier, selected != 0 ? palette.primary : palette.surface, g0.B_2.a),
+                                    1, selected != 0 ? palette.primary : palette.border, C.e_2.b(cornerRadius));
+                            // The cached click action is rebuilt only when number differs from the
+                            // last call or nothing is stored yet. Otherwise the stored
+                            // SelectIndexAction instance is reused.
+                            boolean numberChanged = composer.e(number);
+                            Object cached = composer.L();
+                            if (numberChanged || cached == N.k_2.a) {
+                                cached = new SelectIndexAction(number, selection, 0);
+                                composer.g0(cached);
+                            }
+                            Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, (n4.a_2) cached, 7);
+                            v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
+                            int boxKey = composer.P;
+                            l0_2 boxLocals = composer.m();
+                            Z.m_2 boxModifier = Z.o_2.c(composer, clickableModifier);
+                            x0.y_2 boxConstructor = x0.i_2.b;
+                            composer.Z();
+                            if (composer.O_3) {
+                                composer.l(boxConstructor);
+                            } else {
+                                composer.j0();
+                            }
+                            N.b_2.s(composer, boxPolicy, x0.i_2.e);
+                            N.b_2.s(composer, boxLocals, x0.i_2.d);
+                            x0.h boxSetKey = x0.i_2.f;
+                            if (composer.O_3 || !o4.i_2.a(composer.L(), boxKey)) {
+                                A3.a_2.r(boxKey, composer, boxKey, boxSetKey);
+                            }
+                            N.b_2.s(composer, boxModifier, x0.i_2.c);
+                            // The text colour switches with selection, as the fill and border do.
+                            // The text size is 13 here, against 15 in the label variant.
+                            w1.b(w4.k_2.O(StreamComposables.numberText(number), 3), null, selected != 0 ? g0.p_2.c : palette.text,
+                                    androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 199680, 0, 131026);
+                            // Closes the box node opened inside this loop pass.
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return Y3.z_2.a;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Reads indexState on every call, so the label follows taps on the boxes.
+                        w1.b(StreamComposables.numberText(indexState.g()), null, colors.text, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    } else {
+                        composer.R();
+                    }
+                    return Y3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.contact.ui;
+
+import app.radio.HomeViewModel;
+import app.stream.ui.TvStreamController;
+
+public final class RefreshCoroutine extends e4.i_2 implements n4.e_2 {
+    public final TvStreamController $miniPlayerVisible;
+    public final HomeViewModel $player;
+    public final N.Z_2 $preparePyRequested$delegate;
+    public final N.Z_2 $refreshPy;
+    public final N.Z_2 $screen;
+
+    public RefreshCoroutine(TvStreamController tvStreamController, N.Z_2 screenState, HomeViewModel homeViewModel, N.Z_2 refreshState, N.Z_2 requestedState, c4.c_2 continuation) {
+        super(2, continuation);
+        this.$miniPlayerVisible = tvStreamController;
+        this.$screen = screenState;
+        this.$player = homeViewModel;
+        this.$refreshPy = refreshState;
+        this.$preparePyRequested$delegate = requestedState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((RefreshCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+        N.Z_2 refreshState = this.$refreshPy;
+        N.Z_2 requestedState = this.$preparePyRequested$delegate;
+        return new RefreshCoroutine(this.$miniPlayerVisible, this.$screen, this.$player, refreshState, requestedState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Y3.a_2.e(obj);
+        // Acts only off the INICIO screen while playback runs. On INICIO, or when idle, nothing
+        // changes.
+        if (this.$screen.getValue() != Screen.INICIO && this.$miniPlayerVisible.isPlaying()) {
+            this.$miniPlayerVisible.stopPlayback();
+            HomeSections.setBoolean(this.$refreshPy, false);
+            if (((Boolean) this.$preparePyRequested$delegate.getValue()).booleanValue()) {
+                // The request flag is cleared before resume(), so a later run does not resume
+                // again.
+                this.$preparePyRequested$delegate.setValue(Boolean.FALSE);
+                this.$player.player.resume();
+            }
+        }
+        return Y3.z_2.a;
+    }
+}

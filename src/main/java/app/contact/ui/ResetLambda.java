@@ -1,0 +1,48 @@
+package app.contact.ui;
+
+import app.stream.ui.TvStreamController;
+import app.radio.HomeViewModel;
+
+public final class ResetLambda implements n4.a_2 {
+    public final int kind;
+    public final TvStreamController tvController;
+    public final HomeViewModel viewModel;
+    public final N.Z_2 primaryState;
+    public final N.Z_2 secondaryState;
+
+    public ResetLambda(TvStreamController tvController, HomeViewModel viewModel, N.Z_2 primaryState, N.Z_2 secondaryState, int kind) {
+        this.kind = kind;
+        this.tvController = tvController;
+        this.viewModel = viewModel;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override // n4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                TvStreamController tvStreamController = this.tvController;
+                // The flags are cleared only if the TV stream was playing. onTvClosed runs either
+                // way.
+                if (tvStreamController.isPlaying()) {
+                    this.primaryState.setValue(Boolean.FALSE);
+                    tvStreamController.stop();
+                    HomeSections.setFlag(this.secondaryState, false);
+                }
+                this.viewModel.onTvClosed();
+                return Y3.z_2.a;
+            default:
+                // The TV stream is stopped unconditionally. resumeState is cleared before play, so
+                // a repeated call does not resume the radio twice.
+                this.tvController.stop();
+                HomeSections.setFlag(this.primaryState, false);
+                N.Z_2 resumeState = this.secondaryState;
+                if (((Boolean) resumeState.getValue()).booleanValue()) {
+                    resumeState.setValue(Boolean.FALSE);
+                    this.viewModel.radioPlayer.play();
+                }
+                return Y3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package app.contact.ui;
+
+import J.w1;
+
+import N.l0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.radio2.AppData;
+import app.radio2.Host;
+import app.radio2.Program;
+import app.radio2.ScheduleDay;
+import app.stream.ui.StreamComposables;
+import app.tv.ui.NoOpAction;
+import app.tv.ui.TvCardContent;
+import theme.NewsColors;
+
+/**
+ * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
+ * card in an x.c_2 scope, and 2 or any other value is a program card. The three-argument
+ * constructor always gives variant 2.
+ */
+public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
+    public final int variant;
+    public final List items;
+    public final AppData appData;
+    public final NewsColors colors;
+
+    public ResultsListContent(ArrayList list, AppData appData, NewsColors colors, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.appData = appData;
+        this.colors = colors;
+    }
+
+    public ResultsListContent(List list, NewsColors colors, AppData appData) {
+        super(4);
+        this.variant = 2;
+        this.items = list;
+        this.colors = colors;
+        this.appData = appData;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (variant) {
+            case 0: {
+                y.l_2 itemScope = (y.l_2) obj;
+                int index = ((Number) obj2).intValue();
+                N.o_2 composer = (N.o_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // The dirty bits are built from changed. When bits 6 are clear, itemScope is
+                // compared and 4 or 2 is set. When bits 0x30 are clear, index is compared and 32
+                // or 16 is set.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // The second argument to O is false only when dirty masked with 0x93 equals 0x92
+                // (146): bits 1, 4 and 7 set and bit 0 clear. In that case the else branch calls
+                // R() instead of drawing.
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    // This cast needs items to be an ArrayList. A plain List from the
+                    // three-argument constructor would throw here, so variants 0 and 1 need the
+                    // first constructor.
+                    Host host = (Host) ((ArrayList) items).get(index);
+                    composer.W(1239746445);
+                    Iterable schedule = appData.schedule;
+                    ArrayList programs = new ArrayList<>();
+                    // Programs from every schedule day are gathered into one list before
+                    // filtering. An empty schedule gives no names and hides the programs line.
+                    for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
+                        Z3.q_2.Z(day.programs, programs);
+                    }
+                    // Programs on the schedule that list this host
+                    ArrayList hostPrograms = new ArrayList<>();
+                    int size = programs.size();
+                    int i2 = 0;
+                    while (i2 < size) {
+                        Object program = programs.get(i2);
+                        i2++;
+                        Object hostNames = ((Program) program).hosts;
+                        // A program with no hosts is skipped without creating an iterator.
+                        if (((Collection) hostNames).isEmpty()) {
+                            continue;
+                        }
+                        Iterator iterator = ((Iterable) hostNames).iterator();
+                        while (iterator.hasNext()) {
+                            // A program matches when any one of its host names matches host.name.
+                            if (w4.r_2.h((String) iterator.next(), host.name)) {
+                                hostPrograms.add(program);
+                                // The break stops at the first matching name. A program that lists
+                                // the same host twice is still added only once per entry in
+                                // programs.
+                                break;
+                            }
+                        }
+                    }
+                    ArrayList programNames = new ArrayList<>(Z3.m_2.X(hostPrograms, 10));
+                    int size1 = hostPrograms.size();
+                    int i3 = 0;
+                    while (i3 < size1) {
+                        Object program = hostPrograms.get(i3);
+                        i3++;
+                        programNames.add(((Program) program).name);
+                    }
+                    // names feeds the joined line below. When it is empty, that line is not drawn.
+                    Collection names = Z3.l_2.c0(programNames);
+                    // The same radius 18 shapes both the clip and the outline. Change them
+                    // together or the edges disagree.
+                    float radius = 18;
+                    C.d_2 shape = C.e_2.b(radius);
+                    Z.j_2 companion = Z.j_2.b;
+                    Z.m_2 clipped = q4.a_2.V(companion, shape);
+                    NewsColors colors = this.colors;
+                    long cardColor = colors.card;
+                    V1.i_2 rectangleShape = g0.B_2.a;
+                    Z.m_2 cardModifier = androidx.compose.foundation.layout.a_2.g(a.a_2.m(androidx.compose.foundation.a_2.a(clipped,
+                            cardColor, rectangleShape), 1, colors.border, C.e_2.b(radius)), 16);
+                    Z.c_2 horizontalAlignment = Z.b_2.v;
+                    // The measure policy, local map and materialized modifier are all taken before
+                    // the node starts at Z().
+                    v.s measurePolicy = v.r_2.a(v.i_2.g(6), horizontalAlignment, composer, 54);
+                    int keyHash = composer.P;
+                    l0_2 localMap = composer.m();
+                    Z.m_2 materialized = Z.o_2.c(composer, cardModifier);
+                    x0.j_2.h.getClass();
+                    x0.y_2 nodeFactory = x0.i_2.b;
+                    composer.Z();
+                    // On insertion a new node is created from nodeFactory. Otherwise the existing
+                    // node is reused. The setters below run in both cases.
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.b_2.s(composer, measurePolicy, x0.i_2.e);
+                    N.b_2.s(composer, localMap, x0.i_2.d);
+                    x0.h setCompositeKeyHash = x0.i_2.f;
+                    // The composite key hash is written only on insertion or when the stored value
+                    // differs from keyHash. This avoids a write on every recomposition.
+                    if (composer.O_3 || !o4.i_2.a(composer.L(), keyHash)) {
+                        A3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    N.b_2.s(composer, materialized, x0.i_2.c);
+                    StreamComposables.LabeledImage(host.photo, host.name,
+                            androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(companion,
+                            96), C.e_2.a), colors.imageBackground, rectangleShape), null, null, composer, 0, 24);
+                    w1.b(host.name, null, colors.text, androidx.datastore.preferences.protobuf.j0_2.C(16), K0.k_2.n, 0L,
+                            new R0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+                    String role = host.role;
+                    if (role == null) {
+                        composer.W(1551088516);
+                    } else {
+                        composer.W(1551088517);
+                        w1.b(role, null, colors.accent, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    }
+                    composer.p(false);
+                    if (!names.isEmpty()) {
+                        composer.W(-365602586);
+                        // Program names are joined with " · ". For example, ["Morning", "Jazz"]
+                        // gives "Morning · Jazz".
+                        w1.b(Z3.l_2.l0(names, " · ", null, null, null, 62), null, colors.secondaryText,
+                                androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, new R0.k_2(3), 0L, 0,
+                                false, 0, 0, null, composer, 3072, 0, 130546);
+                    } else {
+                        composer.W(1543333247);
+                    }
+                    composer.p(false);
+                    String bio = host.bio;
+                    if (bio == null) {
+                        composer.W(1551344669);
+                    } else {
+                        composer.W(1551344670);
+                        w1.b(bio, null, colors.secondaryText, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L,
+                                new R0.k_2(3), 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120306);
+                    }
+                    composer.p(false);
+                    // p(true) closes the node started at Z(), then p(false) closes the group
+                    // opened with key 1239746445. Reordering these unbalances the composer.
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return Y3.z_2.a;
+            }
+            case 1: {
+                x.c_2 itemScope = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                N.o_2 composer2 = (N.o_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer2.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer2.e(index) ? 32 : 16;
+                }
+                if (composer2.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    Host host = (Host) ((ArrayList) items).get(index);
+                    composer2.W(-1675119693);
+                    Iterable schedule = appData.schedule;
+                    ArrayList programs = new ArrayList<>();
+                    for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
+                        Z3.q_2.Z(day.programs, programs);
+                    }
+                    // Programs on the schedule that list this host
+                    ArrayList hostPrograms = new ArrayList<>();
+                    int size = programs.size();
+                    int i2 = 0;
+                    while (i2 < size) {
+                        Object program = programs.get(i2);
+                        i2++;
+                        Object hostNames = ((Program) program).hosts;
+                        if (((Collection) hostNames).isEmpty()) {
+                            continue;
+                        }
+                        Iterator iterator = ((Iterable) hostNames).iterator();
+                        while (iterator.hasNext()) {
+                            if (w4.r_2.h((String) iterator.next(), host.name)) {
+                                hostPrograms.add(program);
+                                break;
+                            }
+                        }
+                    }
+                    ArrayList programNames = new ArrayList<>(Z3.m_2.X(hostPrograms, 10));
+                    int size1 = hostPrograms.size();
+                    int i3 = 0;
+                    while (i3 < size1) {
+                        Object program = hostPrograms.get(i3);
+                        i3++;
+                        programNames.add(((Program) program).name);
+                    }
+                    List names = Z3.l_2.c0(programNames);
+                    // On first composition the slot holds N.k_2.a, so ONE_ACTION is stored. Later
+                    // recompositions read the same object back, and onClick keeps its identity.
+                    Object remembered = composer2.L();
+                    if (remembered == N.k_2.a) {
+                        remembered = NoOpAction.ONE_ACTION;
+                        composer2.g0(remembered);
+                    }
+                    n4.a_2 onClick = (n4.a_2) remembered;
+                    C.d_2 shape = C.e_2.b(20);
+                    // The card has a fixed width of 240, while variant 0 fills its width from
+                    // padding around content.
+                    Z.m_2 width = androidx.compose.foundation.layout.c_2.h(240);
+                    NewsColors colors = this.colors;
+                    U2.a_2.f(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.card, g0.B_2.a), 0.0F, null,
+                            V.k_2.d(-1326810441, new TvCardContent(host, colors, names, 1), composer2), composer2, 196614, 24);
+                    composer2.p(false);
+                } else {
+                    composer2.R();
+                }
+                return Y3.z_2.a;
+            }
+            default: {
+                x.c_2 itemScope = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                N.o_2 composer3 = (N.o_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer3.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer3.e(index) ? 32 : 16;
+                }
+                if (composer3.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    // No ArrayList cast here, so the List from the three-argument constructor
+                    // works.
+                    Program program = (Program) items.get(index);
+                    composer3.W(139780620);
+                    C.d_2 shape = C.e_2.b(16);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    NewsColors colors = this.colors;
+                    Z.m_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, colors.card, g0.B_2.a);
+                    // TWO_ACTION is stored once in the slot and reused afterwards, in the same way
+                    // as variant 1.
+                    Object remembered = composer3.L();
+                    if (remembered == N.k_2.a) {
+                        remembered = NoOpAction.TWO_ACTION;
+                        composer3.g0(remembered);
+                    }
+                    U2.a_2.f((n4.a_2) remembered, shape, background, 1.01F, null,
+                            V.k_2.d(-293099345, new TvCardContent(program, appData, colors), composer3), composer3,
+                            199686, 16);
+                    composer3.p(false);
+                } else {
+                    composer3.R();
+                }
+                return Y3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.contact.ui;
+
+import app.state.RadioState;
+import app.stream.ui.StreamComposables;
+
+/**
+ * Variant 0 calls radioStatus, and any other value calls radioStateContent, for the same state.
+ * flags is not kept, and every call passes N.b_2.u(1).
+ */
+public final class ResumeUpdater implements n4.e_2 {
+    public final int variant;
+    public final RadioState radioState;
+
+    public ResumeUpdater(RadioState radioState, int flags, int variant) {
+        this.variant = variant;
+        this.radioState = radioState;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        N.o_2 composer = (N.o_2) composerObject;
+        switch (variant) {
+            case 0:
+                {
+                    int changed = N.b_2.u(1);
+                    HomeSections.radioStatus(radioState, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = N.b_2.u(1);
+                    StreamComposables.radioStateContent(radioState, composer, changed);
+                    break;
+                }
+        }
+        return Y3.z_2.a;
+    }
+}

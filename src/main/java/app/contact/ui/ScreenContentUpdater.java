@@ -1,0 +1,60 @@
+package app.contact.ui;
+
+import app.state.RadioState;
+
+/**
+ * Two shapes share these fields. Variant 0 holds a RadioState in target and an action in extra.
+ * Variant 1 holds an icon in target and a String label in extra. The casts in f rely on the
+ * constructor that set variant.
+ */
+public final class ScreenContentUpdater implements n4.e_2 {
+    public final int variant;
+    public final Object target;
+    public final n4.a_2 onAction;
+    public final Object extra;
+    public final int changed;
+
+    public ScreenContentUpdater(RadioState target, n4.a_2 onAction, n4.a_2 extra, int changed) {
+        variant = 0;
+        this.target = target;
+        this.onAction = onAction;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    RadioState radioState = (RadioState) this.target;
+                    n4.a_2 secondAction = (n4.a_2) this.extra;
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int updated = N.b_2.u(changed | 1);
+                    HomeSections.radioContent(radioState, onAction, secondAction, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    m0.f_2 icon = (m0.f_2) this.target;
+                    String label = (String) this.extra;
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int updated = N.b_2.u(changed | 1);
+                    HomeSections.iconAction(icon, label, onAction, composer, updated);
+                    break;
+                }
+        }
+        return Y3.z_2.a;
+    }
+
+    /**
+     * Argument order differs from the other constructor: the label comes before onAction here.
+     */
+    public ScreenContentUpdater(m0.f_2 target, String extra, n4.a_2 onAction, int changed) {
+        variant = 1;
+        this.target = target;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+}

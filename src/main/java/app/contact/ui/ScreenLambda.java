@@ -1,0 +1,55 @@
+package app.contact.ui;
+
+/**
+ * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.ActionButton and any
+ * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
+ * casts in f depend on which constructor ran.
+ */
+public final class ScreenLambda implements n4.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * The changed argument is accepted but not stored. Only flags reaches NewsTag.
+     */
+    public ScreenLambda(String text, Z.m_2 modifier, int changed, int flags) {
+        this.variant = 1;
+        this.first = text;
+        this.second = modifier;
+        this.flags = flags;
+    }
+
+    public ScreenLambda(n4.a_2 onClick, V.e_2 content, int flags) {
+        this.variant = 0;
+        this.first = onClick;
+        this.second = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                n4.a_2 onClick = (n4.a_2) first;
+                V.e_2 content = (V.e_2) second;
+                N.o_2 composer = (N.o_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on in the value passed on. The stored flags are left as they
+                // are.
+                HomeSections.ActionButton(onClick, content, composer, N.b_2.u(flags | 1));
+                break;
+            }
+            default: {
+                String text = (String) first;
+                Z.m_2 modifier = (Z.m_2) second;
+                N.o_2 composer2 = (N.o_2) obj;
+                ((Number) obj2).intValue();
+                NewsScreensKt.NewsTag(text, modifier, composer2, N.b_2.u(1), flags);
+                break;
+            }
+        }
+        return Y3.z_2.a;
+    }
+}

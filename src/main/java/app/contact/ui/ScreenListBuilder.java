@@ -1,0 +1,131 @@
+package app.contact.ui;
+
+import android.content.Context;
+
+import app.news.ui.NewsColors;
+import app.radio2.AppData;
+import app.radio2.Contact;
+import app.radio2.Station;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant 0, from the constructor at the bottom, builds the picker screen from a list and an index
+ * state. Variant 1 builds the contact screen from a Contact and a Context. source and extra change
+ * type with variant.
+ */
+public final class ScreenListBuilder implements n4.c_2 {
+    public final int variant;
+    public final Object source;
+    public final AppData appData;
+    public final NewsColors colors;
+    public final Object extra;
+
+    public ScreenListBuilder(Contact source, AppData appData, NewsColors colors, Context extra) {
+        variant = 1;
+        this.source = source;
+        this.appData = appData;
+        this.colors = colors;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        switch (variant) {
+            case 0:
+                {
+                    List items = (List) this.source;
+                    N.e0_2 indexState = (N.e0_2) this.extra;
+                    x.h scope = (x.h) receiver;
+                    x.h.n(scope, HomeSections.pickerHeader);
+                    NewsColors palette;
+                    // Both picker rows share one palette and one state, so the text row shows the
+                    // value the boxes set.
+                    PickerItemContent picker = new PickerItemContent(palette = this.colors, indexState, 0);
+                    x.h.n(scope, new V.e_2(-578717887, picker, true));
+                    PickerItemContent pickerLabel = new PickerItemContent(palette, indexState, 1);
+                    x.h.n(scope, new V.e_2(500824160, pickerLabel, true));
+                    // The header and both picker rows are always added. An empty list then adds
+                    // pickerEmpty instead of item rows.
+                    if (items.isEmpty()) {
+                        x.h.n(scope, HomeSections.pickerEmpty);
+                    } else {
+                        int size = items.size();
+                        ItemContentType contentType = new ItemContentType(1, items);
+                        // Size, content type and row content use the same list, so the counts
+                        // agree.
+                        RowItemContent itemContent = new RowItemContent(items, this.appData, 2);
+                        scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
+                    }
+                    return Y3.z_2.a;
+                }
+            default:
+                {
+                    Contact contact = (Contact) this.source;
+                    Context context = (Context) this.extra;
+                    x.h scope = (x.h) receiver;
+                    x.h.n(scope, HomeSections.contactHeader);
+                    String phone = contact.phone;
+                    NewsColors palette = this.colors;
+                    // Each contact field adds an entry only when it is non-null. The order is
+                    // always phone, mobile, email, address, website. An empty string still adds an
+                    // entry, since only null is checked.
+                    if (phone != null) {
+                        ContactItemContent item = new ContactItemContent(phone, palette, context, 3);
+                        x.h.n(scope, new V.e_2(105270703, item, true));
+                    }
+                    String mobile = contact.mobile;
+                    if (mobile != null) {
+                        ContactItemContent item = new ContactItemContent(mobile, palette, context, 4);
+                        x.h.n(scope, new V.e_2(789060070, item, true));
+                    }
+                    String email = contact.email;
+                    if (email != null) {
+                        ContactItemContent item = new ContactItemContent(email, palette, context, 0);
+                        x.h.n(scope, new V.e_2(823884007, item, true));
+                    }
+                    String address = contact.address;
+                    if (address != null) {
+                        ContactItemContent item = new ContactItemContent(address, palette, context, 1);
+                        x.h.n(scope, new V.e_2(858707944, item, true));
+                    }
+                    AppData data = this.appData;
+                    Station station = data.station;
+                    // The website and links come from appData, not from the Contact.
+                    ArrayList links = data.links;
+                    String website = station.website;
+                    if (website != null) {
+                        ContactItemContent item = new ContactItemContent(website, palette, context, 2);
+                        x.h.n(scope, new V.e_2(893531881, item, true));
+                    }
+                    // The links header and link rows are added together, and only when the list is
+                    // non-empty.
+                    if (!links.isEmpty()) {
+                        SectionHeaderContent header = new SectionHeaderContent(palette, 1);
+                        x.h.n(scope, new V.e_2(-350915286, header, true));
+                        int size = links.size();
+                        ListContentType contentType = new ListContentType(0, links);
+                        RowItemContent itemContent = new RowItemContent(links, context, 1);
+                        scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
+                    }
+                    // The footer is always added last, even when every field above was null.
+                    ContactItemContent footer = new ContactItemContent(palette, context, data);
+                    x.h.n(scope, new V.e_2(1821175558, footer, true));
+                    return Y3.z_2.a;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from field use: appData comes last, and extra carries the index
+     * state.
+     */
+    public ScreenListBuilder(List source, NewsColors colors, N.e0_2 extra, AppData appData) {
+        variant = 0;
+        this.source = source;
+        this.colors = colors;
+        this.extra = extra;
+        this.appData = appData;
+    }
+}

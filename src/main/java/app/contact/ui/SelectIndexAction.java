@@ -1,0 +1,30 @@
+package app.contact.ui;
+
+/**
+ * Writes index into indexState when invoked. Both branches do the same, so variant does not change
+ * the result.
+ */
+public final class SelectIndexAction implements n4.a_2 {
+    public final int variant;
+    public final int index;
+    public final N.e0_2 indexState;
+
+    public SelectIndexAction(int index, N.e0_2 indexState, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                indexState.h(index);
+                break;
+            default:
+                indexState.h(index);
+                break;
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.contact.ui;
+
+import N.Q0_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import app.radio2.NewsItem;
+import app.radio2.Station;
+import util.Messaging;
+import app.radio.HomeViewModel;
+
+/**
+ * One class serves several callbacks. kind picks the branch, and the meaning of first, second and
+ * third depends on it. The three-argument constructor always builds kind 1.
+ */
+public final class ShareLauncher implements n4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public ShareLauncher(Context context, NewsItem newsItem, String appName) {
+        this.kind = 1;
+        this.first = context;
+        this.third = newsItem;
+        this.second = appName;
+    }
+
+    @Override // n4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.first;
+                Messaging.sendMessage(context, (String) this.second, "Hola " + ((Station) this.third).name + "! Les escribo desde la app: ");
+                return Y3.z_2.a;
+            case 1:
+                Context shareContext = (Context) this.first;
+                NewsItem newsItem = (NewsItem) this.third;
+                String appName = (String) this.second;
+                StringBuilder sb = new StringBuilder();
+                sb.append(newsItem.title);
+                String summary = newsItem.summary;
+                // summary is optional. Without it the shared text is only the title and the app
+                // line, e.g. "Title\n\nVía la app de X".
+                if (summary != null) {
+                    sb.append("\n\n");
+                    sb.append(summary);
+                }
+                sb.append("\n\nVía la app de ");
+                sb.append(appName);
+                String text = sb.toString();
+                o4.i_2.e(shareContext, "context");
+                o4.i_2.e(text, "text");
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+                o4.i_2.d(sendIntent, "putExtra(...)");
+                Intent chooser = Intent.createChooser(sendIntent, "Compartir");
+                o4.i_2.d(chooser, "createChooser(...)");
+                try {
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when
+                    // shareContext is not an Activity. If no app can receive the share, the
+                    // exception is swallowed and nothing happens.
+                    shareContext.startActivity(chooser.addFlags(268435456));
+                } catch (ActivityNotFoundException ignored) {
+                }
+                return Y3.z_2.a;
+            default:
+                HomeViewModel viewModel = (HomeViewModel) this.first;
+                Q0_2 resumeState = (N.Z_2) this.third;
+                N.Z_2 dialogState = (N.Z_2) this.second;
+                // The dialog flag is always cleared. The radio resumes only when resumeState holds
+                // true.
+                dialogState.setValue(Boolean.FALSE);
+                if (((Boolean) resumeState.getValue()).booleanValue()) {
+                    viewModel.radioPlayer.play();
+                }
+                return Y3.z_2.a;
+        }
+    }
+
+    public ShareLauncher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,52 @@
+package app.contact.ui;
+
+import app.news.ui.NewsColors;
+import app.tv.ui.AppIcons;
+
+/**
+ * Variant 0 draws the header icon at size 24 tinted with colors.icon. Any other value draws a
+ * described icon tinted with colors.text.
+ */
+public final class ShareTextContent implements n4.e_2 {
+    public final int variant;
+    public final NewsColors colors;
+
+    public ShareTextContent(NewsColors colors, int variant) {
+        this.variant = variant;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // Only the low two bits are tested here. changed 2 makes the second argument
+                    // false, while 0, 1 and 3 make it true.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        m0.f_2 icon = (m0.f_2) AppIcons.headerIcon.getValue();
+                        long tint = colors.icon;
+                        J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 24), tint, composer, 432, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return Y3.z_2.a;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Only this variant passes a description string. The header icon passes
+                        // null.
+                        J.C_2.b(f3.g_2.r(), "Compartir la app", null, colors.text, composer, 48, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return Y3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.contact.ui;
+
+import navigation.Destination;
+
+/**
+ * kind decides the value written: 0 and 3 write TRUE, 4 writes FALSE, 2 and 5 write null, 1 writes
+ * Screen.GRILLA, and any other kind writes Destination.INICIO. state must accept that value's
+ * type.
+ */
+public final class StateSetterLambda implements n4.a_2 {
+    public final int kind;
+    public final N.Z_2 state;
+
+    public StateSetterLambda(N.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // n4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.state.setValue(Screen.GRILLA);
+                break;
+            case 2:
+                this.state.setValue(null);
+                break;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Destination.INICIO);
+                break;
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.contact.ui;
+
+import J.A0_2;
+
+public final class StatusIconLambda implements n4.e_2 {
+    public final boolean loading;
+    public final int size;
+    public final long color;
+    public final boolean active;
+
+    public StatusIconLambda(boolean loading, int size, long color, boolean active) {
+        this.loading = loading;
+        this.size = size;
+        this.color = color;
+        this.active = active;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        int intValue = (Integer) obj2;
+        // loading is checked before active, so while loading the active flag has no effect on what
+        // is drawn.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            Z.j_2 companion = Z.j_2.b;
+            boolean loading = this.loading;
+            int size = this.size;
+            long color = this.color;
+            if (loading) {
+                // Each branch opens a group with its own key and closes it with p(false), so
+                // switching branches never leaves a group open.
+                composer.W(220007378);
+                // size / 2.4 is double division before the float cast: size 48 gives 20.0. The
+                // icon branches use 2.2, so 48 gives about 21.8.
+                A0_2.a(androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.4)), color, 3, 0L, 0, composer, 384, 24);
+                composer.p(false);
+            } else if (active) {
+                composer.W(220130572);
+                J.C_2.b(androidx.datastore.preferences.protobuf.j0_2.A(), null, androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.2)), color, composer, 48, 0);
+                composer.p(false);
+            } else {
+                composer.W(220256680);
+                J.C_2.b(android.support.v4.media.session.b_2.v(), null, androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.2)), color, composer, 48, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return Y3.z_2.a;
+    }
+}

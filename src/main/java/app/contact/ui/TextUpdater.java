@@ -1,0 +1,42 @@
+package app.contact.ui;
+
+/**
+ * Variant 0 calls titleText, 1 calls bodyText, and any other value calls B1.e_2.d, all with the
+ * same text. flags is not kept, and every call passes N.b_2.u(7).
+ */
+public final class TextUpdater implements n4.e_2 {
+    public final int variant;
+    public final String text;
+
+    public TextUpdater(int flags, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        N.o_2 composer = (N.o_2) composerObject;
+        switch (variant) {
+            case 0:
+                {
+                    int changed = N.b_2.u(7);
+                    HomeSections.titleText(text, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = N.b_2.u(7);
+                    HomeSections.bodyText(text, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = N.b_2.u(7);
+                    B1.e_2.d(text, composer, changed);
+                    break;
+                }
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.contact.ui;
+
+import theme.NewsColors;
+
+public final class ThemeToggleLambda implements n4.e_2 {
+    public final boolean $darkMode;
+    public final NewsColors $palette;
+
+    public ThemeToggleLambda(boolean darkMode, NewsColors palette) {
+        this.$darkMode = darkMode;
+        this.$palette = palette;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        N.o_2 ___$composer = (N.o_2) object;
+        int i2 = (Integer) object2;
+        if (!___$composer.O(i2 & 1, (i2 & 3) != 2)) {
+            ___$composer.R();
+        } else {
+            // The label names the action, not the current state. With darkMode true it reads
+            // "Cambiar a modo claro", and the icon follows the same flag.
+            boolean darkMode = this.$darkMode;
+            J.C_2.b(darkMode ? U2.a_2.G() : a.a_2.v(), darkMode ? "Cambiar a modo claro" : "Cambiar a modo oscuro", null,
+                    this.$palette.text, ___$composer, 0, 4);
+        }
+        return Y3.z_2.a;
+    }
+}

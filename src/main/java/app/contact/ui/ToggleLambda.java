@@ -1,0 +1,39 @@
+package app.contact.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.radio.HomeViewModel;
+import viewmodel.ToggleTask;
+
+public final class ToggleLambda implements n4.a_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final boolean checked;
+
+    public ToggleLambda(HomeViewModel viewModel, boolean checked, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.checked = checked;
+    }
+
+    @Override // n4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                // Sends the inverse of checked as it was captured at construction. An outdated
+                // instance sends that same value again. Both kinds behave identically.
+                boolean newValue = !this.checked;
+                HomeViewModel homeViewModel = this.viewModel;
+                z4.w_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new ToggleTask(homeViewModel, newValue, null), 3);
+                break;
+            }
+            default: {
+                boolean newValue = !this.checked;
+                HomeViewModel homeViewModel = this.viewModel;
+                z4.w_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new ToggleTask(homeViewModel, newValue, null), 3);
+                break;
+            }
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.radio;
+
+import android.content.Context;
+
+import api.RadioApi;
+
+import f5.J_2;
+import f5.Q_2;
+
+import news.NewsRepository;
+import player.RadioPlayer;
+import prefs.PreferenceStore;
+import repository.RadioRepository;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+/**
+ * One factory for all bindings: index picks what get builds, and an unknown index throws
+ * AssertionError carrying it.
+ */
+public final class ServiceFactory implements X3.c_2 {
+    public final AppComponent component;
+    public final int index;
+
+    public ServiceFactory(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.component;
+        N1.b_2 app = appComponent.app;
+        int i = this.index;
+        // 0 is repository, 1 API, 2 HTTP client, 3 JSON, 4 store, 5 player, 6 news. These must
+        // match the indexes passed in AppComponent.
+        switch (i) {
+            case 0: {
+                RadioApi api = (RadioApi) appComponent.api.get();
+                PreferenceStore store = (PreferenceStore) appComponent.store.get();
+                N4.c_2 json = (N4.c_2) appComponent.json.get();
+                return new RadioRepository(api, store, json);
+            }
+            case 1: {
+                Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
+                N4.c_2 json = (N4.c_2) appComponent.json.get();
+                o4.i_2.e(client, "client");
+                o4.i_2.e(json, "json");
+                ArrayList converterFactories = new ArrayList<>();
+                ArrayList callAdapterFactories = new ArrayList<>();
+                Q4.o_2 urlBuilder = new Q4.o_2();
+                urlBuilder.c(null, "https://localhost/");
+                Q4.p_2 baseUrl = urlBuilder.a();
+                ArrayList pathSegments = baseUrl.f;
+                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+                }
+                Pattern mediaTypePattern = Q4.r_2.d;
+                Q4.r_2 contentType = f3.g_2.o("application/json");
+                O2.v_2 serializer = new O2.v_2(15, json);
+                converterFactories.add(new g5.a_2(contentType, serializer));
+                e1.a_2 platform = J_2.a;
+                f5.a_2 builtIns = J_2.c;
+                ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+                List defaultAdapterFactories = builtIns.a(platform);
+                adapterFactories.addAll(defaultAdapterFactories);
+                List defaultConverterFactories = builtIns.b();
+                int defaultConverterCount = defaultConverterFactories.size();
+                // One built-in converter, plus the JSON one, plus the defaults. With two defaults
+                // that is 1 + 1 + 2 = 4.
+                int capacity = converterFactories.size() + 1 + defaultConverterCount;
+                ArrayList allConverters = new ArrayList<>(capacity);
+                // Order is kept: the built-in converter first, then the JSON converter, then the
+                // defaults.
+                allConverters.add(new f5.b_2(0));
+                allConverters.addAll(converterFactories);
+                allConverters.addAll(defaultConverterFactories);
+                List converters = Collections.unmodifiableList(allConverters);
+                List adapters = Collections.unmodifiableList(adapterFactories);
+                defaultAdapterFactories.size();
+                C2.h retrofit = new C2.h(0);
+                retrofit.i = new ConcurrentHashMap<>();
+                retrofit.j = client;
+                retrofit.k = baseUrl;
+                retrofit.l = converters;
+                retrofit.m = adapters;
+                // java.lang.reflect.Proxy can only implement interfaces.
+                if (!RadioApi.class.isInterface()) {
+                    throw new IllegalArgumentException("API declarations must be interfaces.");
+                }
+                ArrayDeque deque = new ArrayDeque<>(1);
+                deque.add(RadioApi.class);
+                // Breadth-first walk over RadioApi and all its superinterfaces. Any generic one is
+                // rejected, and the message names it.
+                while (!deque.isEmpty()) {
+                    Class type = (Class) deque.removeFirst();
+                    if (type.getTypeParameters().length != 0) {
+                        StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+                        builder.append(type.getName());
+                        if (type != RadioApi.class) {
+                            builder.append(" which is an interface of ");
+                            builder.append(RadioApi.class.getName());
+                        }
+                        throw new IllegalArgumentException(builder.toString());
+                    }
+                    Collections.addAll(deque, type.getInterfaces());
+                }
+                // Every call on the returned object goes to the Q_2 handler built around this
+                // configuration.
+                Object service = Proxy.newProxyInstance(RadioApi.class.getClassLoader(), new Class[]{RadioApi.class},
+                        new Q_2(retrofit));
+                o4.i_2.d(service, "create(...)");
+                return (RadioApi) service;
+            }
+            case 2: {
+                Q4.u_2 builder = new Q4.u_2();
+                o4.i_2.e(TimeUnit.SECONDS, "unit");
+                // Two timeouts, 15 and 20, in the seconds unit named above.
+                builder.r = R4.b_2.b(15L);
+                builder.s = R4.b_2.b(20L);
+                return new Q4.v_2(builder);
+            }
+            case 3: {
+                N4.c_2 from = N4.c_2.d;
+                o4.i_2.e(from, "from");
+                N4.a_2 configuration = from.a.e;
+                D1.l_2 module = from.b;
+                N4.i_2 settings = new N4.i_2(true, true, false, true, configuration);
+                o4.i_2.e(module, "module");
+                return new N4.q_2(settings, module);
+            }
+            case 4: {
+                Context context = app.i;
+                return new PreferenceStore(context);
+            }
+            case 5: {
+                Context context = app.i;
+                return new RadioPlayer(context);
+            }
+            case 6: {
+                Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
+                PreferenceStore store = (PreferenceStore) appComponent.store.get();
+                return new NewsRepository(client, store);
+            }
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.radio;
+
+import app.radio2.AppData;
+import app.radio2.LiveInfo;
+import app.radio2.NextProgram;
+import app.radio2.OnAir;
+import app.radio2.Song;
+import player.RadioState;
+import prefs.ThemePref;
+
+import java.util.List;
+
+/**
+ * Snapshot built by UiStateBuilder. data, live, onAir, next and nowPlaying may be null.
+ */
+public final class UiState {
+    public final boolean loading;
+    public final boolean error;
+    public final AppData data;
+    public final LiveInfo live;
+    public final OnAir onAir;
+    public final NextProgram next;
+    public final Song nowPlaying;
+    public final List recentSongs;
+    public final RadioState radio;
+    public final ThemePref themePref;
+
+    public UiState(boolean loading, boolean error, AppData data, LiveInfo live, OnAir onAir, NextProgram next, Song nowPlaying, List recentSongs, RadioState radio, ThemePref themePref) {
+        o4.i_2.e(recentSongs, "recentSongs");
+        o4.i_2.e(radio, "radio");
+        o4.i_2.e(themePref, "themePref");
+        this.loading = loading;
+        this.error = error;
+        this.data = data;
+        this.live = live;
+        this.onAir = onAir;
+        this.next = next;
+        this.nowPlaying = nowPlaying;
+        this.recentSongs = recentSongs;
+        this.radio = radio;
+        this.themePref = themePref;
+    }
+
+    /**
+     * Compares every field. themePref is compared by reference with ==.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiState)) {
+            return false;
+        }
+        UiState other = (UiState) obj;
+        if (this.loading != other.loading) {
+            return false;
+        }
+        if (this.error != other.error) {
+            return false;
+        }
+        if (!o4.i_2.a(this.data, other.data)) {
+            return false;
+        }
+        if (!o4.i_2.a(this.live, other.live)) {
+            return false;
+        }
+        if (!o4.i_2.a(this.onAir, other.onAir)) {
+            return false;
+        }
+        if (!o4.i_2.a(this.next, other.next)) {
+            return false;
+        }
+        if (!o4.i_2.a(this.nowPlaying, other.nowPlaying)) {
+            return false;
+        }
+        if (!o4.i_2.a(this.recentSongs, other.recentSongs)) {
+            return false;
+        }
+        if (!o4.i_2.a(this.radio, other.radio)) {
+            return false;
+        }
+        return this.themePref == other.themePref;
+    }
+
+    /**
+     * Each nullable field adds 0 when null before the next multiply by 31.
+     */
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.loading) * 31;
+        int e = A3.a_2.e(hashCode, 31, this.error);
+        AppData appData = this.data;
+        int i = 0;
+        if (appData != null) {
+            i = appData.hashCode();
+        }
+        int hashCode2 = (e + i) * 31;
+        LiveInfo liveInfo = this.live;
+        int i2 = 0;
+        if (liveInfo != null) {
+            i2 = liveInfo.hashCode();
+        }
+        int hashCode3 = (hashCode2 + i2) * 31;
+        OnAir onAir = this.onAir;
+        int i3 = 0;
+        if (onAir != null) {
+            i3 = onAir.hashCode();
+        }
+        int hashCode4 = (hashCode3 + i3) * 31;
+        NextProgram nextProgram = this.next;
+        int i4 = 0;
+        if (nextProgram != null) {
+            i4 = nextProgram.hashCode();
+        }
+        int hashCode5 = (hashCode4 + i4) * 31;
+        Song song = this.nowPlaying;
+        int songHash = 0;
+        if (song != null) {
+            songHash = song.hashCode();
+        }
+        int i5 = (hashCode5 + songHash) * 31;
+        // recentSongs, radio and themePref are used without null checks, so they must be set.
+        return this.themePref.hashCode() + ((this.radio.hashCode() + ((this.recentSongs.hashCode() + i5) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "UiState(loading=" + this.loading + ", error=" + this.error + ", data=" + this.data + ", live=" + this.live + ", onAir=" + this.onAir + ", next=" + this.next + ", nowPlaying=" + this.nowPlaying + ", recentSongs=" + this.recentSongs + ", radio=" + this.radio + ", themePref=" + this.themePref + ")";
+    }
+}

@@ -1,0 +1,239 @@
+package app.radio;
+
+import app.radio2.AppData;
+import app.radio2.Host;
+import app.radio2.LiveInfo;
+import app.radio2.NextProgram;
+import app.radio2.OnAir;
+import app.radio2.Program;
+import app.radio2.ScheduleDay;
+import app.radio2.Song;
+import player.RadioState;
+import prefs.ThemePref;
+import util.RadioContentUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Folds app data, live info, radio state, theme and suspend state into one UiState.
+ */
+public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
+    public AppData data;
+    public LiveInfo live;
+    public RadioState radio;
+    public ThemePref themePref;
+    public SuspendState state;
+
+    public UiStateBuilder(c4.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        AppData data = this.data;
+        LiveInfo live = this.live;
+        RadioState radio = this.radio;
+        ThemePref themePref = this.themePref;
+        SuspendState state = this.state;
+        Y3.a_2.e(obj);
+        Calendar instance = Calendar.getInstance();
+        // Loading and error are exclusive. With no data, state.failed picks which one is set, and
+        // with data both are false.
+        boolean isLoading = data == null && !state.failed;
+        boolean hasError = (data == null && state.failed) ? true : false;
+        Z3.t_2 emptyList = Z3.t_2.i;
+        OnAir onAir = null;
+        if (data != null) {
+            o4.i_2.b(instance);
+            // The on-air program is taken from live info first, then data.onAir, then found in
+            // today's schedule at the current local time.
+            Program onAirProgram = live == null ? null : live.onAir;
+            if (onAirProgram == null && (onAirProgram = data.onAir) == null) {
+                Iterable schedule = data.schedule;
+                int monday = RadioContentUtils.toMondayBasedDay(instance);
+                // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so 14:35 gives 875 minutes
+                // since midnight.
+                int minutes = instance.get(12) + (instance.get(11) * 60);
+                Object dayMatch = null;
+                Iterator dayIterator = schedule.iterator();
+                while (true) {
+                    if (dayIterator.hasNext()) {
+                        Object candidate = dayIterator.next();
+                        // The first schedule entry for today wins, and any later entries for the
+                        // same day are ignored.
+                        if (((ScheduleDay) candidate).day == monday) {
+                            dayMatch = candidate;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                ScheduleDay scheduleDay = (ScheduleDay) dayMatch;
+                if (scheduleDay != null) {
+                    Iterator programIterator = scheduleDay.programs.iterator();
+                    while (true) {
+                        if (programIterator.hasNext()) {
+                            Program program = (Program) programIterator.next();
+                            // A program whose start or end does not parse is skipped.
+                            Integer parseMinutesOfDay = RadioContentUtils.parseMinutesOfDay(program.start);
+                            if (parseMinutesOfDay != null) {
+                                int startMinutes = parseMinutesOfDay;
+                                Integer parseMinutesOfDay2 = RadioContentUtils.parseMinutesOfDay(program.end);
+                                if (parseMinutesOfDay2 != null) {
+                                    int endMinutes = parseMinutesOfDay2;
+                                    // a program ending at or before its start runs past midnight
+                                    int end = endMinutes > startMinutes ? endMinutes : endMinutes + 1440;
+                                    // Example: 22:00 to 01:00 gives start 1320 and end 1500.
+                                    // Minutes stays below 1440, so only the part before midnight
+                                    // can match here.
+                                    if (startMinutes <= minutes && minutes < end) {
+                                        onAirProgram = program;
+                                        break;
+                                    }
+                                } else {
+                                    continue;
+                                }
+                            } else {
+                                continue;
+                            }
+                        } else {
+                            // Today's entry exists but no program covers now, so nothing is on
+                            // air.
+                            onAirProgram = null;
+                            break;
+                        }
+                    }
+                }
+            }
+            List hostList = null;
+            if (onAirProgram != null) {
+                ArrayList builtHosts = new ArrayList();
+                hostList = builtHosts;
+                // Builds one host per name, in program order. A name with no matching Host gets
+                // one carrying only the name, so the list is as long as hostNames.
+                for (Iterator nameIterator = ((Iterable) onAirProgram.hostNames).iterator(); nameIterator.hasNext();) {
+                    String name = (String) nameIterator.next();
+                    ArrayList allHosts = data.hosts;
+                    int size = allHosts.size();
+                    Object hostMatch = null;
+                    for (int index = 0; index < size; index++) {
+                        Object candidate = allHosts.get(index);
+                        // The first host in data.hosts whose name matches is used.
+                        if (w4.r_2.h(((Host) candidate).name, name)) {
+                            hostMatch = candidate;
+                            break;
+                        }
+                    }
+                    Host host = (Host) hostMatch;
+                    builtHosts.add(host == null ? new Host(name, null, null, null) : host);
+                }
+            }
+            List list = hostList == null ? emptyList : hostList;
+            // The image comes from the program flyer, then the first host with a photo, then the
+            // station logo.
+            String str = onAirProgram == null ? null : onAirProgram.flyer;
+            if (str == null) {
+                Iterator hostIterator = list.iterator();
+                Object withPhoto;
+                while (true) {
+                    if (hostIterator.hasNext()) {
+                        withPhoto = hostIterator.next();
+                        String photo = ((Host) withPhoto).photo;
+                        if (photo != null) {
+                            break;
+                        }
+                    } else {
+                        withPhoto = null;
+                        break;
+                    }
+                }
+                Host host2 = (Host) withPhoto;
+                str = host2 == null ? null : host2.photo;
+                if (str == null) {
+                    str = data.station.logoUrl;
+                }
+            }
+            onAir = new OnAir(onAirProgram, list, str);
+        }
+        NextProgram nextProgram;
+        if (data != null) {
+            o4.i_2.b(instance);
+            // The next program is taken from live.next, then data.next, then the first program in
+            // today's list that starts strictly after now.
+            nextProgram = live == null ? null : live.next;
+            if (nextProgram == null && (nextProgram = data.next) == null) {
+                int monday2 = RadioContentUtils.toMondayBasedDay(instance);
+                int minutes2 = instance.get(12) + (instance.get(11) * 60);
+                Object match = null;
+                Iterator dayIterator2 = data.schedule.iterator();
+                while (true) {
+                    if (dayIterator2.hasNext()) {
+                        Object candidate = dayIterator2.next();
+                        if (((ScheduleDay) candidate).day == monday2) {
+                            match = candidate;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                ScheduleDay scheduleDay2 = (ScheduleDay) match;
+                if (scheduleDay2 != null) {
+                    Iterator programIterator2 = scheduleDay2.programs.iterator();
+                    while (true) {
+                        if (programIterator2.hasNext()) {
+                            Object candidate = programIterator2.next();
+                            Integer parseMinutesOfDay3 = RadioContentUtils.parseMinutesOfDay(((Program) candidate).start);
+                            // An unparsable start counts as -1, so it never qualifies. A start
+                            // equal to now is not next, and list order decides, not the earliest
+                            // time.
+                            if ((parseMinutesOfDay3 == null ? -1 : parseMinutesOfDay3.intValue()) > minutes2) {
+                                match = candidate;
+                                break;
+                            }
+                        } else {
+                            match = null;
+                            break;
+                        }
+                    }
+                    Program program2 = (Program) match;
+                    if (program2 != null) {
+                        nextProgram = new NextProgram(program2.name, program2.start);
+                    }
+                }
+            }
+        } else {
+            nextProgram = null;
+        }
+        // radio must not be null here. The song is taken from the player, then the live song, then
+        // data.initialSong, and may stay null.
+        Song song = radio.song;
+        if (song == null) {
+            song = live == null ? null : live.song;
+            if (song == null) {
+                song = data == null ? null : data.initialSong;
+            }
+        }
+        // Falls back to the shared empty list, so UiState always receives a list.
+        List recentSongs = live == null ? null : live.recentSongs;
+        if (recentSongs == null) {
+            recentSongs = emptyList;
+        }
+        return new UiState(isLoading, hasError, data, live, onAir, nextProgram, song, recentSongs, radio, themePref);
+    }
+
+    @Override
+    public final Object f(Object data, Object live, Object radio, Object themePref, Object state, Object continuation) {
+        UiStateBuilder uiStateBuilder = new UiStateBuilder((c4.c_2) continuation);
+        uiStateBuilder.data = (AppData) data;
+        uiStateBuilder.live = (LiveInfo) live;
+        uiStateBuilder.radio = (RadioState) radio;
+        uiStateBuilder.themePref = (ThemePref) themePref;
+        uiStateBuilder.state = (SuspendState) state;
+        return uiStateBuilder.p(Y3.z_2.a);
+    }
+}

@@ -1,0 +1,97 @@
+package app.stream.ui;
+
+import runtime.Action;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+import animation.AnimatedValue;
+import animation.AnimationChild;
+import animation.AnimationHost;
+import animation.AnimationSpec;
+
+import composeview.ViewHost;
+
+import platform.ConfigurationCallbacks;
+import platform.ResourceCallbacks;
+
+import observe.ObserverHost;
+
+import viewtree.ViewTreeLifecycle;
+import viewtree.ViewTreeOwners;
+
+/** Clean-up actions; {@code kind} selects which one {@link #run()} performs. */
+public final class DeferredAction implements Action {
+
+    /**
+     * Chooses the clean-up branch; any value outside 0 to 6 falls to the default, which removes an
+     * observer.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int k = kind;
+        Object a = argument;
+        Object t = target;
+        switch (k) {
+            case 0:
+                ((androidx.lifecycle.w_2) t).f((ScreenLifecycleObserver) a);
+                return;
+            case 1:
+                // Either part may be null, and each step is skipped on its own, so the orientation
+                // is still reset when there is no holder.
+                player.ViewModelHolder vmHolder = (player.ViewModelHolder) t;
+                if (vmHolder != null) ((android.support.v4.media.session.b_2) vmHolder.mediaSession).J();
+                Activity act = (Activity) a;
+                // -1: let the system choose the orientation again
+                if (act != null) act.setRequestedOrientation(-1);
+                return;
+            case 2:
+                AnimationSpec animSpec = (AnimationSpec) t;
+                AnimatedValue guestWrapper = (AnimatedValue) a;
+                animSpec.animations.remove(guestWrapper);
+                return;
+            case 3:
+                AnimationHost floatValue = (AnimationHost) t;
+                AnimationChild guest = (AnimationChild) a;
+                floatValue.children.remove(guest);
+                return;
+            case 4:
+                ViewHost recomposer = (ViewHost) t;
+                View view = (View) a;
+                // Each run lowers the shared count by one. Only the run that brings it to zero
+                // clears the view's lifecycle and owner and removes the attach listener, so
+                // earlier runs leave the view wired.
+                int i = recomposer.attachCount - 1;
+                recomposer.attachCount = i;
+                if (i == 0) {
+                    Field viewTree = ViewTreeOwners.cachedField;
+                    ViewTreeLifecycle.set(view, null);
+                    ViewTreeOwners.set(view, null);
+                    view.removeOnAttachStateChangeListener(recomposer.attachListener);
+                }
+                return;
+            case 5:
+                ((Context) t).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) a);
+                return;
+            case 6:
+                ((Context) t).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) a);
+                return;
+            default:
+                ((ObserverHost) t).source.removeObserver(a);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.stream.ui;
+
+import L2.E_2;
+
+import Y3.z_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Variant 0 builds the player view from a Context. Any other variant sets a semantics label, and
+ * there useController serves as the playing flag.
+ */
+public final class PlayerViewFactory implements n4.c_2 {
+
+    public final int variant;
+    public final boolean useController;
+
+    public PlayerViewFactory(int i, boolean z) {
+        this.variant = i;
+        this.useController = z;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.variant;
+        z_2 unit = z_2.a;
+        boolean z = this.useController;
+        switch (i) {
+            case 0:
+                Context ctx = (Context) obj;
+                o4.i_2.e(ctx, "ctx");
+                E_2 playerView = new E_2(ctx);
+                // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
+                // directions.
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                playerView.setUseController(z);
+                playerView.setShowNextButton(false);
+                playerView.setShowPreviousButton(false);
+                playerView.setShowFastForwardButton(false);
+                playerView.setShowRewindButton(false);
+                playerView.setShowBuffering(0);
+                playerView.setResizeMode(0);
+                // The screen stays on for as long as the view is shown, since live playback gives
+                // no touch input to keep it awake.
+                playerView.setKeepScreenOn(true);
+                return playerView;
+            default:
+                E0.i_2 semantics = (E0.i_2) obj;
+                o4.i_2.e(semantics, "$this$semantics");
+                // True yields the pause label and false the play label, so the caller must pass
+                // the current playing state.
+                String label = z ? "Pausar radio" : "Reproducir radio";
+                E0.r_2.c(semantics, label);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.stream.ui;
+
+import app.contact.ui.Screen;
+
+import ranges.RangeUtils;
+
+import theme.LocalNewsColors;
+
+import serializers.StringSerializer;
+import serializers.UnitSerializer;
+
+import runtime.ComposeUpdater;
+import runtime.LocalValue;
+
+import elements.ObjectElementSerializer;
+import elements.PrimitiveElementSerializer;
+
+import android.os.StatFs;
+
+import com.selravio.core.data.model.AppResponse;
+import com.selravio.core.data.model.CancionDto;
+import com.selravio.core.data.model.DiaDto;
+import com.selravio.core.data.model.LocutorDto;
+import com.selravio.core.data.model.ProgramaDto;
+import com.selravio.core.data.model.VivoResponse;
+
+import java.io.File;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Lazily produced values; {@code selector} picks which one {@link #create()} returns. */
+public final class ServiceFactory implements function.Producer {
+    /**
+     * Values 0 to 28 each pick one case; any other value builds the disk cache.
+     */
+    public final int selector;
+
+    public ServiceFactory(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object create() {
+        // Cases 0 to 21 and the default make a new object on every call, so a caller that needs
+        // one shared state or cache must keep the result. Cases 22 to 28 hand back existing shared
+        // instances.
+        switch (selector) {
+            case 0:
+                // Cases 0 to 5 build a navigation icon from a name and one or more path-data
+                // strings.
+                return NavIcons.build("inicio",
+                        "M3 11l9-8 9 8v9a1 1 0 0 1-1 1h-5v-6H9v6H4a1 1 0 0 1-1-1z");
+            case 1:
+                return NavIcons.build("grilla",
+                        "M5 5h14a2 2 0 0 1 2 2v12a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2z",
+                        "M3 10h18M8 3v4M16 3v4");
+            case 2:
+                return NavIcons.build("locutores",
+                        "M12 2a3 3 0 0 1 3 3v6a3 3 0 0 1-6 0V5a3 3 0 0 1 3-3z",
+                        "M5 11a7 7 0 0 0 14 0M12 18v4");
+            case 3:
+                return NavIcons.build("canciones",
+                        "M9 18V5l12-2v13",
+                        "M3 18a3 3 0 1 0 6 0a3 3 0 1 0-6 0z",
+                        "M15 16a3 3 0 1 0 6 0a3 3 0 1 0-6 0z");
+            case 4:
+                return NavIcons.build("noticias",
+                        "M4 5h13v14a2 2 0 0 0 2 2H6a2 2 0 0 1-2-2z",
+                        "M17 9h3v10a2 2 0 0 1-4 0",
+                        "M8 9h5M8 13h5M8 17h3");
+            case 5:
+                return NavIcons.build("contacto",
+                        "M21 12a8 8 0 0 1-11.6 7.1L4 21l1.9-5.4A8 8 0 1 1 21 12z");
+            case 6:
+                return ComposeUpdater.stateOf(Screen.INICIO);
+            case 7:
+                return ComposeUpdater.stateOf(false);
+            case 8:
+                return ComposeUpdater.stateOf(null);
+            case 9:
+                return ComposeUpdater.stateOf(false);
+            case 10:
+                return ComposeUpdater.stateOf(false);
+            case 11:
+                return ComposeUpdater.stateOf(null);
+            case 12:
+                return LocalNewsColors.of(4283796998L, false);
+            case 13:
+                return ComposeUpdater.stateOf(home.HomeTab.INICIO);
+            case 14:
+                return ComposeUpdater.stateOf(false);
+            case 15:
+                return ComposeUpdater.stateOf(false);
+            case 16: {
+                AppResponse.Companion companion = AppResponse.Companion;
+                return new serializers.CollectionSerializer(DiaDto.$serializer.INSTANCE, 0);
+            }
+            case 17: {
+                AppResponse.Companion companion = AppResponse.Companion;
+                return new serializers.CollectionSerializer(LocutorDto.$serializer.INSTANCE, 0);
+            }
+            case 18: {
+                DiaDto.Companion companion = DiaDto.Companion;
+                return new serializers.CollectionSerializer(ProgramaDto.$serializer.INSTANCE, 0);
+            }
+            case 19: {
+                ProgramaDto.Companion companion = ProgramaDto.Companion;
+                return new serializers.CollectionSerializer(StringSerializer.INSTANCE, 0);
+            }
+            case 20: {
+                VivoResponse.Companion companion = VivoResponse.Companion;
+                return new serializers.CollectionSerializer(CancionDto.$serializer.INSTANCE, 0);
+            }
+            case 21:
+                descriptors.SerialKinds kind = descriptors.SerialKinds.OBJECT;
+                SerialDescriptor[] buildSerialDescriptor = new SerialDescriptor[0];
+                // Both checks run on constants here, so neither ever throws. They keep the same
+                // rules a general descriptor builder applies.
+                if (text.StringChecks.isBlank("kotlin.Unit")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (kind.equals(descriptors.SerialKinds.CLASS)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlin.Unit");
+                return new descriptors.BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
+            case 22:
+                return PrimitiveElementSerializer.descriptor;
+            case 23:
+                 return elements.NullElementSerializer.descriptor;
+            case 24:
+                 return elements.LiteralElementSerializer.descriptor;
+            case 25:
+                 return ObjectElementSerializer.descriptor;
+            case 26:
+                 return elements.ArrayElementSerializer.descriptor;
+            case 27:
+                 LocalValue localSystemFileSystem = imaging.ImageLocals.current;
+                 return imaging.ImageDefaults.INSTANCE;
+            case 28:
+                return imaging.ImageFallbacks.INSTANCE;
+            default:
+                files.FileStore fileSystem = files.FileStores.system;
+                files.FilePath diskCacheDir = files.FileStores.tempDirectory.resolve("coil3_disk_cache");
+                // 2% of the disk, kept between 10 MB and 250 MB; 10 MB if the disk can't be read
+                long diskCacheSizeBytes = 10485760L;
+                try {
+                    File javaFile = diskCacheDir.toFile();
+                    // The result of mkdir is ignored. If the directory still doesn't exist, StatFs
+                    // throws, the exception is swallowed and the 10 MB default stays.
+                    javaFile.mkdir();
+                    String cacheDirectoryPath = javaFile.getAbsolutePath();
+                    StatFs statFs = new StatFs(cacheDirectoryPath);
+                    long blockCount = statFs.getBlockCountLong();
+                    // Uses the total block count, not free space. A 64 GB disk gives about 1.28
+                    // GB, which is capped at 262144000 bytes. A 400 MB disk gives 8 MB, which is
+                    // raised to 10485760 bytes.
+                    diskCacheSizeBytes = RangeUtils.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+                return new cache.SizedDiskCache(diskCacheSizeBytes, fileSystem, diskCacheDir);
+        }
+    }
+
+    /**
+     * Same as selector 21, the Unit descriptor case. The serializer argument only selects this
+     * constructor and is not stored.
+     */
+    public ServiceFactory(UnitSerializer unitSerializer) {
+        selector = 21;
+    }
+}

@@ -1,0 +1,165 @@
+package app.stream.ui;
+
+import L2.E_2;
+
+import Y3.z_2;
+
+import java.util.Map;
+
+import v0.J_2;
+
+/**
+ * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
+ * branch casts obj to its own expected type, so a wrong type for the chosen variant throws
+ * ClassCastException.
+ */
+public final class TvMiscLambda implements n4.c_2 {
+
+    public final int variant;
+
+    public TvMiscLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.variant;
+        z_2 unit = z_2.a;
+        z4.q_2 match = null;
+        switch (i) {
+            case 0:
+                E_2 view = (E_2) obj;
+                o4.i_2.e(view, "view");
+                // Detaches the player from the view, the counterpart of PlayerViewBinder attaching
+                // it.
+                view.setPlayer(null);
+                return unit;
+            case 1:
+                ((Boolean) obj).getClass();
+                return unit;
+            case 2:
+                M3.NewsItem it = (M3.NewsItem) obj;
+                o4.i_2.e(it, "it");
+                return it.id;
+            case 3:
+                y.x_2 item = (y.x_2) obj;
+                o4.i_2.e(item, "$this$item");
+                long a = y.v_2.a(2);
+                return new y.b_2(a);
+            case 4:
+                y.x_2 item2 = (y.x_2) obj;
+                o4.i_2.e(item2, "$this$item");
+                long a2 = y.v_2.a(2);
+                return new y.b_2(a2);
+            case 5:
+                String it2 = (String) obj;
+                o4.i_2.e(it2, "it");
+                return w4.k_2.P(it2).toString();
+            case 6:
+                K4.a_2 buildSerialDescriptor = (K4.a_2) obj;
+                o4.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                ServiceFactory serviceFactory = new ServiceFactory(22);
+                K4.a_2.a(buildSerialDescriptor, "JsonPrimitive", new N4.o_2(serviceFactory));
+                ServiceFactory serviceFactory2 = new ServiceFactory(23);
+                K4.a_2.a(buildSerialDescriptor, "JsonNull", new N4.o_2(serviceFactory2));
+                ServiceFactory serviceFactory3 = new ServiceFactory(24);
+                K4.a_2.a(buildSerialDescriptor, "JsonLiteral", new N4.o_2(serviceFactory3));
+                ServiceFactory serviceFactory4 = new ServiceFactory(25);
+                K4.a_2.a(buildSerialDescriptor, "JsonObject", new N4.o_2(serviceFactory4));
+                ServiceFactory serviceFactory5 = new ServiceFactory(26);
+                K4.a_2.a(buildSerialDescriptor, "JsonArray", new N4.o_2(serviceFactory5));
+                return unit;
+            case 7:
+                Map.Entry e = (Map.Entry) obj;
+                o4.i_2.e(e, "<destruct>");
+                String str = (String) e.getKey();
+                N4.l_2 value = (N4.l_2) e.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key goes through O4.w_2.a while the value is appended with its own toString,
+                // separated by ':'.
+                O4.w_2.a(sb, str);
+                sb.append(':');
+                sb.append(value);
+                return sb.toString();
+            case 8:
+                return (W2.h) obj;
+            case 9:
+                J_2 j = (J_2) obj;
+                return unit;
+            case 10:
+                e5.g_2 fieldAndValue = (e5.g_2) obj;
+                o4.i_2.e(fieldAndValue, "entry");
+                d5.v_2 ignored = e5.e_2.n;
+                return V1.i_2.g(fieldAndValue.a);
+            case 11:
+                e5.g_2 it3 = (e5.g_2) obj;
+                o4.i_2.e(it3, "it");
+                return Boolean.TRUE;
+            case 12:
+                o4.i_2.e(obj, "it");
+                r4.d_2.i.getClass();
+                // nextInt(2147418112) gives 0..2147418111, and adding 65536 gives
+                // 65536..2147483647. The top value is exactly Integer.MAX_VALUE, so the sum never
+                // overflows and never falls below 65536.
+                return r4.d_2.j.a().nextInt(2147418112) + 65536;
+            case 13: {
+                // Cases 13 to 18 are single-character predicates; 13 and 14 match the same
+                // character, as do 16 and 17.
+                char ch = ((Character)obj).charValue();
+                if (ch == '-') {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 14: {
+                char ch = ((Character)obj).charValue();
+                if (ch == '-') {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 15: {
+                char ch = ((Character)obj).charValue();
+                if (ch == 'T' || ch == 't') {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 16: {
+                char ch = ((Character)obj).charValue();
+                if (ch == ':') {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 17: {
+                char ch = ((Character)obj).charValue();
+                if (ch == ':') {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 18: {
+                char ch = ((Character)obj).charValue();
+                // ':' follows '9' in ASCII, so this range accepts exactly '0' to '9'.
+                if (ch >= '0' && ch < ':') {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            default:
+                // Returns the element as z4.q_2 when it is one, otherwise null.
+                c4.f_2 it4 = (c4.f_2) obj;
+                if (it4 instanceof z4.q_2) {
+                    match = (z4.q_2) it4;
+                }
+                return match;
+        }
+    }
+}

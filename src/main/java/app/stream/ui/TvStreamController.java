@@ -1,0 +1,157 @@
+package app.stream.ui;
+
+import A1.B_2;
+import A1.D_2;
+import A1.E_2;
+import A1.F_2;
+import A1.G;
+import A1.H;
+import A1.I_2;
+import A1.K_2;
+import A1.O_2;
+import A1.S_2;
+
+import H1.J_2;
+
+import N.h0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import q3.b0_2;
+
+import z4.d0_2;
+import z4.z_2;
+
+/**
+ * Owns the single player instance plus three observable values (playing flag, status text, error
+ * text) that PlayerListener and the UI read and write.
+ */
+public final class TvStreamController {
+
+    public final z4.u_2 scope;
+    public final J_2 player;
+
+    public List channels = Z3.t_2.i;
+    public int channelIndex;
+    /**
+     * True by default, so every channel URL is given the HLS mime type whether or not it ends in
+     * ".m3u8".
+     */
+    public boolean forceHls = true;
+    /**
+     * Reset to 0 by startPlayback and by PlayerListener on state 3; PlayerListener increments it
+     * on each counted error.
+     */
+    public int reconnectAttempts;
+    public z_2 retryJob;
+
+    public final h0_2 playingState = N.b_2.o(Boolean.FALSE);
+    public final h0_2 statusMessage = N.b_2.o("");
+    public final h0_2 errorMessage = N.b_2.o(null);
+
+    public TvStreamController(Context context, z4.u_2 scope, String userAgent) {
+        o4.i_2.e(scope, "scope");
+        this.scope = scope;
+
+        H1.r_2 playerBuilder = new H1.r_2(context);
+        R1.r_2 httpFactory = a.a_2.D(context, userAgent);
+        D1.e_2.g(!playerBuilder.x);
+        playerBuilder.d = new H1.q_2(0, httpFactory);
+        A1.d_2 loadControl = new A1.d_2(3, 0, 1, 1, 0, false);
+        D1.e_2.g(!playerBuilder.x);
+        playerBuilder.i = loadControl;
+        playerBuilder.j = true;
+        D1.e_2.g(!playerBuilder.x);
+        // Each builder setting above is preceded by a check on !x, and x is only set here. Any new
+        // builder setting must therefore go before this line.
+        playerBuilder.x = true;
+        J_2 exo = new J_2(playerBuilder);
+        // The listener is registered before anything is loaded, so the first state and error
+        // callbacks are not missed.
+        PlayerListener listener = new PlayerListener(this);
+        exo.m.a(listener);
+
+        this.player = exo;
+    }
+
+    public final boolean isPlaying() {
+        return (Boolean) playingState.getValue();
+    }
+
+    public final void loadChannel() {
+        List<String> channels = this.channels;
+        String channelUrl = (String) Z3.l_2.i0(channelIndex, channels);
+        Uri mediaUri;
+        String mimeType;
+        // With no URL at this index, only the error is set. The status, the player and the playing
+        // flag are left as they are.
+        if (channelUrl == null) {
+            String str = "Esta emisora no tiene señal de TV configurada.";
+            errorMessage.setValue(str);
+            return;
+        }
+        boolean isHls = forceHls || w4.k_2.q(channelUrl, ".m3u8", true);
+        B_2 dataSourceFactory = new B_2();
+        E_2 drmConfig = new E_2();
+        List subtitles = Collections.EMPTY_LIST;
+        b0_2 tracks = b0_2.m;
+        K_2 liveConfig = K_2.d;
+        mediaUri = Uri.parse(channelUrl);
+        if (isHls) {
+            mimeType = "application/x-mpegURL";
+        } else {
+            mimeType = null;
+        }
+        G g = new G();
+        g.a = 8000L;
+        G mediaMetadata = new H(g).a();
+        D1.e_2.g((Uri) drmConfig.e == null || (UUID) drmConfig.d != null);
+        I_2 drmConfiguration = mediaUri != null ? new I_2(mediaUri, mimeType, (UUID) drmConfig.d != null ? new F_2(drmConfig) : null, null, subtitles, null, tracks, -9223372036854775807L) : null;
+        O_2 mediaItem = new O_2("", new D_2(dataSourceFactory), drmConfiguration, new H(mediaMetadata), S_2.K, liveConfig);
+
+        String str = "Conectando…";
+        setStatus(str);
+        J_2 player = this.player;
+        player.V(q3.I_2.p(mediaItem));
+        player.d();
+        boolean z = true;
+        player.O0(z);
+    }
+
+    public final void setStatus(String text) {
+        String str = text;
+        statusMessage.setValue(str);
+    }
+
+    /**
+     * Always restarts from the first channel with a clean error and attempt count. The playing
+     * flag is set first because PlayerListener ignores errors while it is false.
+     */
+    public final void startPlayback() {
+        playingState.setValue(true);
+        errorMessage.setValue(null);
+        reconnectAttempts = 0;
+        channelIndex = 0;
+        loadChannel();
+    }
+
+    public final void stopPlayback() {
+        // The flag is cleared before the player is touched so that callbacks fired during the
+        // teardown below are ignored by PlayerListener.
+        playingState.setValue(false);
+        d0_2 retryJob = this.retryJob;
+        if (retryJob != null) {
+            retryJob.d(null);
+        }
+        setStatus("");
+        errorMessage.setValue(null);
+        J_2 player = this.player;
+        player.Q0();
+        player.a();
+    }
+}

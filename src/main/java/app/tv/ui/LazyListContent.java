@@ -1,0 +1,49 @@
+package app.tv.ui;
+
+import V.e_2;
+
+import Y3.z_2;
+
+import app.contact.ui.ProgramItemContent;
+import app.contact.ui.ProgramPlaceholderContent;
+import app.contact.ui.ResultsListContent;
+import app.radio2.AppData;
+import app.theme.NewsColors;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list scope with one entry per visible program, plus a placeholder entry when
+ * there are none.
+ */
+public final class LazyListContent implements n4.c_2 {
+    public final NewsColors $p;
+    public final List $visiblePrograms;
+    public final AppData catalog;
+
+    public LazyListContent(List list, NewsColors newsColors, AppData appData) {
+        this.$visiblePrograms = list;
+        this.$p = newsColors;
+        this.catalog = appData;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        x.h scope = (x.h) obj;
+        final List list = this.$visiblePrograms;
+        boolean empty = list.isEmpty();
+        final NewsColors newsColors = this.$p;
+        // An empty list adds the placeholder. The per-program call below still runs, with a count
+        // of 0.
+        if (empty) {
+            x.h.n(scope, new e_2(1816585083, new ProgramPlaceholderContent(newsColors, 2), true));
+        }
+        int size = list.size();
+        final ResultsListContent resultsListContent = new ResultsListContent(3, list);
+        final ProgramItemContent programItemContent = new ProgramItemContent(list, newsColors, this.catalog);
+        // ResultsListContent and ProgramItemContent hold the same list that supplied the count, so
+        // both index the same programs.
+        scope.o(size, null, resultsListContent, new e_2(-632812321, programItemContent, true));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.tv.ui;
+
+import N.o_2;
+
+import Y3.z_2;
+
+import app.radio.RadioContentUtils;
+import app.radio2.AppData;
+
+/**
+ * Calls one section for the stored catalog. Variant 0 calls the program grid, 1 the contact
+ * section, and any other value the speakers section.
+ */
+public final class StateSwitchContent implements n4.e_2 {
+    public final AppData $catalog;
+    public final int $variant;
+    public final int $$changed;
+
+    public StateSwitchContent(AppData appData, int changed, int variant) {
+        this.$variant = variant;
+        this.$catalog = appData;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.$variant) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
+                // 5 stays 5.
+                RadioContentUtils.ProgramGridSection(this.$catalog, composer, N.b_2.u(this.$$changed | 1));
+                return z_2.a;
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                RadioContentUtils.ContactSection(this.$catalog, composer2, N.b_2.u(this.$$changed | 1));
+                return z_2.a;
+            default:
+                o_2 composer3 = (o_2) obj;
+                RadioContentUtils.SpeakersSection(this.$catalog, composer3, N.b_2.u(this.$$changed | 1));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package app.tv.ui;
+
+import J.w1;
+
+import N.l0_2;
+import N.o_2;
+
+import Y3.z_2;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import app.radio2.AppData;
+import app.radio2.Host;
+import app.radio2.Program;
+import app.stream.ui.StreamComposables;
+import app.theme.NewsColors;
+import app.util.JsonObjectHelper;
+
+import g0.B_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import v.M_2;
+import v.N_2;
+import v.r_2;
+import v.s;
+
+import x0.y_2;
+
+/**
+ * One card body for three layouts, picked by variant: 0 is a title and subtitle, 1 a host profile,
+ * any other value a program row. The stored objects are cast on every call, so their types must
+ * match the variant.
+ */
+public final class TvCardContent implements n4.g_2 {
+    public final Object $extra;
+    public final int $variant;
+    public final NewsColors $p;
+    public final Object $program;
+
+    /**
+     * Always builds the program row layout (variant 2).
+     */
+    public TvCardContent(Program program, AppData appData, NewsColors newsColors) {
+        this.$variant = 2;
+        this.$program = program;
+        this.$extra = appData;
+        this.$p = newsColors;
+    }
+
+    /**
+     * Variant 0 needs two Strings, 1 a Host and a List of details, and others a Program and an
+     * AppData. A wrong type throws ClassCastException only when the card is drawn, not here.
+     */
+    public TvCardContent(Object program, NewsColors newsColors, Object extra, int variant) {
+        this.$variant = variant;
+        this.$program = program;
+        this.$p = newsColors;
+        this.$extra = extra;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.$variant) {
+            case 0: {
+                o_2 composer = (o_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+                // The flag is false only when (intValue & 0x81) == 128. When O returns false, only
+                // R runs and nothing is emitted.
+                if (!composer.O(intValue & 1, (intValue & 0x81) != 128)) {
+                    composer.R();
+                } else {
+                    Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(Z.j_2.b, 18, 12);
+                    String title = (String) this.$program;
+                    String subtitle = (String) this.$extra;
+                    s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    l0_2 localMap = composer.m();
+                    Z.m_2 modifierMaterialize = Z.o_2.c(composer, modifierPaddingSymmetric);
+                    y_2 constructor = x0.i_2.b;
+                    // This Z is matched by the p(true) at the end of the branch. The O_3 check
+                    // picks l or j0, and the set calls below run on both paths.
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    N.b_2.s(composer, columnPolicy, x0.i_2.e);
+                    N.b_2.s(composer, localMap, x0.i_2.d);
+                    x0.h setCompositeKeyHash = x0.i_2.f;
+                    // The hash is written when O_3 is set or when L() differs from the current
+                    // compositeKeyHash.
+                    if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
+                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
+                    NewsColors colors = this.$p;
+                    w1.b(title, null, colors.primaryText, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    w1.b(subtitle, null, colors.secondaryText, j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    composer.p(true);
+                }
+                return z_2.a;
+            }
+            case 1: {
+                o_2 composer2 = (o_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                if (!composer2.O(intValue2 & 1, (intValue2 & 0x81) != 128)) {
+                    composer2.R();
+                } else {
+                    Z.m_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                    Z.c_2 alignment = Z.b_2.v;
+                    v.f_2 spacing = v.i_2.g(8);
+                    Host host = (Host) this.$program;
+                    // Only read as a Collection. It must not be null, since isEmpty is called on
+                    // it below.
+                    Collection details = (List) this.$extra;
+                    s columnPolicy2 = r_2.a(spacing, alignment, composer2, 54);
+                    int compositeKeyHash2 = composer2.P;
+                    l0_2 localMap2 = composer2.m();
+                    Z.m_2 modifierMaterialize2 = Z.o_2.c(composer2, modifierPadding);
+                    y_2 constructor2 = x0.i_2.b;
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(constructor2);
+                    } else {
+                        composer2.j0();
+                    }
+                    N.b_2.s(composer2, columnPolicy2, x0.i_2.e);
+                    N.b_2.s(composer2, localMap2, x0.i_2.d);
+                    x0.h setCompositeKeyHash2 = x0.i_2.f;
+                    if (composer2.O_3 || !o4.i_2.a(composer2.L(), compositeKeyHash2)) {
+                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    N.b_2.s(composer2, modifierMaterialize2, x0.i_2.c);
+                    String photo = host.photo;
+                    String hostName = host.name;
+                    Z.m_2 modifierClip = q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 120), C.e_2.a);
+                    NewsColors colors2 = this.$p;
+                    StreamComposables.LabeledImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors2.background, B_2.a), null, null, composer2, 0, 24);
+                    w1.b(host.name, null, colors2.primaryText, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
+                    String role = host.role;
+                    // A null role draws nothing. Each branch passes its own key to W, and the
+                    // single p(false) after them closes either.
+                    if (role == null) {
+                        composer2.W(-1397323930);
+                    } else {
+                        composer2.W(-1397323929);
+                        w1.b(role, null, colors2.accent, j0_2.C(15), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    }
+                    composer2.p(false);
+                    // Empty details draw no line; otherwise the entries go out with " · " as
+                    // separator. The p(false) closes this group, then p(true) closes the column
+                    // opened above.
+                    if (!details.isEmpty()) {
+                        composer2.W(509118916);
+                        w1.b(Z3.l_2.l0(details, " · ", null, null, null, 62), null, colors2.secondaryText, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                    } else {
+                        composer2.W(-1403377919);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return z_2.a;
+            }
+            default: {
+                o_2 composer3 = (o_2) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                if (!composer3.O(intValue3 & 1, (intValue3 & 0x81) != 128)) {
+                    composer3.R();
+                } else {
+                    Z.j_2 modifierCompanion = Z.j_2.b;
+                    Z.m_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 14);
+                    v.f_2 spacing3 = v.i_2.g(18);
+                    Z.d_2 alignment3 = Z.b_2.s;
+                    Program program = (Program) this.$program;
+                    AppData appData = (AppData) this.$extra;
+                    N_2 rowPolicy = M_2.a(spacing3, alignment3, composer3, 54);
+                    int compositeKeyHash3 = composer3.P;
+                    l0_2 localMap3 = composer3.m();
+                    Z.m_2 modifierMaterialize3 = Z.o_2.c(composer3, modifierPadding3);
+                    y_2 constructor3 = x0.i_2.b;
+                    composer3.Z();
+                    if (composer3.O_3) {
+                        composer3.l(constructor3);
+                    } else {
+                        composer3.j0();
+                    }
+                    N.b_2.s(composer3, rowPolicy, x0.i_2.e);
+                    N.b_2.s(composer3, localMap3, x0.i_2.d);
+                    x0.h setCompositeKeyHash3 = x0.i_2.f;
+                    if (composer3.O_3 || !o4.i_2.a(composer3.L(), compositeKeyHash3)) {
+                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    N.b_2.s(composer3, modifierMaterialize3, x0.i_2.c);
+                    String flyer = program.flyer;
+                    String programName = program.name;
+                    // hostNames is cast to both Iterable and Collection, so it must be a non-null
+                    // Collection.
+                    Object hostNames = program.hostNames;
+                    // Without a flyer, use the photo of the first listed host that has one.
+                    findImage: {
+                        // A non-null flyer skips the host search entirely, even when hosts have
+                        // photos.
+                        if (flyer == null) {
+                            // Names are tried in listed order. For each one, only the first Host
+                            // in appData.hosts with a matching name is taken, so a later
+                            // duplicate's photo is never used.
+                            for (Iterator iterator = ((Iterable) hostNames).iterator(); iterator.hasNext();) {
+                                String name = (String) iterator.next();
+                                ArrayList hosts = appData.hosts;
+                                int size = hosts.size();
+                                int index = 0;
+                                Object candidate;
+                                do {
+                                    if (index >= size) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = hosts.get(index);
+                                    index++;
+                                } while (!o4.i_2.a(((Host) candidate).name, name));
+                                Host matchedHost = (Host) candidate;
+                                // No matching host and a matching host without a photo both leave
+                                // flyer null, and the loop moves on to the next name.
+                                if (matchedHost != null) {
+                                    flyer = matchedHost.photo;
+                                } else {
+                                    flyer = null;
+                                }
+                                if (flyer != null) {
+                                    break findImage;
+                                }
+                            }
+                            // Reached when hostNames is empty or every name failed, so the
+                            // fallback below applies.
+                            flyer = null;
+                        }
+                    }
+                    // With no flyer and no host photo, the station's fallbackImage is shown
+                    // instead.
+                    String image = flyer == null ? appData.station.fallbackImage : flyer;
+                    float imageWidth = 120;
+                    Z.m_2 modifierClip3 = q4.a_2.V(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(imageWidth), imageWidth, 72), C.e_2.b(10));
+                    NewsColors colors3 = this.$p;
+                    StreamComposables.LabeledImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip3, colors3.background, B_2.a), null, null, composer3, 0, 24);
+                    s columnPolicy3 = r_2.a(v.i_2.g(4), Z.b_2.u, composer3, 6);
+                    int compositeKeyHash4 = composer3.P;
+                    l0_2 localMap4 = composer3.m();
+                    Z.m_2 modifierMaterialize4 = Z.o_2.c(composer3, modifierCompanion);
+                    y_2 constructor4 = x0.i_2.b;
+                    // The inner column opens a second block inside the row. The two p(true) calls
+                    // at the end close the column first, then the row.
+                    composer3.Z();
+                    if (composer3.O_3) {
+                        composer3.l(constructor4);
+                    } else {
+                        composer3.j0();
+                    }
+                    N.b_2.s(composer3, columnPolicy3, x0.i_2.e);
+                    N.b_2.s(composer3, localMap4, x0.i_2.d);
+                    x0.h setCompositeKeyHash4 = x0.i_2.f;
+                    if (composer3.O_3 || !o4.i_2.a(composer3.L(), compositeKeyHash4)) {
+                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash4);
+                    }
+                    N.b_2.s(composer3, modifierMaterialize4, x0.i_2.c);
+                    K0.k_2 bold = K0.k_2.n;
+                    // The time range sits above the program name, both bold.
+                    w1.b(program.getTimeRange(), null, colors3.accent, j0_2.C(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    w1.b(programName, null, colors3.primaryText, j0_2.C(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    // No host line when hostNames is empty. Each branch passes its own key to W,
+                    // and the p(false) below closes either.
+                    if (((Collection) hostNames).isEmpty()) {
+                        composer3.W(-2026953063);
+                    } else {
+                        composer3.W(-342330960);
+                        w1.b(Z3.l_2.l0((Iterable) hostNames, ", ", null, null, null, 62), null, colors3.secondaryText, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                    composer3.p(true);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

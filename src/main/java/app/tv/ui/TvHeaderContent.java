@@ -1,0 +1,112 @@
+package app.tv.ui;
+
+import J.w1;
+
+import N.l0_2;
+import N.o_2;
+
+import Y3.z_2;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import app.radio2.Song;
+import app.theme.NewsColors;
+import app.util.JsonObjectHelper;
+
+import v.M_2;
+import v.N_2;
+import v.r_2;
+import v.s;
+
+import x0.y_2;
+
+/**
+ * One song row: a time slot, then a column with the title and an optional artist.
+ */
+public final class TvHeaderContent implements n4.g_2 {
+    public final Song $info;
+    public final NewsColors $p;
+
+    public TvHeaderContent(Song song, NewsColors newsColors) {
+        this.$info = song;
+        this.$p = newsColors;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        o_2 composer = (o_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        // Same flag rule as the cards: false only when (intValue & 0x81) == 128, and then only R
+        // runs.
+        if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
+            Z.j_2 modifierCompanion = Z.j_2.b;
+            Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16, 10);
+            N_2 rowPolicy = M_2.a(v.i_2.g(14), Z.b_2.s, composer, 54);
+            int compositeKeyHash = composer.P;
+            l0_2 localMap = composer.m();
+            Z.m_2 modifierMaterialize = Z.o_2.c(composer, modifierPaddingSymmetric);
+            y_2 constructor = x0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            // The setters are kept in locals because the inner column below reuses them, along
+            // with constructor.
+            x0.h setMeasurePolicy = x0.i_2.e;
+            N.b_2.s(composer, rowPolicy, setMeasurePolicy);
+            x0.h setLocalMap = x0.i_2.d;
+            N.b_2.s(composer, localMap, setLocalMap);
+            x0.h setCompositeKeyHash = x0.i_2.f;
+            if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
+                JsonObjectHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            x0.h setModifier = x0.i_2.c;
+            N.b_2.s(composer, modifierMaterialize, setModifier);
+            Song song = this.$info;
+            String time = song.time;
+            // A null time becomes "", so the time text and its c_2.h(48) modifier are still
+            // emitted and the row keeps its shape.
+            String timeText = time == null ? "" : time;
+            NewsColors colors = this.$p;
+            w1.b(timeText, androidx.compose.foundation.layout.c_2.h(48), colors.accent, j0_2.C(15), K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
+            int compositeKeyHash2 = composer.P;
+            l0_2 localMap2 = composer.m();
+            Z.m_2 modifierMaterialize2 = Z.o_2.c(composer, modifierCompanion);
+            // The column opens a second block inside the row. Its Z is matched by the first of the
+            // two p(true) calls at the end.
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            N.b_2.s(composer, columnPolicy, setMeasurePolicy);
+            N.b_2.s(composer, localMap2, setLocalMap);
+            if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash2)) {
+                JsonObjectHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            N.b_2.s(composer, modifierMaterialize2, setModifier);
+            w1.b(song.title, null, colors.primaryText, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            String artist = song.artist;
+            // A null artist draws nothing. Each branch passes its own key to W, and the p(false)
+            // below closes either.
+            if (artist == null) {
+                composer.W(711676324);
+            } else {
+                composer.W(711676325);
+                w1.b(artist, null, colors.secondaryText, j0_2.C(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            }
+            composer.p(false);
+            // Closing runs in reverse of opening: the W group above, then this column, then the
+            // row.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

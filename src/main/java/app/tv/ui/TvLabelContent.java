@@ -1,0 +1,44 @@
+package app.tv.ui;
+
+import J.w1;
+
+import N.o_2;
+
+import Y3.z_2;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import app.radio.RadioContentUtils;
+import app.theme.NewsColors;
+
+import g0.p_2;
+
+/**
+ * Draws one label whose text is RadioContentUtils.dayName for the stored resource id. A selected
+ * label uses p_2.c instead of the palette's primary text.
+ */
+public final class TvLabelContent implements n4.g_2 {
+    public final int $stringResId;
+    public final NewsColors $p;
+    public final boolean $selected;
+
+    public TvLabelContent(int i, boolean selected, NewsColors newsColors) {
+        this.$stringResId = i;
+        this.$selected = selected;
+        this.$p = newsColors;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        o_2 composer = (o_2) obj3;
+        int intValue = (Integer) obj4;
+        // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
+        // true. When O returns false, only R runs and no text is drawn.
+        if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
+            w1.b(w4.k_2.O(RadioContentUtils.dayName(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.primaryText, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

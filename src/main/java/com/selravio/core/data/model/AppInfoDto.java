@@ -1,0 +1,161 @@
+package com.selravio.core.data.model;
+
+import stringutil.JsonObjectHelper;
+
+import serialcore.SerializationException;
+import serialcore.Serializable2;
+
+import decoding.Decoder2;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.KSerializerArray;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.StringSerializer;
+
+import encoding.Encoder2;
+
+import serializerutil.SerializerHelper;
+
+import markers.SerializerMarker;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import jvminternal.Intrinsics;
+
+@Serializable2
+public final class AppInfoDto {
+  /**
+   * Entry point for the serializer: Companion.serializer() returns the single $serializer
+   * instance.
+   */
+  public static final Companion Companion = new Companion();
+  public final String compartirUrl;
+
+  @Override
+  public final String toString() {
+    return JsonObjectHelper.concat("AppInfoDto(compartirUrl=", this.compartirUrl, ")");
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    return (other instanceof AppInfoDto) && Intrinsics.areEqual(this.compartirUrl, ((AppInfoDto) other).compartirUrl);
+  }
+
+  @Override
+  public final int hashCode() {
+    String str = this.compartirUrl;
+    if (str == null) {
+      return 0;
+    }
+    return str.hashCode();
+  }
+
+  public static final class Companion {
+
+    public final KSerializer serializer() {
+      return AppInfoDto.$serializer.INSTANCE;
+    }
+  }
+
+  @SerializerMarker
+  public static final class $serializer implements GeneratedSerializer {
+    public static final $serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $serializer serializer = new $serializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selravio.core.data.model.AppInfoDto", serializer, 1);
+      // The element is optional: input without "compartir_url" still decodes, leaving compartirUrl
+      // null.
+      pluginGeneratedSerialDescriptor.addElement("compartir_url", true);
+      descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      // The single field is a nullable String, so an explicit JSON null decodes to null.
+      return new KSerializer[]{SerializerHelper.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public final AppInfoDto deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor serialDescriptor = descriptor;
+      Decoder2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+      String compartirUrl = null;
+      boolean cont = true;
+      int seen = 0;
+      while (cont) {
+        // -1 signals that no elements remain. Any index other than 0 is an unknown element and
+        // throws.
+        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+        if (index != -1) {
+          if (index != 0) {
+            throw new SerializationException(index);
+          }
+          // The previous value is passed in, so a repeated key overwrites it with the last
+          // occurrence.
+          compartirUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, compartirUrl);
+          // Records that index 0 was seen. The constructor keeps the decoded value only when bit 0
+          // is set.
+          seen |= 1;
+        } else {
+          cont = false;
+        }
+      }
+      compositeDecoder.endStructure(serialDescriptor);
+      // seen is 0 or 1. With 0 the constructor stores null whatever was decoded.
+      return new AppInfoDto(compartirUrl, seen);
+    }
+
+    public final void serialize(Encoder encoder, AppInfoDto value) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      String str = value.compartirUrl;
+      SerialDescriptor serialDescriptor = descriptor;
+      Encoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+      // null is the default, so it is omitted unless the encoder is set to write defaults.
+      if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+      }
+      compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object other) {
+      // Bridge for the untyped interface method. A non-AppInfoDto argument throws
+      // ClassCastException.
+      serialize(encoder, (AppInfoDto) other);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return KSerializerArray.EMPTY;
+    }
+  }
+
+  // Bit 0 of seenFields tells whether compartirUrl was present.
+  public AppInfoDto(String str, int seenFields) {
+    // With bit 0 clear the string argument is ignored, e.g. (url, 0) gives compartirUrl == null.
+    if ((seenFields & 1) == 0) {
+      this.compartirUrl = null;
+    } else {
+      this.compartirUrl = str;
+    }
+  }
+}

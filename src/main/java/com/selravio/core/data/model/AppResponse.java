@@ -1,0 +1,504 @@
+package com.selravio.core.data.model;
+
+import M4.V_2;
+
+import N4.l_2;
+import N4.n_2;
+
+import O4.u_2;
+
+import U2.a_2;
+
+import Y3.c_2;
+
+import app.stream.ui.ServiceFactory;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
+ * which become an empty list instead.
+ */
+@Serializable
+public final class AppResponse {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * This array is indexed by descriptor element position, so its length must stay 16 and the
+     * grid and hosts slots must stay at 11 and 12. All other slots hold null and must not be read.
+     */
+    public static final Lazy[] serializers;
+
+    public final Integer version;
+
+    public final String generatedAt;
+
+    public final RadioDto radio;
+
+    public final AudioDto audio;
+
+    public final TvDto tv;
+
+    public final String liveJson;
+
+    public final EndpointsDto endpoints;
+
+    public final ContactoDto contact;
+
+    public final l_2 networks;
+
+    public final l_2 onAir;
+
+    public final SiguienteDto next;
+
+    public final List grid;
+
+    public final List hosts;
+
+    public final BannerDto banner;
+
+    public final AppInfoDto app;
+
+    public final String newsRss;
+
+    static {
+        // Only the two list fields (indices 11 and 12) get lazily created serializers
+        ServiceFactory gridFactory = new ServiceFactory(16);
+        // With PUBLICATION, concurrent first uses may each run the factory without a lock, but
+        // every thread then sees the single value published first.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, gridFactory), LazyKt.lazy(mode, new ServiceFactory(17)), null, null, null};
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element count given here (16) must match the addElement calls below and the
+            // length of the serializers array.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selravio.core.data.model.AppResponse", INSTANCE, 16);
+            // Call order fixes each field's index (0..15), which childSerializers, deserialize,
+            // serialize and the mask bits all rely on. The true flag makes every key optional, so
+            // input missing any key still decodes.
+            pluginGeneratedSerialDescriptor.addElement("version", true);
+            // Wire keys differ from the Java field names, for example generado feeds generatedAt
+            // and redes feeds networks. Renaming a field leaves its key alone, while editing a
+            // string here changes the accepted input.
+            pluginGeneratedSerialDescriptor.addElement("generado", true);
+            pluginGeneratedSerialDescriptor.addElement("radio", true);
+            pluginGeneratedSerialDescriptor.addElement("audio", true);
+            pluginGeneratedSerialDescriptor.addElement("tv", true);
+            pluginGeneratedSerialDescriptor.addElement("en_vivo_json", true);
+            pluginGeneratedSerialDescriptor.addElement("endpoints", true);
+            pluginGeneratedSerialDescriptor.addElement("contacto", true);
+            pluginGeneratedSerialDescriptor.addElement("redes", true);
+            pluginGeneratedSerialDescriptor.addElement("al_aire", true);
+            pluginGeneratedSerialDescriptor.addElement("siguiente", true);
+            pluginGeneratedSerialDescriptor.addElement("grilla", true);
+            pluginGeneratedSerialDescriptor.addElement("locutores", true);
+            pluginGeneratedSerialDescriptor.addElement("banner", true);
+            pluginGeneratedSerialDescriptor.addElement("app", true);
+            pluginGeneratedSerialDescriptor.addElement("noticias_rss", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries must stay in descriptor index order. Slots 11 and 12 read the same lazy
+            // serializers that deserialize and serialize use, so the first call here creates them.
+            Lazy[] lazyArr = AppResponse.serializers;
+            return new KSerializer[]{
+                a_2.H(IntSerializer.INSTANCE),
+                a_2.H(StringSerializer.INSTANCE),
+                a_2.H(RadioDto.$serializer.INSTANCE),
+                a_2.H(AudioDto.$serializer.INSTANCE),
+                a_2.H(TvDto.$serializer.INSTANCE),
+                a_2.H(StringSerializer.INSTANCE),
+                a_2.H(EndpointsDto.$serializer.INSTANCE),
+                a_2.H(ContactoDto.$serializer.INSTANCE),
+                a_2.H(n_2.a),
+                a_2.H(n_2.a),
+                a_2.H(SiguienteDto.$serializer.INSTANCE),
+                (KSerializer) lazyArr[11].getValue(),
+                (KSerializer) lazyArr[12].getValue(),
+                a_2.H(BannerDto.$serializer.INSTANCE),
+                a_2.H(AppInfoDto.$serializer.INSTANCE),
+                a_2.H(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final AppResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            L4.a_2 decoderBeginStructure = decoder.a(serialDescriptor);
+            Lazy[] lazyArr = AppResponse.serializers;
+            l_2 networks = null;
+            BannerDto bannerDto = null;
+            List hosts = null;
+            List grid = null;
+            l_2 onAir = null;
+            SiguienteDto siguienteDto = null;
+            AppInfoDto appInfoDto = null;
+            String newsRss = null;
+            AudioDto audioDto = null;
+            TvDto tvDto = null;
+            String liveJson = null;
+            EndpointsDto endpointsDto = null;
+            ContactoDto contactoDto = null;
+            Integer version = null;
+            String generatedAt = null;
+            RadioDto radioDto = null;
+            boolean reading = true;
+            int mask = 0;
+            // Keys may arrive in any order, and each branch sets bit 1 << index in the mask.
+            while (reading) {
+                int index = decoderBeginStructure.l(serialDescriptor);
+                // An index of -1 ends the loop, and any index outside -1..15 throws
+                // UnknownFieldException. Adding an element without a matching case breaks
+                // decoding.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // If a key repeats in the input, the same bit is set again and the
+                        // variable keeps what the last read returned.
+                        version = (Integer) decoderBeginStructure.n(serialDescriptor, 0, IntSerializer.INSTANCE, version);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        generatedAt = (String) decoderBeginStructure.n(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        radioDto = (RadioDto) decoderBeginStructure.n(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, radioDto);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        audioDto = (AudioDto) decoderBeginStructure.n(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, audioDto);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        tvDto = (TvDto) decoderBeginStructure.n(serialDescriptor, 4, TvDto.$serializer.INSTANCE, tvDto);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        liveJson = (String) decoderBeginStructure.n(serialDescriptor, 5, StringSerializer.INSTANCE, liveJson);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        endpointsDto = (EndpointsDto) decoderBeginStructure.n(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, endpointsDto);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        contactoDto = (ContactoDto) decoderBeginStructure.n(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, contactoDto);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        networks = (l_2) decoderBeginStructure.n(serialDescriptor, 8, n_2.a, networks);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        onAir = (l_2) decoderBeginStructure.n(serialDescriptor, 9, n_2.a, onAir);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        siguienteDto = (SiguienteDto) decoderBeginStructure.n(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, siguienteDto);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        grid = (List) decoderBeginStructure.u(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), grid);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        hosts = (List) decoderBeginStructure.u(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), hosts);
+                        mask |= 4096;
+                        break;
+                    case 13:
+                        bannerDto = (BannerDto) decoderBeginStructure.n(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, bannerDto);
+                        mask |= 8192;
+                        break;
+                    case 14:
+                        appInfoDto = (AppInfoDto) decoderBeginStructure.n(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, appInfoDto);
+                        mask |= 16384;
+                        break;
+                    case 15:
+                        newsRss = (String) decoderBeginStructure.n(serialDescriptor, 15, StringSerializer.INSTANCE, newsRss);
+                        mask |= 32768;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            decoderBeginStructure.m(serialDescriptor);
+            // Locals for absent keys are still null, but the mask lets the constructor store
+            // EmptyList in grid and hosts. For example, input with only version and grilla gives
+            // mask 1 | 2048 = 2049. Several neighbouring arguments share a type (String, l_2,
+            // List), so a swapped pair still compiles; keep the constructor order.
+            return new AppResponse(mask, version, generatedAt, radioDto, audioDto, tvDto, liveJson, endpointsDto, contactoDto, networks, onAir, siguienteDto, grid, hosts, bannerDto, appInfoDto, newsRss);
+        }
+
+        public final void serialize(Encoder encoder, AppResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            u_2 encoderBeginStructure = encoder.a(serialDescriptor);
+            Lazy[] lazyArr = AppResponse.serializers;
+            // Fields holding their default value are skipped unless the format asks for defaults
+            if (encoderBeginStructure.v(serialDescriptor) || value.version != null) {
+                encoderBeginStructure.s(serialDescriptor, 0, IntSerializer.INSTANCE, value.version);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.generatedAt != null) {
+                encoderBeginStructure.s(serialDescriptor, 1, StringSerializer.INSTANCE, value.generatedAt);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.radio != null) {
+                encoderBeginStructure.s(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, value.radio);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.audio != null) {
+                encoderBeginStructure.s(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, value.audio);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.tv != null) {
+                encoderBeginStructure.s(serialDescriptor, 4, TvDto.$serializer.INSTANCE, value.tv);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.liveJson != null) {
+                encoderBeginStructure.s(serialDescriptor, 5, StringSerializer.INSTANCE, value.liveJson);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.endpoints != null) {
+                encoderBeginStructure.s(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, value.endpoints);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.contact != null) {
+                encoderBeginStructure.s(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, value.contact);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.networks != null) {
+                encoderBeginStructure.s(serialDescriptor, 8, n_2.a, value.networks);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.onAir != null) {
+                encoderBeginStructure.s(serialDescriptor, 9, n_2.a, value.onAir);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.next != null) {
+                encoderBeginStructure.s(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, value.next);
+            }
+            // Any empty list compares equal to EmptyList.INSTANCE, not only the singleton itself.
+            // So an empty grid is omitted and reads back as EmptyList.
+            if (encoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.grid, EmptyList.INSTANCE)) {
+                encoderBeginStructure.t(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.grid);
+            }
+            // Hosts follows the same rule: an empty list is omitted unless defaults are requested.
+            if (encoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
+                encoderBeginStructure.t(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.hosts);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.banner != null) {
+                encoderBeginStructure.s(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, value.banner);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.app != null) {
+                encoderBeginStructure.s(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, value.app);
+            }
+            if (encoderBeginStructure.v(serialDescriptor) || value.newsRss != null) {
+                encoderBeginStructure.s(serialDescriptor, 15, StringSerializer.INSTANCE, value.newsRss);
+            }
+            encoderBeginStructure.u(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            // AppResponse has no type parameters.
+            return V_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This is the bridge for the untyped interface; a value of another type throws
+            // ClassCastException.
+            serialize(encoder, (AppResponse) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    // Bits of i mark which fields were present in the input; absent ones get their defaults
+    public AppResponse(int i, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, l_2 networks, l_2 onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
+        // Only the bit decides: an argument whose bit is 0 is ignored even when non-null. For
+        // example, mask 0 with version 5 leaves version null.
+        List gridValue;
+        List hostsValue;
+        if ((i & 1) == 0) {
+            this.version = null;
+        } else {
+            this.version = version;
+        }
+        if ((i & 2) == 0) {
+            this.generatedAt = null;
+        } else {
+            this.generatedAt = generatedAt;
+        }
+        if ((i & 4) == 0) {
+            this.radio = null;
+        } else {
+            this.radio = radioDto;
+        }
+        if ((i & 8) == 0) {
+            this.audio = null;
+        } else {
+            this.audio = audioDto;
+        }
+        if ((i & 16) == 0) {
+            this.tv = null;
+        } else {
+            this.tv = tvDto;
+        }
+        if ((i & 32) == 0) {
+            this.liveJson = null;
+        } else {
+            this.liveJson = liveJson;
+        }
+        if ((i & 64) == 0) {
+            this.endpoints = null;
+        } else {
+            this.endpoints = endpointsDto;
+        }
+        if ((i & 128) == 0) {
+            this.contact = null;
+        } else {
+            this.contact = contactoDto;
+        }
+        if ((i & 256) == 0) {
+            this.networks = null;
+        } else {
+            this.networks = networks;
+        }
+        if ((i & 512) == 0) {
+            this.onAir = null;
+        } else {
+            this.onAir = onAir;
+        }
+        if ((i & 1024) == 0) {
+            this.next = null;
+        } else {
+            this.next = siguienteDto;
+        }
+        // Bits 11 (2048) and 12 (4096) fall back to EmptyList, so grid and hosts are never null
+        // because of an absent key.
+        if ((i & 2048) == 0) {
+            gridValue = EmptyList.INSTANCE;
+        } else {
+            gridValue = grid;
+        }
+        this.grid = gridValue;
+        if ((i & 4096) == 0) {
+            hostsValue = EmptyList.INSTANCE;
+        } else {
+            hostsValue = hosts;
+        }
+        this.hosts = hostsValue;
+        if ((8192 & i) == 0) {
+            this.banner = null;
+        } else {
+            this.banner = bannerDto;
+        }
+        if ((16384 & i) == 0) {
+            this.app = null;
+        } else {
+            this.app = appInfoDto;
+        }
+        if ((i & 32768) == 0) {
+            this.newsRss = null;
+        } else {
+            this.newsRss = newsRss;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // This always returns the one shared serializer instance.
+            return AppResponse.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppResponse)) {
+            return false;
+        }
+        AppResponse appResponse = (AppResponse) other;
+        // Compares all sixteen fields. A new field has to be added here and in hashCode so that
+        // equal objects keep equal hashes.
+        if (!Intrinsics.areEqual(this.version, appResponse.version) || !Intrinsics.areEqual(this.generatedAt, appResponse.generatedAt) || !Intrinsics.areEqual(this.radio, appResponse.radio) || !Intrinsics.areEqual(this.audio, appResponse.audio) || !Intrinsics.areEqual(this.tv, appResponse.tv) || !Intrinsics.areEqual(this.liveJson, appResponse.liveJson) || !Intrinsics.areEqual(this.endpoints, appResponse.endpoints) || !Intrinsics.areEqual(this.contact, appResponse.contact) || !Intrinsics.areEqual(this.networks, appResponse.networks) || !Intrinsics.areEqual(this.onAir, appResponse.onAir) || !Intrinsics.areEqual(this.next, appResponse.next) || !Intrinsics.areEqual(this.grid, appResponse.grid) || !Intrinsics.areEqual(this.hosts, appResponse.hosts) || !Intrinsics.areEqual(this.banner, appResponse.banner) || !Intrinsics.areEqual(this.app, appResponse.app) || !Intrinsics.areEqual(this.newsRss, appResponse.newsRss)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.version;
+        int hash1 = (num == null ? 0 : num.hashCode()) * 31;
+        String generated = this.generatedAt;
+        int hash2 = (hash1 + (generated == null ? 0 : generated.hashCode())) * 31;
+        RadioDto radioDto = this.radio;
+        int hash3 = (hash2 + (radioDto == null ? 0 : radioDto.hashCode())) * 31;
+        AudioDto audioDto = this.audio;
+        int hash4 = (hash3 + (audioDto == null ? 0 : audioDto.hashCode())) * 31;
+        TvDto tvDto = this.tv;
+        int hash5 = (hash4 + (tvDto == null ? 0 : tvDto.hashCode())) * 31;
+        String live = this.liveJson;
+        int hash6 = (hash5 + (live == null ? 0 : live.hashCode())) * 31;
+        EndpointsDto endpointsDto = this.endpoints;
+        int hash7 = (hash6 + (endpointsDto == null ? 0 : endpointsDto.hashCode())) * 31;
+        ContactoDto contactoDto = this.contact;
+        int hash8 = (hash7 + (contactoDto == null ? 0 : contactoDto.hashCode())) * 31;
+        l_2 networksValue = this.networks;
+        int hash9 = (hash8 + (networksValue == null ? 0 : networksValue.hashCode())) * 31;
+        l_2 onAirValue = this.onAir;
+        int hash10 = (hash9 + (onAirValue == null ? 0 : onAirValue.hashCode())) * 31;
+        SiguienteDto siguienteDto = this.next;
+        // Grid and hosts are hashed without a null check, relying on the constructor's EmptyList
+        // default. Every other field counts as 0 when null.
+        int hash11 = (this.grid.hashCode() + ((hash10 + (siguienteDto == null ? 0 : siguienteDto.hashCode())) * 31)) * 31;
+        int hash12 = (this.hosts.hashCode() + hash11) * 31;
+        BannerDto bannerDto = this.banner;
+        int hash13 = (hash12 + (bannerDto == null ? 0 : bannerDto.hashCode())) * 31;
+        AppInfoDto appInfoDto = this.app;
+        int hash14 = (hash13 + (appInfoDto == null ? 0 : appInfoDto.hashCode())) * 31;
+        String rss = this.newsRss;
+        // The last field is added without a final multiply by 31, which completes the usual
+        // polynomial fold.
+        return hash14 + (rss != null ? rss.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels are camelCase forms of the wire keys, not the Java field names.
+        return "AppResponse(version=" + this.version + ", generado=" + this.generatedAt + ", radio=" + this.radio + ", audio=" + this.audio + ", tv=" + this.tv + ", enVivoJson=" + this.liveJson + ", endpoints=" + this.endpoints + ", contacto=" + this.contact + ", redes=" + this.networks + ", alAire=" + this.onAir + ", siguiente=" + this.next + ", grilla=" + this.grid + ", locutores=" + this.hosts + ", banner=" + this.banner + ", app=" + this.app + ", noticiasRss=" + this.newsRss + ")";
+    }
+}

@@ -1,0 +1,222 @@
+package com.selravio.core.data.model;
+
+import M4.V_2;
+
+import O4.u_2;
+
+import U2.a_2;
+
+import Y3.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * There are four optional string fields. Their serial order is whatsapp, telefono, email,
+ * direccion, which differs from the order the fields are declared in. The serial order is the one
+ * that fixes indices and constructor bits.
+ */
+@Serializable
+public final class ContactoDto {
+    public static final Companion Companion = new Companion();
+    public final String direccion;
+    public final String email;
+    public final String telefono;
+    public final String whatsapp;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bits 0..3 of seenFields mark whatsapp, telefono, email and direccion as decoded; missing fields stay null.
+    public ContactoDto(int seenFields, String whatsapp, String telefono, String email, String direccion) {
+        // Bit values follow serial index order: 1 whatsapp, 2 telefono, 4 email, 8 direccion.
+        // seenFields 12 keeps only email and direccion, and 0 yields four nulls.
+        if ((seenFields & 1) == 0) {
+            this.whatsapp = null;
+        } else {
+            this.whatsapp = whatsapp;
+        }
+        if ((seenFields & 2) == 0) {
+            this.telefono = null;
+        } else {
+            this.telefono = telefono;
+        }
+        if ((seenFields & 4) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+        if ((seenFields & 8) == 0) {
+            this.direccion = null;
+        } else {
+            this.direccion = direccion;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactoDto)) {
+            return false;
+        }
+        ContactoDto contactoDto = (ContactoDto) obj;
+        if (!Intrinsics.areEqual(this.whatsapp, contactoDto.whatsapp)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.telefono, contactoDto.telefono)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.email, contactoDto.email)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.direccion, contactoDto.direccion);
+    }
+
+    @Override
+    public final int hashCode() {
+        String whatsapp = this.whatsapp;
+        // Each step multiplies the running hash by 31 before adding the next field, with null
+        // counted as 0. Only direccion = "a" gives 97. Only email = "a" gives 97 * 31 = 3007.
+        int hashCode = (whatsapp == null ? 0 : whatsapp.hashCode()) * 31;
+        String telefono = this.telefono;
+        int hashCode2 = (hashCode + (telefono == null ? 0 : telefono.hashCode())) * 31;
+        String email = this.email;
+        int hashCode3 = (hashCode2 + (email == null ? 0 : email.hashCode())) * 31;
+        String direccion = this.direccion;
+        return hashCode3 + (direccion != null ? direccion.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ContactoDto(whatsapp=" + this.whatsapp + ", telefono=" + this.telefono + ", email=" + this.email + ", direccion=" + this.direccion + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "com.selravio.core.data.model.ContactoDto", serializer, 4);
+            // These four calls define indices 0 to 3. deserialize, serialize, childSerializers and
+            // the constructor's bit masks all rely on this order, and the size argument 4 must
+            // match the count.
+            pluginGeneratedSerialDescriptor.addElement("whatsapp", true);
+            pluginGeneratedSerialDescriptor.addElement("telefono", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            pluginGeneratedSerialDescriptor.addElement("direccion", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One entry per element, in index order; its length must stay at four.
+            return new KSerializer[]{
+                    a_2.H(stringSerializer), a_2.H(stringSerializer),
+                    a_2.H(stringSerializer), a_2.H(stringSerializer)};
+        }
+
+        @Override
+        public final ContactoDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            int seenFields = 0;
+            String whatsapp = null;
+            String telefono = null;
+            String email = null;
+            String direccion = null;
+            boolean decoding = true;
+            while (decoding) {
+                // The loop ends only on -1. Indices 0 to 3 each set their own bit. Any other index
+                // throws UnknownFieldException, which aborts the whole decode rather than skipping
+                // the element.
+                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        whatsapp = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                                whatsapp);
+                        seenFields |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        telefono = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                                telefono);
+                        seenFields |= 2;
+                    } else if (decodeElementIndex == 2) {
+                        email = (String) compositeDecoder.n(serialDescriptor, 2, StringSerializer.INSTANCE,
+                                email);
+                        seenFields |= 4;
+                    } else if (decodeElementIndex == 3) {
+                        direccion = (String) compositeDecoder.n(serialDescriptor, 3, StringSerializer.INSTANCE,
+                                direccion);
+                        seenFields |= 8;
+                    } else {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            compositeDecoder.m(serialDescriptor);
+            return new ContactoDto(seenFields, whatsapp, telefono, email, direccion);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        public final void serialize(Encoder encoder, ContactoDto value) {
+            String direccion = value.direccion;
+            String email = value.email;
+            String telefono = value.telefono;
+            String whatsapp = value.whatsapp;
+            SerialDescriptor serialDescriptor = descriptor;
+            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            // A field is written only when it is non-null or compositeEncoder.v returns true. If
+            // that check is false, a contact with all four fields null writes no elements at all.
+            if (compositeEncoder.v(serialDescriptor) || whatsapp != null) {
+                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
+            }
+            if (compositeEncoder.v(serialDescriptor) || telefono != null) {
+                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, telefono);
+            }
+            if (compositeEncoder.v(serialDescriptor) || email != null) {
+                compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+            }
+            if (compositeEncoder.v(serialDescriptor) || direccion != null) {
+                compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, direccion);
+            }
+            compositeEncoder.u(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ContactoDto) obj);
+        }
+    }
+}

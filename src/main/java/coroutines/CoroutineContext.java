@@ -1,0 +1,16 @@
+package coroutines;
+
+import functions.CoroutineContextOperation;
+
+public interface CoroutineContext {
+  CoroutineContext plus(CoroutineContext context);
+
+  CoroutineContext minusKey(CoroutineContextKey key);
+
+  CoroutineContextElement get(CoroutineContextKey key);
+
+  /**
+   * Folds over the elements. The empty context returns initial unchanged.
+   */
+  Object fold(Object initial, CoroutineContextOperation operation);
+}
