@@ -2,7 +2,7 @@ package coroutines;
 
 import contextutil.RadioContentUtils;
 
-import functions.CoroutineContextOperation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding exactly one element, itself, under a fixed key. fold applies the operation
@@ -36,7 +36,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
   }
 
   @Override
-  public final Object fold(Object initial, CoroutineContextOperation operation) {
+  public final Object fold(Object initial, Function2 operation) {
     // The operation runs exactly once, with this element as its second argument.
     return operation.invoke(initial, this);
   }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.CoroutineContextOperation;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
   CoroutineContext plus(CoroutineContext context);
@@ -12,5 +12,5 @@ public interface CoroutineContext {
   /**
    * Folds over the elements. The empty context returns initial unchanged.
    */
-  Object fold(Object initial, CoroutineContextOperation operation);
+  Object fold(Object initial, Function2 operation);
 }

@@ -2,9 +2,9 @@ package coroutines;
 
 import java.io.Serializable;
 
-import functions.CoroutineContextOperation;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context with no elements. Use the shared INSTANCE. Every instance hashes to 0 and behaves the
@@ -43,7 +43,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
   }
 
   @Override
-  public final Object fold(Object initial, CoroutineContextOperation operation) {
+  public final Object fold(Object initial, Function2 operation) {
     // The operation is never invoked, because there are no elements to fold.
     return initial;
   }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stackframes.CoroutineStackFrame;
 

@@ -42,7 +42,9 @@ public abstract class FeedParser {
 
     // ── Compiled patterns ─────────────────────────────────────────────────────
 
-    public static final i_2 regexHelper = new i_2();
+    /** The first {@code <img>} tag's src attribute; group 1 is the URL and never empty. */
+    public static final i_2 regexHelper = new i_2("<img[^>]+src\\s*=\\s*[\"']([^\"']+)[\"']",
+            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
     /** All supported date formats, tried in order. */
     public static final List<String> DATE_FORMATS = e_2.J(new String[]{
@@ -271,8 +273,10 @@ public abstract class FeedParser {
             // nextText() can throw if the parser finds nested elements before
             // reaching END_TAG (e.g. inline HTML inside <description>).
             // Fall back to a manual depth-aware walk.
+            // The parser now stands on the nested start tag, one level inside the element, so the
+            // walk ends at the element's own end tag.
             if (parser.getEventType() == XmlPullParser.START_TAG) {
-                int depth = 1;
+                int depth = 2;
                 while (depth != 0) {
                     int t = parser.next();
                     // Stopping at END_DOCUMENT prevents an endless loop on truncated XML.

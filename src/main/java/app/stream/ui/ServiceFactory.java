@@ -6,8 +6,8 @@ import ranges.RangeUtils;
 
 import theme.LocalNewsColors;
 
-import serializers.StringSerializer;
-import serializers.UnitSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import runtime.ComposeUpdater;
 import runtime.LocalValue;
@@ -86,7 +86,7 @@ public final class ServiceFactory implements function.Producer {
             case 12:
                 return LocalNewsColors.of(4283796998L, false);
             case 13:
-                return ComposeUpdater.stateOf(home.HomeTab.INICIO);
+                return ComposeUpdater.stateOf(Screen.INICIO);
             case 14:
                 return ComposeUpdater.stateOf(false);
             case 15:

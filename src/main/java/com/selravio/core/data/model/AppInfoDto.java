@@ -2,19 +2,19 @@ package com.selravio.core.data.model;
 
 import stringutil.JsonObjectHelper;
 
-import serialcore.SerializationException;
-import serialcore.Serializable2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import decoding.Decoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.KSerializerArray;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.Encoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializerutil.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import markers.SerializerMarker;
 
@@ -23,9 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class AppInfoDto {
   /**
    * Entry point for the serializer: Companion.serializer() returns the single $serializer
@@ -84,7 +84,7 @@ public final class AppInfoDto {
     @Override
     public final KSerializer[] childSerializers() {
       // The single field is a nullable String, so an explicit JSON null decodes to null.
-      return new KSerializer[]{SerializerHelper.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AppInfoDto {
     public final AppInfoDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      Decoder2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String compartirUrl = null;
       boolean cont = true;
       int seen = 0;
@@ -106,7 +106,7 @@ public final class AppInfoDto {
         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (index != -1) {
           if (index != 0) {
-            throw new SerializationException(index);
+            throw new UnknownFieldException(index);
           }
           // The previous value is passed in, so a repeated key overwrites it with the last
           // occurrence.
@@ -128,9 +128,9 @@ public final class AppInfoDto {
       Intrinsics.checkNotNullParameter(value, "value");
       String str = value.compartirUrl;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // null is the default, so it is omitted unless the encoder is set to write defaults.
-      if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
       }
       compositeEncoder.endStructure(serialDescriptor);
@@ -145,7 +145,7 @@ public final class AppInfoDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return KSerializerArray.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

@@ -152,7 +152,7 @@ public final class AppResponse {
         public final AppResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 decoderBeginStructure = decoder.a(serialDescriptor);
+            L4.a_2 decoderBeginStructure = new L4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = AppResponse.serializers;
             l_2 networks = null;
             BannerDto bannerDto = null;
@@ -264,7 +264,7 @@ public final class AppResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = encoder.a(serialDescriptor);
+            u_2 encoderBeginStructure = new O4.u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = AppResponse.serializers;
             // Fields holding their default value are skipped unless the format asks for defaults
             if (encoderBeginStructure.v(serialDescriptor) || value.version != null) {

@@ -66,7 +66,7 @@ public final class AudioDto {
         public final AudioDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 decoderBeginStructure = decoder.a(serialDescriptor);
+            L4.a_2 decoderBeginStructure = new L4.a_2(decoder.beginStructure(serialDescriptor));
             Boolean available = null;
             String type = null;
             String url = null;
@@ -113,7 +113,7 @@ public final class AudioDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = encoder.a(serialDescriptor);
+            u_2 encoderBeginStructure = new O4.u_2(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped unless the format asks for defaults
             if (encoderBeginStructure.v(serialDescriptor) || value.available != null) {
                 encoderBeginStructure.s(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.available);

@@ -113,7 +113,7 @@ public final class BannerDto {
         @Override
         public final BannerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
             String url = null;
             boolean decoding = true;
             String imagen = null;
@@ -156,7 +156,7 @@ public final class BannerDto {
             String imagen = value.imagen;
             String url = value.url;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless compositeEncoder.v returns true. A null written this
             // way comes back absent, and the constructor turns it into null again.
             if (compositeEncoder.v(serialDescriptor) || imagen != null) {

@@ -134,7 +134,7 @@ public final class CancionDto {
         @Override
         public final CancionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String titulo = null;
             String artista = null;
@@ -185,7 +185,7 @@ public final class CancionDto {
             String artista = value.artista;
             String titulo = value.titulo;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
             // Each null field is skipped unless compositeEncoder.v returns true. This matches the
             // null that the constructor gives an absent field.
             if (compositeEncoder.v(serialDescriptor) || titulo != null) {

@@ -140,7 +140,7 @@ public final class ContactoDto {
         @Override
         public final ContactoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String whatsapp = null;
             String telefono = null;
@@ -196,7 +196,7 @@ public final class ContactoDto {
             String telefono = value.telefono;
             String whatsapp = value.whatsapp;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when it is non-null or compositeEncoder.v returns true. If
             // that check is false, a contact with all four fields null writes no elements at all.
             if (compositeEncoder.v(serialDescriptor) || whatsapp != null) {

@@ -137,7 +137,7 @@ public final class DiaDto {
         @Override
         public final DiaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DiaDto.$childSerializers;
             Integer dia = null;
             String nombre = null;
@@ -187,7 +187,7 @@ public final class DiaDto {
             String nombre = value.nombre;
             Integer dia = value.dia;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DiaDto.$childSerializers;
             if (compositeEncoder.v(serialDescriptor) || dia != null) {
                 compositeEncoder.s(serialDescriptor, 0, IntSerializer.INSTANCE, dia);

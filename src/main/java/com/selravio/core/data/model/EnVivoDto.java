@@ -206,7 +206,7 @@ public final class EnVivoDto {
         @Override
         public final void serialize(Encoder encoder, EnVivoDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
             // Null properties are only written when the format asks for defaults.
             if (output.v(descriptor) || value.isOnline != null) {
                 output.s(descriptor, 0, BooleanSerializer.INSTANCE, value.isOnline);

@@ -152,7 +152,7 @@ public final class EndpointsDto {
         @Override
         public final void serialize(Encoder encoder, EndpointsDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
             // Null properties are only written when the format asks for defaults.
             if (output.v(descriptor) || value.complete != null) {
                 output.s(descriptor, 0, StringSerializer.INSTANCE, value.complete);

@@ -149,7 +149,7 @@ public final class LogoDto {
         @Override
         public final void serialize(Encoder encoder, LogoDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
             // Null properties are only written when the format asks for defaults.
             if (output.v(descriptor) || value.small != null) {
                 output.s(descriptor, 0, StringSerializer.INSTANCE, value.small);

@@ -112,7 +112,7 @@ public final class SiguienteDto {
         @Override
         public final SiguienteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
             Object nombre = null;
             Object inicio = null;
             boolean reading = true;
@@ -142,7 +142,7 @@ public final class SiguienteDto {
             String inicio = value.inicio;
             String nombre = value.nombre;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
             // A null property is written only when this check on output is true. Otherwise its key
             // is left out, and decoding that output gives null again.
             if (output.v(descriptor) || nombre != null) {

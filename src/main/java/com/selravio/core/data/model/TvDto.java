@@ -172,7 +172,7 @@ public final class TvDto {
         @Override
         public final TvDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             Object disponible = null;
             Object hls = null;
@@ -217,7 +217,7 @@ public final class TvDto {
             String hls = value.hls;
             Boolean disponible = value.disponible;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
             // Properties are written in index order. A null one is included only when this check
             // on output is true; otherwise its key is omitted, it decodes back to null, and equals
             // still holds after a round trip.

@@ -329,7 +329,7 @@ public final class VivoResponse {
         @Override
         public final VivoResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = VivoResponse.childSerializers;
             Object radio = null;
             Object t = null;
@@ -426,7 +426,7 @@ public final class VivoResponse {
             Long t = value.t;
             String radio = value.radio;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = VivoResponse.childSerializers;
             // Every property except ultimas is written when it is non-null or when this check on
             // output is true, always in index order.

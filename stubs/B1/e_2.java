@@ -1,0 +1,21 @@
+package B1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for an obfuscated merged kotlin.collections class. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** listOf(vararg) */
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(vararg) */
+    public static List K(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}

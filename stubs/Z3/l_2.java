@@ -1,0 +1,17 @@
+package Z3;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for an obfuscated merged kotlin.collections class. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** joinToString; a null prefix, postfix or transform takes its default. */
+    public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}
