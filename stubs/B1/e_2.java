@@ -14,6 +14,11 @@ public final class e_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** coerceIn */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** listOfNotNull(vararg) */
     public static List K(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);

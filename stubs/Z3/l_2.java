@@ -14,4 +14,9 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** getOrNull(index) */
+    public static Object i0(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

@@ -1,14 +1,11 @@
 package runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** Stand-in for the Compose runtime's state factory under the renamed name: a real mutableStateOf. */
+/** Stand-in for the Compose runtime's state factory under the renamed name: the same mutableStateOf as N.b_2.o. */
 public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static N.h0_2 stateOf(Object value) {
+        return N.b_2.o(value);
     }
 }

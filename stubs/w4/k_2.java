@@ -21,4 +21,9 @@ public final class k_2 {
     public static String O(String s, int n) {
         return StringsKt.take(s, n);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean q(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -16,4 +16,9 @@ public final class r_2 {
     public static boolean n(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** equals(other, ignoreCase = true) */
+    public static boolean h(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
 }

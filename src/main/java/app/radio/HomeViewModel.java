@@ -45,7 +45,7 @@ public final class HomeViewModel extends T_2 {
         this.store = store;
         this.player = player;
         this.newsRepository = newsRepo;
-        String feed = "https://station.example/rss.xml";
+        String feed = System.getProperty("radio.feedUrl", "https://station.example/rss.xml");
         this.feedUrl = feed;
         W_2 showFlow = repo.showFlow;
         String str = !w4.k_2.y(feed) ? feed : null;
@@ -84,6 +84,27 @@ public final class HomeViewModel extends T_2 {
         if (string != null && !((Boolean) loadingFlag.getValue())) {
             z4.w_2.q(N_2.g(this), null, new NewsFetcher(this, string, null), 3);
         }
+    }
+
+    /** Sets the radio's volume, clamped to 0..1, on the controller and in the player state. */
+    public final void setVolume(float value) {
+        float volume = B1.e_2.k(value, 0.0f, 1.0f);
+        J2.y_2 controller = player.exoPlayer;
+        if (controller != null && controller.b.Z()) {
+            controller.b.h0(volume);
+        }
+        O_2 state = player.state;
+        while (true) {
+            Object current = state.getValue();
+            if (state.f(current, RadioState.copy((RadioState) current, false, false, null, volume, false, 23))) {
+                return;
+            }
+        }
+    }
+
+    /** After the TV stream closes, the radio plays again unless it already is. */
+    public final void onTvClosed() {
+        player.resume();
     }
 
     /**

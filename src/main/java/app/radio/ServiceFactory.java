@@ -56,7 +56,7 @@ public final class ServiceFactory implements X3.c_2 {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 Q4.o_2 urlBuilder = new Q4.o_2();
-                urlBuilder.c(null, "https://localhost/");
+                urlBuilder.c(null, System.getProperty("radio.baseUrl", "https://localhost/"));
                 Q4.p_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

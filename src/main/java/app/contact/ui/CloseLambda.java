@@ -1,7 +1,7 @@
 package app.contact.ui;
 
-import playback.PlayerState;
-import playback.RadioPlayer;
+import player.RadioState;
+import player.RadioPlayer;
 import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
@@ -31,35 +31,35 @@ public final class CloseLambda implements n4.a_2 {
             case 0: {
                 TvStreamController tvStreamController = (TvStreamController) this.target;
                 // Remember whether the radio was active, then stop it
-                PlayerState playerState = this.uiState.playerState;
+                RadioState playerState = this.uiState.radio;
                 // Buffering counts as playing, so a radio stopped mid-buffer is still recorded for
                 // resuming.
-                Boolean playing = playerState.playing || playerState.buffering;
+                Boolean playing = playerState.playing || playerState.loading;
                 this.wasPlaying.setValue(playing);
-                RadioPlayer radioPlayer = this.viewModel.radioPlayer;
+                RadioPlayer radioPlayer = this.viewModel.player;
                 // active is cleared and every pending handler callback and message is dropped
                 // before the player itself is touched.
-                radioPlayer.active = false;
+                radioPlayer.stopRequested = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);
-                J2.y_2 player = radioPlayer.player;
+                J2.y_2 player = radioPlayer.exoPlayer;
                 // With no player, only the flag and handler are reset.
                 if (player != null) {
                     player.G();
                     player.e0();
                 }
                 // Starts the TV stream only after the radio has been stopped.
-                tvStreamController.start();
+                tvStreamController.startPlayback();
                 break;
             }
             default: {
                 N.Z_2 targetState = (N.Z_2) this.target;
-                PlayerState playerState = this.uiState.playerState;
-                Boolean playing = playerState.playing || playerState.buffering;
+                RadioState playerState = this.uiState.radio;
+                Boolean playing = playerState.playing || playerState.loading;
                 this.wasPlaying.setValue(playing);
-                RadioPlayer radioPlayer = this.viewModel.radioPlayer;
-                radioPlayer.active = false;
+                RadioPlayer radioPlayer = this.viewModel.player;
+                radioPlayer.stopRequested = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);
-                J2.y_2 player = radioPlayer.player;
+                J2.y_2 player = radioPlayer.exoPlayer;
                 if (player != null) {
                     player.G();
                     player.e0();

@@ -1,7 +1,7 @@
 package app.contact.ui;
 
-import playback.PlayerState;
-import playback.RadioPlayer;
+import player.RadioState;
+import player.RadioPlayer;
 import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
@@ -30,18 +30,18 @@ public final class DismissLambda implements n4.a_2 {
         // stream first started.
         if (!tvStreamController.isPlaying()) {
             // Remember whether the radio was active, stop it and start the TV stream
-            PlayerState playerState = this.uiState.playerState;
-            Boolean playing = playerState.playing || playerState.buffering;
+            RadioState playerState = this.uiState.radio;
+            Boolean playing = playerState.playing || playerState.loading;
             this.wasPlaying.setValue(playing);
-            RadioPlayer radioPlayer = this.viewModel.radioPlayer;
-            radioPlayer.active = false;
+            RadioPlayer radioPlayer = this.viewModel.player;
+            radioPlayer.stopRequested = false;
             radioPlayer.handler.removeCallbacksAndMessages(null);
-            J2.y_2 player = radioPlayer.player;
+            J2.y_2 player = radioPlayer.exoPlayer;
             if (player != null) {
                 player.G();
                 player.e0();
             }
-            tvStreamController.start();
+            tvStreamController.startPlayback();
         }
         // The visibility flags swap on every call, even when the TV stream was already playing.
         this.hideState.setValue(Boolean.FALSE);

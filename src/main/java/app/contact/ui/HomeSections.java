@@ -10,7 +10,7 @@ import N.R0_2;
 import N.l0_2;
 import N.r0_2;
 
-import app.player.RadioState;
+import player.RadioState;
 import app.radio.HomeViewModel;
 import app.radio.NewsState;
 import app.radio.UiState;
@@ -41,7 +41,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
-import util.CalendarUtils;
+import util.RadioContentUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -597,7 +597,7 @@ public abstract class HomeSections {
                 composer.W(1675582603);
                 Calendar instance = Calendar.getInstance();
                 o4.i_2.d(instance, "getInstance(...)");
-                int today = CalendarUtils.dayIndex(instance);
+                int today = RadioContentUtils.toMondayBasedDay(instance);
                 // today is computed on every pass through this branch, not stored, so the lookup
                 // follows the device clock. The first ScheduleDay whose day equals today is used.
                 // If none matches, todaySchedule is null.
@@ -1896,7 +1896,7 @@ public abstract class HomeSections {
     }
 
     /**
-     * Programs of one selected weekday. The day starts at today's CalendarUtils.dayIndex.
+     * Programs of one selected weekday. The day starts at today's RadioContentUtils.toMondayBasedDay.
      */
     public static final void ScheduleForDay(AppData data, N.o_2 composer, int changed) {
         o4.i_2.e(data, "data");
@@ -1912,7 +1912,7 @@ public abstract class HomeSections {
             if (dayObj == empty) {
                 Calendar instance = Calendar.getInstance();
                 o4.i_2.d(instance, "getInstance(...)");
-                int today = CalendarUtils.dayIndex(instance);
+                int today = RadioContentUtils.toMondayBasedDay(instance);
                 N.e0_2 todayState = new N.e0_2(today);
                 composer.g0(todayState);
                 dayObj = todayState;

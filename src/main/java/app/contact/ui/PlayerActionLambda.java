@@ -1,7 +1,7 @@
 package app.contact.ui;
 
-import app.player.PlayerState;
-import app.player.RadioPlayer;
+import player.RadioState;
+import player.RadioPlayer;
 import app.radio.HomeViewModel;
 
 public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
@@ -21,7 +21,7 @@ public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
                 float requested = ((Number) obj).floatValue();
                 RadioPlayer player = ((HomeViewModel) this.j).player;
                 float volume = B1.e_2.k(requested, 0.0f, 1.0f);
-                J2.y_2 controller = player.controller;
+                J2.y_2 controller = player.exoPlayer;
                 // Without a controller, only the stored state is updated.
                 if (controller != null) {
                     J2.x_2 impl = controller.b;
@@ -40,7 +40,7 @@ public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
                 // after a successful update.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.f(value, PlayerState.copy((PlayerState) value, false, false, (String) null, volume, false, 23))) {
+                    if (state.f(value, RadioState.copy((RadioState) value, false, false, (String) null, volume, false, 23))) {
                         return Y3.z_2.a;
                     }
                 }

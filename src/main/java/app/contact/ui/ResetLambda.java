@@ -27,7 +27,7 @@ public final class ResetLambda implements n4.a_2 {
                 // way.
                 if (tvStreamController.isPlaying()) {
                     this.primaryState.setValue(Boolean.FALSE);
-                    tvStreamController.stop();
+                    tvStreamController.stopPlayback();
                     HomeSections.setFlag(this.secondaryState, false);
                 }
                 this.viewModel.onTvClosed();
@@ -35,12 +35,12 @@ public final class ResetLambda implements n4.a_2 {
             default:
                 // The TV stream is stopped unconditionally. resumeState is cleared before play, so
                 // a repeated call does not resume the radio twice.
-                this.tvController.stop();
+                this.tvController.stopPlayback();
                 HomeSections.setFlag(this.primaryState, false);
                 N.Z_2 resumeState = this.secondaryState;
                 if (((Boolean) resumeState.getValue()).booleanValue()) {
                     resumeState.setValue(Boolean.FALSE);
-                    this.viewModel.radioPlayer.play();
+                    this.viewModel.player.resume();
                 }
                 return Y3.z_2.a;
         }

@@ -73,7 +73,7 @@ public final class ShareLauncher implements n4.a_2 {
                 // true.
                 dialogState.setValue(Boolean.FALSE);
                 if (((Boolean) resumeState.getValue()).booleanValue()) {
-                    viewModel.radioPlayer.play();
+                    viewModel.player.resume();
                 }
                 return Y3.z_2.a;
         }

@@ -1,0 +1,41 @@
+package app.radio;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/** Ticks the elapsed counter every half minute, so the program on air follows the clock. */
+public final class ElapsedTicker extends e4.i_2 implements n4.e_2 {
+    public static final long TICK_MS = 30_000L;
+    public final HomeViewModel viewModel;
+    public int label;
+
+    public ElapsedTicker(HomeViewModel viewModel, c4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((ElapsedTicker) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+        return new ElapsedTicker(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Y3.a_2.e(obj);
+        while (true) {
+            if (this.label == 1) {
+                this.viewModel.elapsed.setValue((Long) this.viewModel.elapsed.getValue() + 1);
+            }
+            this.label = 1;
+            Object result = DelayKt.delay(TICK_MS, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+    }
+}

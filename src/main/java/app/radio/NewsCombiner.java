@@ -1,0 +1,36 @@
+package app.radio;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Folds the feed URL, the feed's items, the loading flag and the error flag into a NewsState:
+ * news is enabled when a feed URL is known.
+ */
+public final class NewsCombiner extends e4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+    public String url;
+    public List items;
+    public boolean loading;
+    public boolean error;
+
+    public NewsCombiner(int arity, c4.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object url, Object items, Object loading, Object error, Object continuation) {
+        NewsCombiner newsCombiner = new NewsCombiner(5, (c4.c_2) continuation);
+        newsCombiner.url = (String) url;
+        newsCombiner.items = (List) items;
+        newsCombiner.loading = (Boolean) loading;
+        newsCombiner.error = (Boolean) error;
+        return newsCombiner.p(Y3.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Y3.a_2.e(obj);
+        return new NewsState(this.url != null, this.items, this.loading, this.error);
+    }
+}

@@ -1,0 +1,114 @@
+package app.radio;
+
+import app.radio2.AppData;
+import app.radio2.LiveInfo;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Loads the station data, setting the load-error flag when it fails, then polls the live info at
+ * the station's live URL. While no station data could be had, it tries the station data again at
+ * each poll.
+ */
+public final class NewsLoader extends e4.i_2 implements n4.e_2 {
+    public static final long POLL_MS = 30_000L;
+    public final HomeViewModel viewModel;
+    public int label;
+
+    public NewsLoader(HomeViewModel viewModel, c4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((NewsLoader) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+        return new NewsLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            switch (this.label) {
+                case 0:
+                    Y3.a_2.e(obj);
+                    this.label = 1;
+                    obj = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+                        try {
+                            return this.viewModel.repository.refresh();
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                    }, this);
+                    if (obj == suspended) {
+                        return obj;
+                    }
+                    break;
+                case 1:
+                    try {
+                        Y3.a_2.e(obj);
+                        this.viewModel.playingFlag.setValue(Boolean.FALSE);
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        this.viewModel.playingFlag.setValue(Boolean.TRUE);
+                    }
+                    this.label = 2;
+                    break;
+                case 2: {
+                    AppData data = this.viewModel.repository.current();
+                    if (data == null || w4.k_2.y(data.liveUrl)) {
+                        this.label = 4;
+                        obj = DelayKt.delay(POLL_MS, this);
+                    } else {
+                        String url = data.liveUrl;
+                        this.label = 3;
+                        obj = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+                            try {
+                                return this.viewModel.repository.fetchLive(url);
+                            } catch (IOException e) {
+                                throw new UncheckedIOException(e);
+                            }
+                        }, this);
+                    }
+                    if (obj == suspended) {
+                        return obj;
+                    }
+                    break;
+                }
+                case 3:
+                    try {
+                        Y3.a_2.e(obj);
+                        this.viewModel.selectedItem.setValue((LiveInfo) obj);
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        // The last live info stays until the next poll.
+                    }
+                    this.label = 4;
+                    obj = DelayKt.delay(POLL_MS, this);
+                    if (obj == suspended) {
+                        return obj;
+                    }
+                    break;
+                default:
+                    Y3.a_2.e(obj);
+                    this.label = this.viewModel.repository.current() == null ? 0 : 2;
+                    break;
+            }
+        }
+    }
+}

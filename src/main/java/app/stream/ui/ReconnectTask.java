@@ -1,0 +1,45 @@
+package app.stream.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/** After a TV stream error: waits a moment, then loads the next channel, wrapping round to the first. */
+public final class ReconnectTask extends e4.i_2 implements n4.e_2 {
+    public static final long DELAY_MS = 2000L;
+    public final TvStreamController controller;
+    public int label;
+
+    public ReconnectTask(TvStreamController controller, c4.c_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((ReconnectTask) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+        return new ReconnectTask(this.controller, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Y3.a_2.e(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = DelayKt.delay(DELAY_MS, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        TvStreamController controller = this.controller;
+        if (controller.isPlaying()) {
+            int size = controller.channels.size();
+            controller.channelIndex = size == 0 ? 0 : (controller.channelIndex + 1) % size;
+            controller.loadChannel();
+        }
+        return Y3.z_2.a;
+    }
+}

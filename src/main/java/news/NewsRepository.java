@@ -1,0 +1,58 @@
+package news;
+
+import app.radio2.NewsItem;
+
+import feed.FeedParser;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import prefs.PreferenceStore;
+
+/**
+ * Loads the news feed. The last feed that loaded and parsed is kept, so its items stay on show
+ * when a later refresh fails.
+ */
+public final class NewsRepository {
+    public final Q4.v_2 client;
+    public final PreferenceStore store;
+    /** The items of the kept feed; empty until one loads. */
+    public final C4.d_2 newsFlow;
+
+    public NewsRepository(Q4.v_2 client, PreferenceStore store) {
+        o4.i_2.e(client, "client");
+        o4.i_2.e(store, "store");
+        this.client = client;
+        this.store = store;
+        this.newsFlow = new K2.W_2(0, store.feedXml, (n4.c_2) NewsRepository::parseKept);
+    }
+
+    private static List<NewsItem> parseKept(Object xml) {
+        if (xml == null) {
+            return Z3.t_2.i;
+        }
+        try {
+            return FeedParser.parseFeed((String) xml);
+        } catch (Exception e) {
+            return Z3.t_2.i;
+        }
+    }
+
+    /** Fetches and parses the feed at url and keeps it; throws when either fails, keeping the last one. */
+    public final List<NewsItem> refresh(String url) throws Exception {
+        Request request = new Request.Builder().url(url).build();
+        try (Response response = client.client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                throw new IOException("HTTP " + response.code() + " for " + url);
+            }
+            String xml = body.string();
+            List<NewsItem> items = FeedParser.parseFeed(xml);
+            store.saveFeed(xml);
+            return items;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package A1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for kotlinx.coroutines' two-flow combine under its obfuscated name. */
+public final class J_2 implements C4.d_2 {
+    private final Flow combined;
+
+    public J_2(Object first, Object second, Object transform, int kind) {
+        n4.f_2 fn = (n4.f_2) transform;
+        Function3 adapter = (a, b, continuation) -> fn.d(a, b, c4.c_2.wrap((Continuation) continuation));
+        this.combined = FlowKt.combine((Flow) first, (Flow) second, adapter);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return combined.collect(collector, continuation);
+    }
+}
