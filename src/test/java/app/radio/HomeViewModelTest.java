@@ -38,6 +38,7 @@ public class HomeViewModelTest {
     public void startServer() throws IOException {
         server = new StationServer().start();
         System.setProperty("radio.baseUrl", server.baseUrl());
+        System.setProperty("radio.feedUrl", server.baseUrl() + "rss.xml");
     }
 
     @After
@@ -121,7 +122,7 @@ public class HomeViewModelTest {
     @Test
     public void playThenStopOpensAndClosesTheStream() {
         viewModel();
-        await(() -> ui().data != null);
+        await(() -> !vm.player.streamUrls.isEmpty());
         vm.stopPlayback();
         assertTrue(radio().loading);
         await(() -> radio().playing);
