@@ -16,12 +16,19 @@ import app.radio2.SocialPlatform;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import prefs.ThemePref;
 import station.StationServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +89,14 @@ public class RadioRepositoryTest {
     }
 
     @Test
-    public void keptDataSurvivesARestartWithTheServerDown() throws IOException {
-        repository().refresh();
+    public void keptDataAndThemeSurviveARestartWithTheServerDown() throws Exception {
+        RadioRepository first = repository();
+        first.refresh();
+        first.store.setTheme(ThemePref.DARK);
         server.stop();
         RadioRepository restarted = repository();
+        assertEquals(ThemePref.DARK, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> FlowKt.first(restarted.store.themeFlow, (Continuation) continuation)));
         assertEquals("Radio Selva", restarted.current().station.name);
         try {
             restarted.refresh();

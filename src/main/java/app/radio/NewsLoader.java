@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -46,13 +47,13 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                 case 0:
                     Y3.a_2.e(obj);
                     this.label = 1;
-                    obj = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+                    obj = onIo((Function2) (scope, continuation) -> {
                         try {
                             return this.viewModel.repository.refresh();
                         } catch (IOException e) {
                             throw new UncheckedIOException(e);
                         }
-                    }, this);
+                    });
                     if (obj == suspended) {
                         return obj;
                     }
@@ -76,13 +77,13 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                     } else {
                         String url = data.liveUrl;
                         this.label = 3;
-                        obj = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+                        obj = onIo((Function2) (scope, continuation) -> {
                             try {
                                 return this.viewModel.repository.fetchLive(url);
                             } catch (IOException e) {
                                 throw new UncheckedIOException(e);
                             }
-                        }, this);
+                        });
                     }
                     if (obj == suspended) {
                         return obj;
@@ -109,6 +110,17 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                     this.label = this.viewModel.repository.current() == null ? 0 : 2;
                     break;
             }
+        }
+    }
+
+    /** Runs block on the IO dispatcher; a failure that comes back at once is returned as a failed result, as one that comes later is. */
+    private Object onIo(Function2 block) {
+        try {
+            return BuildersKt.withContext(Dispatchers.getIO(), block, this);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            return ResultKt.createFailure(e);
         }
     }
 }

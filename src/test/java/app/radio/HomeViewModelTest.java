@@ -147,7 +147,7 @@ public class HomeViewModelTest {
     @Test
     public void newsStateFollowsTheFeedAndFlagsAFailedLoad() {
         viewModel();
-        await(() -> ((NewsState) vm.newsState.getValue()).items.size() == 3);
+        await(() -> ((NewsState) vm.newsState.getValue()).items.size() == 3 && !((NewsState) vm.newsState.getValue()).refreshing);
         assertTrue(((NewsState) vm.newsState.getValue()).enabled);
         server.fail("/rss.xml", 503);
         vm.loadNews();
@@ -157,15 +157,20 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void tvMovesToTheNextChannelOnAnErrorAndTheRadioResumesAfter() {
+    public void tvPausesTheRadioMovesToTheNextChannelOnAnErrorAndTheRadioResumesAfter() {
         viewModel();
-        await(() -> ui().data != null);
         TvStreamController tv = new TvStreamController(RuntimeEnvironment.getApplication(),
                 new z4.u_2(androidx.lifecycle.N_2.g(vm)), "test");
         tv.channels = Arrays.asList(server.baseUrl() + "tv/missing", server.baseUrl() + "tv/live.m3u8");
-        tv.startPlayback();
-        await(() -> "Reconectando…".equals(tv.statusMessage.getValue()));
+        await(() -> !vm.player.streamUrls.isEmpty());
+        vm.stopPlayback();
+        await(() -> radio().playing);
+        N.h0_2 wasPlaying = N.b_2.o(false);
+        new app.contact.ui.CloseLambda(ui(), vm, tv, wasPlaying).b();
+        assertTrue((Boolean) wasPlaying.getValue());
+        await(() -> !radio().playing && server.openStreams.get() == 0);
         await(() -> tv.channelIndex == 1 && "".equals(tv.statusMessage.getValue()));
+        assertEquals(null, tv.errorMessage.getValue());
         assertTrue(tv.isPlaying());
         tv.stopPlayback();
         assertFalse(tv.isPlaying());
