@@ -14,4 +14,10 @@ public final class a_2 {
     public static String k(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Sets the current node's composite key hash (the body of the check the caller makes). */
+    public static void r(int hash, N.o_2 composer, int sameHash, Object setter) {
+        composer.g0(hash);
+        composer.real.apply(hash, (kotlin.jvm.functions.Function2) setter);
+    }
 }

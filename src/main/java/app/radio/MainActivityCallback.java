@@ -19,7 +19,7 @@ public final class MainActivityCallback implements f.b_2 {
         // nothing.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((ActivityComponent) mainActivity.c()).getClass();
+            ((ActivityComponent) mainActivity.generatedComponent()).getClass();
         }
     }
 }

@@ -2,8 +2,9 @@ package com.selravio.app;
 
 import entrypoints.EntryPointAccessors;
 
-import di.ActivityComponentImpl;
+import app.radio.ServiceHolder;
 import app.radio.ComposeContentState;
+import app.radio.HomeViewModel;
 import app.radio.MainActivityCallback;
 
 import holders.ViewModelHolder;
@@ -53,8 +54,8 @@ import java.util.Objects;
 
 import functions.ResourceColorProvider;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import collections.ComposeInstrumentation;
 
@@ -83,7 +84,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     // If a context is already available the callback runs now. It is also registered, so later
     // notifications reach it as well.
     if (availableContext != null) {
-      callback.onContextAvailable(availableContext);
+      callback.a(availableContext);
     }
     contextState.listeners.add(callback);
   }
@@ -106,12 +107,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     return componentManager;
   }
 
-  public final ViewModelFactoryProvider createViewModelFactory() {
+  @Override
+  public final ViewModelFactoryProvider getDefaultViewModelProviderFactory() {
     V_2 lifecycleOwner = (V_2) defaultViewModelFactory.getValue();
-    ActivityComponentImpl activityEntryPoint = (ActivityComponentImpl) EntryPointAccessors.getEntryPoint(ActivityEntryPoint.class, this);
-    ComposeInstrumentation viewModelKeys = ComposeInstrumentation.create(1, new Object[]{"C3.D", Boolean.TRUE}, null);
+    ServiceHolder activityEntryPoint = (ServiceHolder) EntryPointAccessors.getEntryPoint(ActivityEntryPoint.class, this);
+    ComposeInstrumentation viewModelKeys = ComposeInstrumentation.create(1, new Object[]{HomeViewModel.class.getName(), Boolean.TRUE}, null);
     SavedStateHandleFactory keyFactory = new SavedStateHandleFactory(viewModelKeys);
-    ViewModelStoreOwnerHelper storeOwnerHelper = new ViewModelStoreOwnerHelper(activityEntryPoint.appComponent, activityEntryPoint.retainedComponent);
+    ViewModelStoreOwnerHelper storeOwnerHelper = new ViewModelStoreOwnerHelper(activityEntryPoint.component, activityEntryPoint.scope);
     // Throws NullPointerException if the default factory value is null.
     return new ViewModelFactoryProvider(keyFactory, Objects.requireNonNull(lifecycleOwner), storeOwnerHelper);
   }

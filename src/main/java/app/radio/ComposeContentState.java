@@ -1,0 +1,75 @@
+package app.radio;
+
+import android.content.res.Configuration;
+
+import activity.ComponentActivity;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.radio2.AppData;
+import app.theme.NewsColors;
+import app.theme.ThemeLocals;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import prefs.ThemePref;
+import theme.LocalNewsColors;
+
+/**
+ * The activity's content: the home view model's UI state, in the colours of the station and of
+ * the chosen theme; while the station data loads, or when it can't be loaded, a line that says so.
+ */
+public final class ComposeContentState implements n4.e_2 {
+    /** The colour the app uses when the station gives none. */
+    private static final long DEFAULT_COLOR = 0xFF558E06L;
+
+    public final boolean isTv;
+
+    public ComposeContentState(boolean isTv) {
+        this.isTv = isTv;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changedObj) {
+        N.o_2 composer = (N.o_2) obj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+            HomeViewModel viewModel = (HomeViewModel) activity.viewModel(HomeViewModel.class);
+            UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+            AppData data = state.data;
+            boolean dark = isDark(state.themePref, data == null ? null : data.station.theme,
+                    (Configuration) composer.k(AndroidCompositionLocals_androidKt.a));
+            NewsColors colors = LocalNewsColors.of(data == null ? DEFAULT_COLOR : data.station.color, dark);
+            n4.e_2 content = (contentComposer, contentChanged) -> {
+                N.o_2 c = (N.o_2) contentComposer;
+                String line = data != null ? data.station.name
+                        : state.error ? "No se pudo cargar la emisora." : "Cargando…";
+                J.w1.b(line, null, colors.textPrimary, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Y3.z_2.a;
+            };
+            CompositionLocalKt.CompositionLocalProvider(ThemeLocals.localColors.provides(colors),
+                    (Function2) new V.e_2(-1102430720, content, true), composer, 0);
+        } else {
+            composer.R();
+        }
+        return Y3.z_2.a;
+    }
+
+    /** Dark when chosen; with the station's choice (API), the station's theme, else the system's night mode. */
+    static boolean isDark(ThemePref pref, String stationTheme, Configuration configuration) {
+        if (pref == ThemePref.LIGHT || pref == ThemePref.DARK) {
+            return pref == ThemePref.DARK;
+        }
+        if ("oscuro".equalsIgnoreCase(stationTheme) || "dark".equalsIgnoreCase(stationTheme)) {
+            return true;
+        }
+        if ("claro".equalsIgnoreCase(stationTheme) || "light".equalsIgnoreCase(stationTheme)) {
+            return false;
+        }
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

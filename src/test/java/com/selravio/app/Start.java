@@ -1,0 +1,65 @@
+package com.selravio.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import composeui.ComposeViewHost;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import station.StationServer;
+
+/**
+ * The start: Robolectric starts the app (RadioApp, then MainActivity) with the station server
+ * stand-in running, prints the screen, performs the taps given in -Dtaps (visible texts, comma
+ * separated) and prints the screen after each. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** Runs the main looper (with its clock) for about a second of real time, so network answers arrive. */
+    static void run(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    static ComposeViewHost host(MainActivity activity) {
+        return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static StationServer serveStation() throws Exception {
+        StationServer server = new StationServer().start();
+        System.setProperty("radio.baseUrl", server.baseUrl());
+        System.setProperty("radio.feedUrl", server.baseUrl() + "rss.xml");
+        return server;
+    }
+
+    @Test
+    public void start() throws Exception {
+        StationServer server = serveStation();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeViewHost host = host(activity);
+            System.out.println("== start\n" + host.outline());
+            run(1500);
+            System.out.println("== loaded\n" + host.outline());
+            for (String tap : System.getProperty("taps", "").split(",")) {
+                if (!tap.trim().isEmpty()) {
+                    boolean tapped = host.tap(tap.trim());
+                    run(1000);
+                    System.out.println("== tap \"" + tap.trim() + "\"" + (tapped ? "" : " (nothing to tap shows it)") + "\n" + host.outline());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
