@@ -17,7 +17,7 @@ import java.util.List;
  * (2001 connection failed, 2004 bad HTTP status). Stopping closes the stream (idle, 1). Callbacks
  * come on the main thread.
  */
-public final class J_2 {
+public final class J_2 implements A1.g0_2 {
     /** The listener set; a adds one. */
     public final Listeners m = new Listeners();
     public float volume = 1.0f;

@@ -3,7 +3,11 @@ package N;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the Compose runtime's state helpers under their obfuscated name. */
 public final class b_2 {
@@ -26,5 +30,32 @@ public final class b_2 {
     /** updateChangedFlags */
     public static int u(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect): runs effect while composed, and its result's dispose when it leaves or the key changes. */
+    public static void d(Object key, n4.c_2 effect, o_2 composer) {
+        Object remembered = composer.L();
+        if (composer.g(key) || remembered == k_2.a) {
+            composer.g0(new F_2(effect));
+        }
+    }
+
+    /** LaunchedEffect(key, block) on the real runtime; the block gets the project's scope and continuation types. */
+    public static void e(o_2 composer, Object key, n4.e_2 block) {
+        Function2 adapter = (scope, continuation) ->
+                block.f(new z4.u_2((CoroutineScope) scope), c4.c_2.wrap((Continuation) continuation));
+        EffectsKt.LaunchedEffect(key, adapter, composer, 0);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static Z_2 r(Object value, o_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == k_2.a) {
+            remembered = o(value);
+            composer.g0(remembered);
+        }
+        h0_2 state = (h0_2) remembered;
+        state.setValue(value);
+        return state;
     }
 }

@@ -395,6 +395,51 @@ public final class o_2 implements Composer {
     }
 
     @Override
+    public boolean changed(boolean p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(char p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(byte p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(short p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(int p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(float p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(long p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(double p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changedInstance(Object p0) {
+        return real.changedInstance(p0);
+    }
+
+    @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
         real.recordUsed(p0);
         sync();

@@ -5,23 +5,77 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name: a real
  * composable lambda (restart group under key) around the project's block, which gets the composer
- * wrapped. It can be called with a wrapped or a real composer.
+ * wrapped. It takes zero, one or two leading arguments (content, scoped content, item content)
+ * and can be called with a wrapped or a real composer.
  */
-public class e_2 implements n4.e_2 {
+public class e_2 implements n4.e_2, n4.f_2, n4.g_2 {
     public final ComposableLambda lambda;
 
     public e_2(int key, Object block, boolean tracked) {
-        n4.e_2 content = (n4.e_2) block;
-        Function2 adapter = (composer, changed) -> content.f(N.o_2.wrap(composer), changed);
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+    }
+
+    /** Points the lambda at a new block (rememberComposableLambda keeps one lambda per call site). */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new Adapter(block));
+    }
+
+    private static Composer real(Object composer) {
+        return composer instanceof N.o_2 ? ((N.o_2) composer).real : (Composer) composer;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return lambda.invoke(composer instanceof N.o_2 ? ((N.o_2) composer).real : (Composer) composer, (Integer) changed);
+        return lambda.invoke(real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, real(composer), (Integer) changed);
+    }
+
+    /**
+     * Hands the real runtime's call to the project's block with the composer wrapped. Kotlin's
+     * casts to a function type check the arity, which FunctionBase gives from the block's kind.
+     */
+    private static final class Adapter implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof n4.g_2 ? 4 : block instanceof n4.f_2 ? 3 : 2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((n4.e_2) block).f(N.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((n4.f_2) block).d(p1, N.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((n4.g_2) block).k(p1, p2, N.o_2.wrap(composer), changed);
+        }
     }
 }

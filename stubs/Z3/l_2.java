@@ -19,4 +19,29 @@ public final class l_2 {
     public static Object i0(int index, java.util.List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** toList of an ArrayList */
+    public static java.util.List c0(java.util.ArrayList items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** dropLast(1) */
+    public static java.util.List e0(java.util.List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    /** first */
+    public static Object g0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** last */
+    public static Object m0(java.util.List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** take(n) */
+    public static java.util.List r0(Object items, int n) {
+        return CollectionsKt.take((Iterable) items, n);
+    }
 }

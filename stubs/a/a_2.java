@@ -11,4 +11,44 @@ public final class a_2 {
     public static R1.r_2 D(Context context, String userAgent) {
         return new R1.r_2(userAgent);
     }
+
+    /** The cached Rounded.Place icon, built by its first user. */
+    public static m0.f_2 c;
+    private static final m0.f_2 DARK_MODE = new m0.f_2("DarkMode");
+
+    /** rememberSaveable(init): remembered for the composition's life (no state is saved across process death here). */
+    public static Object H(Object[] inputs, Object saver, Object init, N.o_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == N.k_2.a) {
+            value = init instanceof n4.a_2 ? ((n4.a_2) init).b() : ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /** BackHandler(enabled, onBack): while composed, the activity's back press goes to the latest enabled handler. */
+    public static void a(boolean enabled, n4.a_2 onBack, N.o_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.L();
+        activity.ComponentActivity.BackHandler handler;
+        if (remembered == N.k_2.a) {
+            handler = new activity.ComponentActivity.BackHandler(
+                    (activity.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.g0(handler);
+        } else {
+            handler = (activity.ComponentActivity.BackHandler) remembered;
+        }
+        handler.enabled = isEnabled;
+        handler.onBack = onBack;
+    }
+
+    /** border(width, color, shape): kept, not drawn. */
+    public static Z.m_2 m(Object modifier, float width, Object color, Object shape) {
+        return Z.m_2.of(modifier, "border");
+    }
+
+    /** Icons.Rounded.DarkMode */
+    public static m0.f_2 v() {
+        return DARK_MODE;
+    }
 }

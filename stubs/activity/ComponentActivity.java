@@ -17,7 +17,7 @@ import kotlin.LazyKt;
  * listeners before onCreate, keeps its view models (made by its view model factory) and clears
  * them when it is finally destroyed.
  */
-public class ComponentActivity extends Activity implements d.m_2 {
+public class ComponentActivity extends Activity implements g.e_2 {
     public final contextaware.ComponentActivityState contextAwareHelper = new contextaware.ComponentActivityState();
     /** The default view model factory: a view model's no-argument constructor. */
     public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> (V_2) modelClass -> {
@@ -28,6 +28,9 @@ public class ComponentActivity extends Activity implements d.m_2 {
         }
     });
     private final Map<String, T_2> viewModels = new HashMap<>();
+    /** The activity result registry. */
+    public final d.k_2 p = new d.k_2(this);
+    private final java.util.List<BackHandler> backHandlers = new java.util.ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +65,25 @@ public class ComponentActivity extends Activity implements d.m_2 {
         return model;
     }
 
+    /** A back press goes to the latest enabled back handler, else the activity's own handling. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = backHandlers.get(i);
+            if (handler.enabled) {
+                handler.onBack.b();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        p.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -70,6 +92,31 @@ public class ComponentActivity extends Activity implements d.m_2 {
                 model.clear();
             }
             viewModels.clear();
+        }
+    }
+
+    /** A composed back handler, registered with the activity while it is in the composition. */
+    public static final class BackHandler implements androidx.compose.runtime.RememberObserver {
+        private final ComponentActivity activity;
+        public boolean enabled;
+        public n4.a_2 onBack;
+
+        public BackHandler(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backHandlers.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backHandlers.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
         }
     }
 }

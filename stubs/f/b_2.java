@@ -2,5 +2,5 @@ package f;
 
 /** Stand-in for androidx.activity's OnContextAvailableListener under its obfuscated name: a is onContextAvailable. */
 public interface b_2 {
-    void a(d.m_2 source);
+    void a(activity.ComponentActivity source);
 }

@@ -11,4 +11,11 @@ public final class g_2 {
     public static Q4.r_2 o(String type) {
         return new Q4.r_2(MediaType.get(type));
     }
+
+    private static final m0.f_2 SHARE = new m0.f_2("Share");
+
+    /** Icons.Rounded.Share */
+    public static m0.f_2 r() {
+        return SHARE;
+    }
 }

@@ -1,13 +1,11 @@
 package function;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in for kotlin's Function0 under the renamed name: create() is invoke(). */
-public interface Producer extends Function0 {
+public interface Producer extends n4.a_2 {
     Object create();
 
     @Override
-    default Object invoke() {
+    default Object b() {
         return create();
     }
 }

@@ -19,6 +19,8 @@ public final class LayoutNode {
     public String icon;
     public String image;
     public String description;
+    /** The label a modifier gives it (a click label or a semantics description). */
+    public String label;
     public Object modifier;
     public Object onClick;
     public boolean enabled = true;
@@ -63,6 +65,25 @@ public final class LayoutNode {
         composer.p(true);
     }
 
+    /** Emits a node of the given kind holding the children that content emits. */
+    public static void container(N.o_2 composer, String kind, Object modifier, Runnable content) {
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(i_2.b);
+        } else {
+            composer.j0();
+        }
+        N.b_2.s(composer, kind, SET_KIND);
+        N.b_2.s(composer, modifier, i_2.c);
+        content.run();
+        composer.p(true);
+    }
+
+    /** Emits a clickable container node (a button or a surface) holding what content emits. */
+    public static void button(N.o_2 composer, String kind, Object modifier, Object onClick, Runnable content) {
+        container(composer, kind, Z.m_2.of(modifier, new Clickable(onClick, true, null, null)), content);
+    }
+
     /** The node and its children as an indented outline, one node a line. */
     public String outline() {
         StringBuilder sb = new StringBuilder();
@@ -71,6 +92,9 @@ public final class LayoutNode {
     }
 
     private void outline(StringBuilder sb, String indent) {
+        if (kind.equals("Spacer")) {
+            return;
+        }
         sb.append(indent).append(kind);
         if (icon != null) {
             sb.append(" [").append(icon).append(']');
@@ -81,8 +105,8 @@ public final class LayoutNode {
         if (text != null) {
             sb.append(" \"").append(text).append('"');
         }
-        if (description != null) {
-            sb.append(" (").append(description).append(')');
+        if (description != null || label != null) {
+            sb.append(" (").append(description != null ? description : label).append(')');
         }
         if (onClick != null) {
             sb.append(enabled ? " {tap}" : " {disabled}");
@@ -96,23 +120,20 @@ public final class LayoutNode {
         }
     }
 
-    /** The first clickable node that shows text (itself or inside it), or null. */
+    /** The innermost clickable node that shows text (itself or inside it), as a tap on it lands; or null. */
     public LayoutNode findClickable(String shown) {
-        if (onClick != null && shows(shown)) {
-            return this;
-        }
         for (LayoutNode child : children) {
             LayoutNode found = child.findClickable(shown);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return onClick != null && shows(shown) ? this : null;
     }
 
     /** Whether the node or one inside it shows text (as text or description). */
     public boolean shows(String shown) {
-        if (shown.equals(text) || shown.equals(description)) {
+        if (shown.equals(text) || shown.equals(description) || shown.equals(label)) {
             return true;
         }
         for (LayoutNode child : children) {

@@ -19,6 +19,10 @@ public final class h implements Function2<LayoutNode, Object, Unit> {
         switch (kind) {
             case 0:
                 node.modifier = value;
+                node.onClick = null;
+                node.enabled = true;
+                node.selected = false;
+                node.label = null;
                 if (value instanceof NodeModifier) {
                     ((NodeModifier) value).applyTo(node);
                 }

@@ -20,7 +20,8 @@ import theme.LocalNewsColors;
 
 /**
  * The activity's content: the home view model's UI state, in the colours of the station and of
- * the chosen theme; while the station data loads, or when it can't be loaded, a line that says so.
+ * the chosen theme: the home screen (the TV layout on a TV); while the station data loads, or when
+ * it can't be loaded, a line that says so.
  */
 public final class ComposeContentState implements n4.e_2 {
     /** The colour the app uses when the station gives none. */
@@ -46,8 +47,11 @@ public final class ComposeContentState implements n4.e_2 {
             NewsColors colors = LocalNewsColors.of(data == null ? DEFAULT_COLOR : data.station.color, dark);
             n4.e_2 content = (contentComposer, contentChanged) -> {
                 N.o_2 c = (N.o_2) contentComposer;
-                String line = data != null ? data.station.name
-                        : state.error ? "No se pudo cargar la emisora." : "Cargando…";
+                if (data != null) {
+                    // Kind 0 is the phone's home screen, kind 2 the TV layout.
+                    return new app.contact.ui.ConditionalLambda(state, data, dark, viewModel, 0, isTv ? 2 : 0).f(c, 0);
+                }
+                String line = state.error ? "No se pudo cargar la emisora." : "Cargando…";
                 J.w1.b(line, null, colors.textPrimary, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Y3.z_2.a;
             };

@@ -102,11 +102,6 @@ public final class HomeViewModel extends T_2 {
         }
     }
 
-    /** After the TV stream closes, the radio plays again unless it already is. */
-    public final void onTvClosed() {
-        player.resume();
-    }
-
     /**
      * Toggles playback: it stops when playing or loading, and otherwise calls start().
      */

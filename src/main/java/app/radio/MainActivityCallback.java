@@ -13,7 +13,7 @@ public final class MainActivityCallback implements f.b_2 {
     }
 
     @Override
-    public final void a(d.m_2 source) {
+    public final void a(activity.ComponentActivity source) {
         MainActivity mainActivity = this.activity;
         // The injected guard makes the body run once per activity instance, and later calls do
         // nothing.

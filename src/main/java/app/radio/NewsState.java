@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class NewsState {
     public final boolean enabled;
-    public final List items;
+    public final List<app.radio2.NewsItem> items;
     public final boolean refreshing;
     public final boolean error;
 

@@ -50,6 +50,11 @@ public final class Station {
         this.playStoreUrl = playStoreUrl;
     }
 
+    /** The station's logo: the large one, else the small one. */
+    public final String getLogo() {
+        return logoLarge != null ? logoLarge : logoSmall;
+    }
+
     // "<frequency> FM · <city>", leaving out blank parts
     public final String getSubtitle() {
         // A frequency or city that is null, or one that w4.k_2.y accepts, becomes null before

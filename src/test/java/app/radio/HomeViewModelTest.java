@@ -172,9 +172,8 @@ public class HomeViewModelTest {
         await(() -> tv.channelIndex == 1 && "".equals(tv.statusMessage.getValue()));
         assertEquals(null, tv.errorMessage.getValue());
         assertTrue(tv.isPlaying());
-        tv.stopPlayback();
+        new app.contact.ui.ResetLambda(tv, vm, N.b_2.o(true), wasPlaying, 1).b();
         assertFalse(tv.isPlaying());
-        vm.onTvClosed();
         await(() -> radio().playing);
         assertNotNull(vm.player.exoPlayer);
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.model.Selection;
 import app.radio2.AppData;
 import app.radio2.Banner;
-import app.radio2.ItemEntry;
+import app.radio2.Social;
 import app.radio2.Station;
 import app.tv.ui.StreamLauncher;
 
@@ -40,21 +40,21 @@ public final class ActionHandler implements n4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    ((n4.c_2) first).a((ItemEntry) this.second);
+                    ((n4.c_2) first).a((Social) this.second);
                     return Y3.z_2.a;
                 }
             case 1:
                 {
                     Context context = (Context) first;
                     Station station = (Station) this.second;
-                    StreamLauncher.openStream(context, station.name, station.streamUrl, station.website);
+                    StreamLauncher.openStream(context, station.name, station.playStoreUrl, station.website);
                     return Y3.z_2.a;
                 }
             case 2:
                 {
                     Banner banner = (Banner) first;
                     Context context = (Context) this.second;
-                    String link = banner.link;
+                    String link = banner.url;
                     // A null link does nothing. 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android
                     // requires when the context is not an Activity. If no app handles the URI, the
                     // exception is swallowed and the click has no effect.
@@ -72,17 +72,17 @@ public final class ActionHandler implements n4.a_2 {
                     N.Z_2 destinationState = (N.Z_2) first;
                     N.Z_2 openedState = (N.Z_2) this.second;
                     // Back from an opened news item returns to the list, otherwise to the start screen
-                    if ((Destination) destinationState.getValue() == Destination.NOTICIAS && (String) openedState.getValue() != null) {
+                    if ((Screen) destinationState.getValue() == Screen.NOTICIAS && (String) openedState.getValue() != null) {
                         // Clearing only the opened item keeps the destination on NOTICIAS.
                         openedState.setValue(null);
                     } else {
-                        destinationState.setValue(Destination.INICIO);
+                        destinationState.setValue(Screen.INICIO);
                     }
                     return Y3.z_2.a;
                 }
             case 4:
                 {
-                    ((n4.c_2) first).a((Destination) this.second);
+                    ((n4.c_2) first).a((Screen) this.second);
                     return Y3.z_2.a;
                 }
             case 5:
@@ -101,7 +101,7 @@ public final class ActionHandler implements n4.a_2 {
                     Context context = (Context) first;
                     // Same as variant 1, except the station comes from AppData.
                     Station station = ((AppData) this.second).station;
-                    StreamLauncher.openStream(context, station.name, station.streamUrl, station.website);
+                    StreamLauncher.openStream(context, station.name, station.playStoreUrl, station.website);
                     return Y3.z_2.a;
                 }
             case 8:
@@ -133,10 +133,10 @@ public final class ActionHandler implements n4.a_2 {
                     Map map = new LinkedHashMap<>();
                     N4.i_2 configuration = json.a;
                     O4.l_2.n(json, descriptor);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     // Collects alternative element names and rejects duplicates
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof N4.t_2) {
@@ -151,7 +151,7 @@ public final class ActionHandler implements n4.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (o4.i_2.a(descriptor.c(), K4.j_2.g)) {
+                                    if (o4.i_2.a(descriptor.getKind(), K4.j_2.g)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -161,9 +161,9 @@ public final class ActionHandler implements n4.a_2 {
                                     // The message uses "enum value" only when descriptor.c()
                                     // equals K4.j_2.g.
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(index)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.e(((Number) Z3.y_2.X(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) Z3.y_2.X(name, map)).intValue()) + " in " + descriptor;
                                         throw new I4.f_2(message);
                                     }
                                     map.put(name, index);

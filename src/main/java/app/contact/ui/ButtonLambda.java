@@ -24,7 +24,7 @@ public final class ButtonLambda implements n4.e_2 {
         N.o_2 composer = (N.o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = N.b_2.u(this.changed | 1);
-        HomeSections.ToggleChip(loading, active, onClick, size, color, background, composer, updatedChanged);
+        HomeSections.PlayToggleButton(loading, active, onClick, size, color, background, composer, updatedChanged);
         return Y3.z_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ButtonUpdater implements n4.e_2 {
                     n4.a_2 thirdAction = (n4.a_2) this.third;
                     N.o_2 composer = (N.o_2) composerObject;
                     int updated = N.b_2.u(changed | 1);
-                    HomeSections.tvStreamControls(controller, onAction, secondAction, thirdAction, composer, updated);
+                    HomeSections.TvCard(controller, onAction, secondAction, thirdAction, composer, updated);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ButtonUpdater implements n4.e_2 {
                     Z.m_2 modifier = (Z.m_2) this.third;
                     N.o_2 composer = (N.o_2) composerObject;
                     int updated = N.b_2.u(changed | 1);
-                    NewsScreensKt.iconLabelButton(icon, label, modifier, onAction, composer, updated);
+                    NewsScreensKt.ActionButton(icon, label, modifier, onAction, composer, updated);
                     break;
                 }
         }

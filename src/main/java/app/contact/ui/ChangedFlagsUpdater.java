@@ -23,19 +23,19 @@ public final class ChangedFlagsUpdater implements n4.e_2 {
             case 0:
                 {
                     int changed = N.b_2.u(1);
-                    HomeSections.appDataHeader(appData, composer, changed);
+                    HomeSections.HostsGrid(appData, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = N.b_2.u(1);
-                    HomeSections.appDataDetails(appData, composer, changed);
+                    HomeSections.ScheduleForDay(appData, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = N.b_2.u(1);
-                    HomeSections.appDataFooter(appData, composer, changed);
+                    HomeSections.ContactList(appData, composer, changed);
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.contact.ui;
 import java.util.List;
 
 import app.radio2.NewsItem;
-import viewmodel.NewsViewModel;
+import app.radio.HomeViewModel;
 import app.radio.UiState;
 
 /**
@@ -14,9 +14,9 @@ public final class ComposeLambda implements n4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Y3.e_2 callback;
+    public final kotlin.Function callback;
 
-    public ComposeLambda(Object first, Object second, Y3.e_2 callback, int flags, int kind) {
+    public ComposeLambda(Object first, Object second, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class ComposeLambda implements n4.e_2 {
      * Builds kind 3 with onSelect in callback and onBack in second. The default branch reads them
      * back in that arrangement.
      */
-    public ComposeLambda(NewsViewModel newsViewModel, n4.c_2 onSelect, n4.a_2 onBack, int flags) {
+    public ComposeLambda(HomeViewModel newsViewModel, n4.c_2 onSelect, n4.a_2 onBack, int flags) {
         this.kind = 3;
         this.first = newsViewModel;
         this.callback = onSelect;
@@ -41,11 +41,11 @@ public final class ComposeLambda implements n4.e_2 {
                 ((Integer) obj2).getClass();
                 // Every branch checks only that obj2 is an Integer and always passes N.b_2.u(1) as
                 // changed.
-                HomeSections.ScreenBar((List) this.first, (Screen) this.second, (n4.c_2) this.callback, (N.o_2) obj, N.b_2.u(1));
+                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (n4.c_2) this.callback, (N.o_2) obj, N.b_2.u(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                HomeSections.TopBar((UiState) this.first, (n4.a_2) this.second, (n4.a_2) this.callback, (N.o_2) obj, N.b_2.u(1));
+                HomeSections.RadioBanner((UiState) this.first, (n4.a_2) this.second, (n4.a_2) this.callback, (N.o_2) obj, N.b_2.u(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
@@ -53,7 +53,7 @@ public final class ComposeLambda implements n4.e_2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                NewsScreens.NewsList((NewsViewModel) this.first, (n4.c_2) this.callback, (n4.a_2) this.second, (N.o_2) obj, N.b_2.u(1));
+                NewsScreens.NewsList((HomeViewModel) this.first, (n4.c_2) this.callback, (n4.a_2) this.second, (N.o_2) obj, N.b_2.u(1));
                 break;
         }
         return Y3.z_2.a;

@@ -6,7 +6,7 @@ import app.radio.HomeViewModel;
 import app.radio.UiState;
 
 /**
- * Kinds 0 and 1 render HomeSections.PlayerSection. Kind 2 and every other value render
+ * Kinds 0 and 1 render HomeSections.HomeScreen. Kind 2 and every other value render
  * TvLayout.PlayerSection. All of them get the same arguments.
  */
 public final class ConditionalLambda implements n4.e_2 {
@@ -31,14 +31,14 @@ public final class ConditionalLambda implements n4.e_2 {
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.u(1);
-                HomeSections.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
                 N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.u(1);
-                HomeSections.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             case 2: {

@@ -99,7 +99,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 2);
                         composer.g0(onClick);
                     }
-                    HomeSections.TitledCard("Email", text, cardColor, EmailIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Email", text, cardColor, EmailIcon, (n4.a_2) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -146,7 +146,7 @@ public final class ContactItemContent implements n4.f_2 {
                     }
                     // The titles are literal strings, so each card shows the same text whatever
                     // the item value.
-                    HomeSections.TitledCard("Dirección", text, cardColor, AddressIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Dirección", text, cardColor, AddressIcon, (n4.a_2) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -237,7 +237,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 5);
                         composer.g0(onClick);
                     }
-                    HomeSections.TitledCard("Estamos en Radios.Com.Py", text, cardColor, RadioComSiteIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Estamos en Radios.Com.Py", text, cardColor, RadioComSiteIcon, (n4.a_2) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -251,17 +251,17 @@ public final class ContactItemContent implements n4.f_2 {
                 o4.i_2.e(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // This is the only card colored with whatsAppColor instead of cardColor.
-                    long cardColor = newsColors.whatsAppColor;
+                    long cardColor = newsColors.whatsapp;
                     // Not cached here. The icon comes from StreamComposables each time this card
                     // renders.
-                    m0.f_2 WhatsappIcon = StreamComposables.WhatsappIcon();
+                    m0.f_2 WhatsappIcon = StreamComposables.whatsappIcon();
                     boolean changed = composer.i(context) | composer.g(text);
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 4);
                         composer.g0(onClick);
                     }
-                    HomeSections.TitledCard("WhatsApp", text, cardColor, WhatsappIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("WhatsApp", text, cardColor, WhatsappIcon, (n4.a_2) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -308,7 +308,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 3);
                         composer.g0(onClick);
                     }
-                    HomeSections.TitledCard("Teléfono", text, cardColor, PhoneIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Teléfono", text, cardColor, PhoneIcon, (n4.a_2) onClick, composer, 6);
                 } else {
                     composer.R();
                 }

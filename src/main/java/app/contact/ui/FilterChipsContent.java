@@ -75,7 +75,7 @@ public final class FilterChipsContent implements n4.f_2 {
                         // Each chip's action is rebuilt when either the state or its source
                         // changes.
                         if (stateChanged || sourceChanged || action == empty) {
-                            action = new BoundAction(6, source, selected);
+                            action = new ActionHandler(6, source, selected);
                             composer.g0(action);
                         }
                         NewsScreensKt.FilterChip(source, isSelected, (n4.a_2) action, composer, 0);
@@ -99,7 +99,7 @@ public final class FilterChipsContent implements n4.f_2 {
                     boolean inputsChanged = composer2.g(onOpen) | composer2.i(items);
                     Object openAction = composer2.L();
                     if (inputsChanged || openAction == N.k_2.a) {
-                        openAction = new BoundAction(5, onOpen, items);
+                        openAction = new ActionHandler(5, onOpen, items);
                         composer2.g0(openAction);
                     }
                     NewsScreensKt.NewsCard(newsItem, (n4.a_2) openAction, composer2, 0);

@@ -149,7 +149,7 @@ public abstract class HomeSections {
                 boolean invalid = (dirty & 0x380) == 256 | composer.e(screen.ordinal());
                 Object clickObj = composer.L();
                 if (invalid || clickObj == N.k_2.a) {
-                    clickObj = new e_2(4, onSelect, screen);
+                    clickObj = new ActionHandler(4, onSelect, screen);
                     composer.g0(clickObj);
                 }
                 n4.a_2 onTabClick = (n4.a_2) clickObj;
@@ -216,7 +216,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(list, selected, onSelect, changed, 0);
+            scope.d = new ComposeLambda(list, selected, onSelect, changed, 0);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0_2(title, subtitle, iconBackground, icon, onClick, changed);
+            scope.d = new LabelUpdater(title, subtitle, iconBackground, icon, onClick, changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class HomeSections {
             boolean invalid = composer.i(contact) | composer.g(colors) | composer.i(context) | composer.i(data);
             Object content = composer.L();
             if (invalid || content == N.k_2.a) {
-                content = new g0_2(contact, data, colors, context);
+                content = new ScreenListBuilder(contact, data, colors, context);
                 composer.g0(content);
             }
             z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
@@ -351,7 +351,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(data, changed, 2);
+            scope.d = new ChangedFlagsUpdater(data, changed, 2);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0_2(changed, 1, message);
+            scope.d = new TextUpdater(changed, 1, message);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(onClick, content, changed);
+            scope.d = new ScreenLambda(onClick, content, changed);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class HomeSections {
                 A3.a_2.r(headerHash, composer, headerHash, setHash);
             }
             N.b_2.s(composer, headerMaterialized, setModifier);
-            StreamComposables.RemoteImage(station.logo, "Logo de ".concat(stationName),
+            StreamComposables.RemoteImage(station.getLogo(), "Logo de ".concat(stationName),
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44),
                     C.e_2.a), colors.logoBackground, g0.B_2.a), null, null, composer, 0, 24);
             Z.m_2 titleWeight = v.O_2.a();
@@ -545,7 +545,7 @@ public abstract class HomeSections {
                     1, 0, null, composer, 199680, 3120, 120786);
             // Parts for which w4.k_2.y holds are dropped before joining with " · ". If the station
             // subtitle is dropped, only the caption remains, with no leading separator.
-            Iterable parts = B1.e_2.J(new String[]{station.subtitle(), caption});
+            Iterable parts = B1.e_2.J(new String[]{station.getSubtitle(), caption});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!w4.k_2.y((String) part)) {
@@ -562,11 +562,11 @@ public abstract class HomeSections {
             Object shareObj = composer.L();
             N.V_2 empty = N.k_2.a;
             if (invalidShare || shareObj == empty) {
-                shareObj = new e_2(1, context, station);
+                shareObj = new ActionHandler(1, context, station);
                 composer.g0(shareObj);
             }
-            HeaderIconButton((n4.a_2) shareObj, V.k_2.d(131440297, new c_2(colors, 1), composer), composer, 48);
-            V.e_2 themeIcon = V.k_2.d(1017477970, new k_2(isDark, colors), composer);
+            HeaderIconButton((n4.a_2) shareObj, V.k_2.d(131440297, new ShareTextContent(colors, 1), composer), composer, 48);
+            V.e_2 themeIcon = V.k_2.d(1017477970, new ThemeToggleLambda(isDark, colors), composer);
             int shifted12 = dirty >> 12;
             // onToggleTheme sits at slot 4, and >> 12 moves it to slot 0. The 0x30 fills the
             // content slot, so HeaderIconButton skips its own check of themeIcon.
@@ -574,7 +574,7 @@ public abstract class HomeSections {
             composer.p(true);
             // The TV card is drawn only when streams.tvEnabled is set. The next-program, WhatsApp,
             // social and banner blocks below are each likewise conditional on their data.
-            if (data.streams.tvEnabled) {
+            if (data.streams.tvAvailable) {
                 composer.W(1675155702);
                 int shifted18 = dirty >> 18;
                 // Each argument is moved into TvCard's slot order. tvController (slot 3, bits
@@ -591,9 +591,9 @@ public abstract class HomeSections {
             // onToggleRadio (slot 5) and onOpenRadio (slot 6) shifted right by 12 become slots 1
             // and 2, which are onToggle and onOpen in LiveRadioCard. state keeps slot 0.
             LiveRadioCard(state, onToggleRadio, onOpenRadio, composer, shifted12 & 0x380 | (dirty & 0xe | shifted12 & 0x70));
-            NextProgram next = state.nextProgram;
+            NextProgram next = state.next;
             if (next != null) {
-                String nextTitle = next.title;
+                String nextTitle = next.name;
                 composer.W(1675582603);
                 Calendar instance = Calendar.getInstance();
                 o4.i_2.d(instance, "getInstance(...)");
@@ -625,7 +625,7 @@ public abstract class HomeSections {
                                 break;
                             }
                             candidate = programIterator.next();
-                        } while (!((Program) candidate).title.equalsIgnoreCase(nextTitle));
+                        } while (!((Program) candidate).name.equalsIgnoreCase(nextTitle));
                         program = (Program) candidate;
                         if (program != null) {
                             break lookup;
@@ -649,7 +649,7 @@ public abstract class HomeSections {
                         }
                         candidate = allPrograms.get(programIndex);
                         programIndex++;
-                    } while (!((Program) candidate).title.equalsIgnoreCase(nextTitle));
+                    } while (!((Program) candidate).name.equalsIgnoreCase(nextTitle));
                     program = (Program) candidate;
                 }
                 String nextStart = next.start;
@@ -679,7 +679,7 @@ public abstract class HomeSections {
                 // Names with no matching host, or a host without a photo, are skipped. If nothing
                 // is found, image stays null.
                 imageLookup: {
-                    if (program == null || (image = program.image) == null) {
+                    if (program == null || (image = program.flyer) == null) {
                         if (program != null) {
                             for (Iterator nameIterator = ((Iterable) program.hostNames).iterator(); nameIterator.hasNext();) {
                                 String hostName = (String) nameIterator.next();
@@ -729,7 +729,7 @@ public abstract class HomeSections {
                 boolean invalidWhatsapp = composer.i(context) | composer.g(whatsapp) | composer.i(station);
                 Object whatsappObj = composer.L();
                 if (invalidWhatsapp || whatsappObj == empty) {
-                    whatsappObj = new l_2(context, whatsapp, station, 0);
+                    whatsappObj = new ShareLauncher(context, whatsapp, station, 0);
                     composer.g0(whatsappObj);
                 }
                 WhatsappCta((n4.a_2) whatsappObj, composer, 0);
@@ -741,7 +741,7 @@ public abstract class HomeSections {
                 boolean invalidSocial = composer.i(context);
                 Object socialObj = composer.L();
                 if (invalidSocial || socialObj == empty) {
-                    socialObj = new m_2(0, context);
+                    socialObj = new ActionLambda(0, context);
                     composer.g0(socialObj);
                 }
                 SocialLinks(socials, (n4.c_2) socialObj, composer, 0);
@@ -759,12 +759,12 @@ public abstract class HomeSections {
                 Z.m_2 bannerModifier = q4.a_2.V(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
                         4.0F), C.e_2.b(gutter));
                 // clickable is true only when the banner has a link. It is passed together with
-                // the e_2 handler, which is still built and stored when the link is null.
-                boolean clickable = banner.link != null;
+                // the ActionHandler handler, which is still built and stored when the link is null.
+                boolean clickable = banner.url != null;
                 boolean invalidBanner = composer.i(banner) | composer.i(context);
                 Object bannerObj = composer.L();
                 if (invalidBanner || bannerObj == empty) {
-                    bannerObj = new e_2(2, banner, context);
+                    bannerObj = new ActionHandler(2, banner, context);
                     composer.g0(bannerObj);
                 }
                 StreamComposables.RemoteImage(bannerImage, "Banner", androidx.compose.foundation.a_2.e(bannerModifier, clickable, null, (n4.a_2) bannerObj, 6), v0.i_2.a, null,
@@ -778,7 +778,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n_2(state, data, isDark, tvController, onToggleTheme, onToggleRadio, onOpenRadio, onPlayTv, onStopTv, onFullscreenTv,
+            scope.d = new ScreenLambda2(state, data, isDark, tvController, onToggleTheme, onToggleRadio, onOpenRadio, onPlayTv, onStopTv, onFullscreenTv,
                     onOpenSchedule, changed);
         }
     }
@@ -804,7 +804,7 @@ public abstract class HomeSections {
             boolean invalid = composer.i(data) | composer.g(colors);
             Object content = composer.L();
             if (invalid || content == N.k_2.a) {
-                content = new X_2(data, colors, 0);
+                content = new ContactListBuilder(data, colors, 0);
                 composer.g0(content);
             }
             y.f_2.a(columns, fillSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (n4.c_2) content, composer, 1772592, 916);
@@ -813,7 +813,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(data, changed, 0);
+            scope.d = new ChangedFlagsUpdater(data, changed, 0);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class HomeSections {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
-            Song song = state.song;
+            Song song = state.nowPlaying;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long background = colors.background;
             V1.i_2 rectangle = g0.B_2.a;
@@ -903,7 +903,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(state, onToggle, onOpen, changed, 1);
+            scope.d = new ComposeLambda(state, onToggle, onOpen, changed, 1);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class HomeSections {
         composer.X(394550696);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024);
         r0_2 scope;
-        q_2 updateScope;
+        ConditionalLambda updateScope;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
             R0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -927,14 +927,14 @@ public abstract class HomeSections {
             Object screenInit = composer.L();
             N.V_2 empty = N.k_2.a;
             if (screenInit == empty) {
-                screenInit = new app.stream.ui.w_2(6);
+                screenInit = new app.stream.ui.ServiceFactory(6);
                 composer.g0(screenInit);
             }
             N.Z_2 selectedScreen = (N.Z_2) a.a_2.H(screenInputs, null, (n4.a_2) screenInit, composer, 0, 6);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.L();
             if (sheetInit == empty) {
-                sheetInit = new app.stream.ui.w_2(7);
+                sheetInit = new app.stream.ui.ServiceFactory(7);
                 composer.g0(sheetInit);
             }
             N.Z_2 radioSheetVisible = (N.Z_2) a.a_2.H(sheetInputs, null, (n4.a_2) sheetInit, composer, 0, 6);
@@ -953,13 +953,13 @@ public abstract class HomeSections {
             Object[] subPageInputs = new Object[0];
             Object subPageInit = composer.L();
             if (subPageInit == empty) {
-                subPageInit = new app.stream.ui.w_2(8);
+                subPageInit = new app.stream.ui.ServiceFactory(8);
                 composer.g0(subPageInit);
             }
             N.Z_2 subPage = (N.Z_2) a.a_2.H(subPageInputs, null, (n4.a_2) subPageInit, composer, 0, 6);
             // With news, NOTICIAS takes the place of CANCIONES, so the tab set always has five
             // entries. INICIO is always first and CONTACTO always last.
-            List tabs = ((NewsState) newsState.getValue()).hasNews
+            List tabs = ((NewsState) newsState.getValue()).enabled
                     ? B1.e_2.J(new Screen[]{Screen.INICIO, Screen.NOTICIAS, Screen.GRILLA, Screen.LOCUTORES, Screen.CONTACTO})
                     : B1.e_2.J(new Screen[]{Screen.INICIO, Screen.GRILLA, Screen.LOCUTORES, Screen.CANCIONES, Screen.CONTACTO});
             // When the news flag flips and the current tab disappears from the list, selection
@@ -969,11 +969,11 @@ public abstract class HomeSections {
                 selectedScreen.setValue(Screen.INICIO);
             }
             Streams streams = data.streams;
-            TvStreamController tvController = StreamComposables.rememberTvController(streams.tvUrl, streams.tvAltUrl, data.station.tvTitle, composer);
+            TvStreamController tvController = StreamComposables.rememberTvController((String) Z3.l_2.i0(0, streams.tvUrls), (String) Z3.l_2.i0(1, streams.tvUrls), data.station.name, composer);
             Object[] fullscreenInputs = new Object[0];
             Object fullscreenInit = composer.L();
             if (fullscreenInit == empty) {
-                fullscreenInit = new app.stream.ui.w_2(9);
+                fullscreenInit = new app.stream.ui.ServiceFactory(9);
                 composer.g0(fullscreenInit);
             }
             N.Z_2 fullscreen = (N.Z_2) a.a_2.H(fullscreenInputs, null, (n4.a_2) fullscreenInit, composer, 0, 6);
@@ -992,7 +992,7 @@ public abstract class HomeSections {
             Object[] tvInputs = new Object[0];
             Object tvInit = composer.L();
             if (tvInit == empty) {
-                tvInit = new app.stream.ui.w_2(10);
+                tvInit = new app.stream.ui.ServiceFactory(10);
                 composer.g0(tvInit);
             }
             N.Z_2 tvWasPlaying = (N.Z_2) a.a_2.H(tvInputs, null, (n4.a_2) tvInit, composer, 0, 6);
@@ -1012,7 +1012,7 @@ public abstract class HomeSections {
             boolean invalidOrientation = composer.h(isLandscape) | composer.g(fullscreen) | composer.g(tvController);
             Object orientationObj = composer.L();
             if (invalidOrientation || orientationObj == empty) {
-                orientationObj = new B_2(isLandscape, tvController, exitedByRotation, fullscreen, enteredByRotation, null);
+                orientationObj = new FlagSyncCoroutine(isLandscape, tvController, exitedByRotation, fullscreen, enteredByRotation, null);
                 composer.g0(orientationObj);
             }
             N.b_2.e(composer, landscapeKey, (n4.e_2) orientationObj);
@@ -1020,7 +1020,7 @@ public abstract class HomeSections {
             boolean invalidScreen = composer.g(selectedScreen) | composer.g(tvController) | composer.g(fullscreen) | composer.g(tvWasPlaying) | composer.i(viewModel);
             Object screenObj = composer.L();
             if (invalidScreen || screenObj == empty) {
-                screenObj = new C_2(tvController, selectedScreen, viewModel, fullscreen, tvWasPlaying, null);
+                screenObj = new RefreshCoroutine(tvController, selectedScreen, viewModel, fullscreen, tvWasPlaying, null);
                 composer.g0(screenObj);
             }
             // Keyed on the selected screen, so C_2 runs again on each tab change. It receives the
@@ -1029,7 +1029,7 @@ public abstract class HomeSections {
             V1.i_2 contract = new V1.i_2(23);
             Object resultObj = composer.L();
             if (resultObj == empty) {
-                resultObj = new app.stream.ui.n_2(1);
+                resultObj = new app.stream.ui.TvMiscLambda(1);
                 composer.g0(resultObj);
             }
             n4.c_2 onResult = (n4.c_2) resultObj;
@@ -1063,7 +1063,7 @@ public abstract class HomeSections {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            d.k_2 registry = ((d.m_2) registryOwner).p;
+            d.k_2 registry = ((activity.ComponentActivity) registryOwner).p;
             Object holderObj = composer.L();
             if (holderObj == empty) {
                 holderObj = new e.a_2();
@@ -1095,14 +1095,14 @@ public abstract class HomeSections {
             boolean invalidToggle = composer.g(tvController) | composer.g(tvWasPlaying) | composer.g(fullscreen) | composer.i(viewModel);
             Object toggleObj = composer.L();
             if (invalidToggle || toggleObj == empty) {
-                toggleObj = new o_2(tvController, viewModel, tvWasPlaying, fullscreen, 0);
+                toggleObj = new ResetLambda(tvController, viewModel, tvWasPlaying, fullscreen, 0);
                 composer.g0(toggleObj);
             }
             n4.a_2 onToggleRadio = (n4.a_2) toggleObj;
             boolean invalidLaunch = composer.i(context) | composer.i(launcher);
             Object launchObj = composer.L();
             if (invalidLaunch || launchObj == empty) {
-                launchObj = new D_2(context, launcher, null);
+                launchObj = new NotificationPermissionCoroutine(context, launcher, null);
                 composer.g0(launchObj);
             }
             N.b_2.e(composer, unit, (n4.e_2) launchObj);
@@ -1114,7 +1114,7 @@ public abstract class HomeSections {
                 boolean invalidBack = composer.g(fullscreen) | composer.h(isLandscape);
                 Object backObj = composer.L();
                 if (invalidBack || backObj == empty) {
-                    backObj = new p_2(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 0);
+                    backObj = new FlagResetLambda(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 0);
                     composer.g0(backObj);
                 }
                 a.a_2.a(false, (n4.a_2) backObj, composer, 0, 1);
@@ -1122,7 +1122,7 @@ public abstract class HomeSections {
                 boolean invalidClose = composer.g(fullscreen) | composer.h(isLandscape);
                 Object closeObj = composer.L();
                 if (invalidClose || closeObj == empty) {
-                    closeObj = new p_2(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 1);
+                    closeObj = new FlagResetLambda(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 1);
                     composer.g0(closeObj);
                 }
                 // restoreOrientation is false when fullscreen was entered by rotating the device,
@@ -1134,7 +1134,7 @@ public abstract class HomeSections {
                 // argument instead of 1.
                 scope = composer.t();
                 if (scope != null) {
-                    updateScope = new q_2(state, data, isDark, viewModel, changed, 0);
+                    updateScope = new ConditionalLambda(state, data, isDark, viewModel, changed, 0);
                     scope.d = updateScope;
                     return;
                 }
@@ -1148,12 +1148,12 @@ public abstract class HomeSections {
             boolean invalidHomeBack = composer.g(selectedScreen) | composer.g(subPage);
             Object homeBackObj = composer.L();
             if (invalidHomeBack || homeBackObj == empty) {
-                homeBackObj = new e_2(3, selectedScreen, subPage);
+                homeBackObj = new ActionHandler(3, selectedScreen, subPage);
                 composer.g0(homeBackObj);
             }
             a.a_2.a(notHome, (n4.a_2) homeBackObj, composer, 0, 0);
             long background = colors.background;
-            K0_2.a(null, null, V.k_2.d(-1064063165, new x_2(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer), null, null, 0,
+            K0_2.a(null, null, V.k_2.d(-1064063165, new ScreenContent(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer), null, null, 0,
                     background, 0L, null,
                     V.k_2.d(-1980080327,
                     new y_2(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
@@ -1168,7 +1168,7 @@ public abstract class HomeSections {
                 if (invalidVolume || volumeObj == empty) {
                     // Wraps HomeViewModel.setVolume with a float parameter. It is rebuilt only
                     // when viewModel changes.
-                    A_2 setVolume = new A_2(1, viewModel, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
+                    PlayerActionLambda setVolume = new PlayerActionLambda(1, viewModel, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
                     composer.g0(setVolume);
                     volumeObj = setVolume;
                 }
@@ -1176,7 +1176,7 @@ public abstract class HomeSections {
                 boolean invalidDismiss = composer.g(radioSheetVisible);
                 Object dismissObj = composer.L();
                 if (invalidDismiss || dismissObj == empty) {
-                    dismissObj = new s(radioSheetVisible, 4);
+                    dismissObj = new StateSetterLambda(radioSheetVisible, 4);
                     composer.g0(dismissObj);
                 }
                 RadioPlayerSheet(state, data, onToggleRadio, onVolume, (n4.a_2) dismissObj, composer, dirty & 0x7e);
@@ -1191,7 +1191,7 @@ public abstract class HomeSections {
         if (scope == null) {
             return;
         }
-        updateScope = new q_2(state, data, isDark, viewModel, changed, 1);
+        updateScope = new ConditionalLambda(state, data, isDark, viewModel, changed, 1);
         scope.d = updateScope;
     }
 
@@ -1261,7 +1261,7 @@ public abstract class HomeSections {
             // RemoteImage's first two parameters. The title also serves as the image description.
             StreamComposables.RemoteImage(image, title,
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56),
-                    C.e_2.b(gap)), colors.imagePlaceholder, rectangle), null, V.k_2.d(1329161565, new c_2(colors, 0), composer), composer,
+                    C.e_2.b(gap)), colors.imagePlaceholder, rectangle), null, V.k_2.d(1329161565, new ShareTextContent(colors, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70, 8);
             v.s columnPolicy = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
             int columnHash = composer.P;
@@ -1306,7 +1306,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(title, start, hostNames, image, onClick, changed);
+            scope.d = new SectionUpdater(title, start, hostNames, image, onClick, changed);
         }
     }
 
@@ -1327,7 +1327,7 @@ public abstract class HomeSections {
             NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
             RadioState radio = state.radio;
             boolean playing = radio.playing;
-            Song song = state.song;
+            Song song = state.nowPlaying;
             Z.m_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.a,
                     C.e_2.b(20)), colors.primary, g0.B_2.a), false, null, onOpen, 7);
             float inset = 12;
@@ -1399,7 +1399,7 @@ public abstract class HomeSections {
             composer.p(false);
             // radio.error replaces the label text but not the title or artist lines, which keep
             // their own fallbacks.
-            String label = radio.error ? "RADIO \u00b7 NO SE PUDO CONECTAR" : "RADIO \u00b7 SONANDO AHORA";
+            String label = radio.error != null ? "RADIO \u00b7 NO SE PUDO CONECTAR" : "RADIO \u00b7 SONANDO AHORA";
             long white = g0.p_2.c;
             long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(11);
             K0.k_2 bold = K0.k_2.n;
@@ -1430,7 +1430,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(state, onToggle, onOpen, changed);
+            scope.d = new ScreenContentUpdater(state, onToggle, onOpen, changed);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class HomeSections {
                 // With no avatars, the image comes from onAir.image, falling back to the station
                 // logo when onAir or its image is null.
                 if (onAir == null || (fallbackImage = onAir.image) == null) {
-                    fallbackImage = data.station.logo;
+                    fallbackImage = data.station.getLogo();
                 }
                 StreamComposables.RemoteImage(fallbackImage, null,
                         androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 52),
@@ -1594,7 +1594,7 @@ public abstract class HomeSections {
             String timeRange;
             // A null program, a null time range, or one for which w4.k_2.y holds is all treated as
             // null before building the "AL AIRE" label.
-            if (program == null || (timeRange = program.timeRange()) == null || w4.k_2.y(timeRange)) {
+            if (program == null || (timeRange = program.getTimeRange()) == null || w4.k_2.y(timeRange)) {
                 timeRange = null;
             }
             String label = Z3.l_2.l0(B1.e_2.K(new String[]{"AL AIRE", timeRange}), " \u00b7 ", null, null, null, 62);
@@ -1605,7 +1605,7 @@ public abstract class HomeSections {
                     null, composer, 12782592, 0, 130898);
             composer.p(true);
             // With no program on air, the fixed text "Programación musical" is shown in its place.
-            w1.b(program != null ? program.title : "Programaci\u00f3n musical", null, colors.textPrimary,
+            w1.b(program != null ? program.name : "Programaci\u00f3n musical", null, colors.textPrimary,
                     androidx.datastore.preferences.protobuf.j0_2.C(21), bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     199680, 3120, 120786);
             if (onAir != null) {
@@ -1621,14 +1621,14 @@ public abstract class HomeSections {
             }
             String subtitle;
             // Subtitle order: "con " plus the host names when that text is present. Otherwise the
-            // station slogan, and if the slogan is null, station.subtitle(). A null onAir always
+            // station slogan, and if the slogan is null, station.getSubtitle(). A null onAir always
             // takes the station branch.
             if (hostsText != null && !w4.k_2.y(hostsText)) {
                 subtitle = "con ".concat(hostsText);
             } else {
                 Station station = data.station;
                 String slogan = station.slogan;
-                subtitle = slogan == null ? station.subtitle() : slogan;
+                subtitle = slogan == null ? station.getSubtitle() : slogan;
             }
             w1.b(subtitle, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120818);
@@ -1666,13 +1666,13 @@ public abstract class HomeSections {
             C0_2.b(onClick,
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 40),
                     C.e_2.b(10)), g0.p_2.b(0.45F, g0.p_2.b), g0.B_2.a), false, null,
-                    V.k_2.d(1038400958, new i_2(icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
+                    V.k_2.d(1038400958, new TextLambda(icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(icon, description, onClick, changed);
+            scope.d = new ScreenContentUpdater(icon, description, onClick, changed);
         }
     }
 
@@ -1712,17 +1712,17 @@ public abstract class HomeSections {
             int playingChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object semanticsObj = composer.L();
             if (playingChanged != 0 || semanticsObj == N.k_2.a) {
-                semanticsObj = new app.stream.ui.m_2(1, playing);
+                semanticsObj = new app.stream.ui.PlayerViewFactory(1, playing);
                 composer.g0(semanticsObj);
             }
-            C0_2.b(onClick, E0.j_2.a(circle, false, (n4.c_2) semanticsObj), false, null, V.k_2.d(1644554124, new h(loading, size, tint, playing), composer),
+            C0_2.b(onClick, E0.j_2.a(circle, false, (n4.c_2) semanticsObj), false, null, V.k_2.d(1644554124, new StatusIconLambda(loading, size, tint, playing), composer),
                     composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j_2(playing, loading, onClick, size, background, tint, changed);
+            scope.d = new ButtonLambda(playing, loading, onClick, size, background, tint, changed);
         }
     }
 
@@ -1735,8 +1735,8 @@ public abstract class HomeSections {
         int dirty = changed | (composer.i(program) ? 4 : 2) | (composer.i(data) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
-            String image = program.image;
-            String title = program.title;
+            String image = program.flyer;
+            String title = program.name;
             Object hostNames = program.hostNames;
             imageLookup: {
                 // Image order: the program's own image first. Next comes the photo of the first
@@ -1802,7 +1802,7 @@ public abstract class HomeSections {
             N.b_2.s(composer, rowMaterialized, setModifier);
             // The logo fallback lives here and not in the lookup above, so image itself stays null
             // when nothing was found.
-            String shownImage = image == null ? data.station.logo : image;
+            String shownImage = image == null ? data.station.getLogo() : image;
             float imageSize = 72;
             Z.j_2 modifierCompanion = Z.j_2.b;
             StreamComposables.RemoteImage(shownImage, title,
@@ -1824,9 +1824,9 @@ public abstract class HomeSections {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
-            if (!w4.k_2.y(program.timeRange())) {
+            if (!w4.k_2.y(program.getTimeRange())) {
                 composer.W(-2066525931);
-                w1.b(program.timeRange(), null, colors.accentText, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.n, 0L, null, 0L, 0,
+                w1.b(program.getTimeRange(), null, colors.accentText, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.n, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
             } else {
                 composer.W(356355044);
@@ -1949,7 +1949,7 @@ public abstract class HomeSections {
             boolean invalid = composer.g(colors) | composer.i(programs) | composer.i(data);
             Object content = composer.L();
             if (invalid || content == empty) {
-                content = new g0_2(programs, colors, selectedDay, data);
+                content = new ScreenListBuilder(programs, colors, selectedDay, data);
                 composer.g0(content);
             }
             z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
@@ -1958,7 +1958,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(data, changed, 1);
+            scope.d = new ChangedFlagsUpdater(data, changed, 1);
         }
     }
 
@@ -1978,7 +1978,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0_2(changed, 0, title);
+            scope.d = new TextUpdater(changed, 0, title);
         }
     }
 
@@ -2072,15 +2072,15 @@ public abstract class HomeSections {
                     long surface = colors.surface;
                     V1.i_2 rectangle = g0.B_2.a;
                     Z.m_2 bordered = a.a_2.m(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, colors.border, C.e_2.b(radius));
-                    String name = social.name;
-                    SocialPlatform platform = social.platform;
+                    String name = social.label;
+                    SocialPlatform platform = social.type;
                     // 32 is the higher flag in onOpen's slot, so the cached click lambda is
                     // rebuilt when that slot holds 32 or when this social differs. Each social
                     // keeps its own cached e_2.
                     boolean invalid = (dirty & 0x70) == 32 | composer.i(social);
                     Object clickObj = composer.L();
                     if (invalid || clickObj == N.k_2.a) {
-                        clickObj = new e_2(0, onOpen, social);
+                        clickObj = new ActionHandler(0, onOpen, social);
                         composer.g0(clickObj);
                     }
                     Z.m_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered, false,
@@ -2130,7 +2130,7 @@ public abstract class HomeSections {
                     long white = g0.p_2.c;
                     J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), white, composer, 3504, 0);
                     composer.p(true);
-                    w1.b(social.name, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(11), K0.k_2.m, 0L, null, 0L,
+                    w1.b(social.label, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(11), K0.k_2.m, 0L, null, 0L,
                             0, false, 1, 0, null, composer, 199680, 3072, 122834);
                     composer.p(true);
                 }
@@ -2173,7 +2173,7 @@ public abstract class HomeSections {
             boolean invalid = composer.i(state) | composer.g(colors);
             Object content = composer.L();
             if (invalid || content == N.k_2.a) {
-                content = new e0_2(state, colors, 0);
+                content = new LazyListBuilder(state, colors, 0);
                 composer.g0(content);
             }
             z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
@@ -2182,7 +2182,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0_2(state, changed, 0);
+            scope.d = new ResumeUpdater(state, changed, 0);
         }
     }
 
@@ -2479,7 +2479,7 @@ public abstract class HomeSections {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(tvController, onPlay, onStop, onFullscreen, changed);
+            scope.d = new ButtonUpdater(tvController, onPlay, onStop, onFullscreen, changed);
         }
     }
 

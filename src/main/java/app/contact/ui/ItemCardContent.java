@@ -11,7 +11,7 @@ import java.util.List;
 import app.radio2.Song;
 import app.tv.ui.NoOpAction;
 import app.tv.ui.TvHeaderContent;
-import theme.NewsColors;
+import app.theme.NewsColors;
 
 /**
  * Variant 0 is a song row in an x.c_2 scope with time, title and optional artist. Any other value
@@ -54,7 +54,7 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                     float radius = 14;
                     Z.m_2 clipped = q4.a_2.V(fillMaxWidth, C.e_2.b(radius));
                     NewsColors colors = this.colors;
-                    Z.m_2 bordered = a.a_2.m(androidx.compose.foundation.a_2.a(clipped, colors.card, g0.B_2.a), 1, colors.border, C.e_2.b(radius));
+                    Z.m_2 bordered = a.a_2.m(androidx.compose.foundation.a_2.a(clipped, colors.cardColor, g0.B_2.a), 1, colors.border, C.e_2.b(radius));
                     // spacing 12 is used both as the inner padding and as the gap between the
                     // row's children.
                     float spacing = 12;
@@ -111,14 +111,14 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                         A3.a_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, columnModifier, setModifier);
-                    w1.b(song.title, null, colors.text, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m, 0L, null,
+                    w1.b(song.title, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m, 0L, null,
                             0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     String artist = song.artist;
                     if (artist == null) {
                         composer.W(-568117422);
                     } else {
                         composer.W(-568117421);
-                        w1.b(artist, null, colors.secondaryText, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L,
+                        w1.b(artist, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     }
                     // The closing order is: artist group, column node (p(true)), row node
@@ -151,7 +151,7 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                     composer2.W(905238916);
                     C.d_2 shape = C.e_2.b(14);
                     NewsColors colors = this.colors;
-                    long cardColor = colors.card;
+                    long cardColor = colors.cardColor;
                     V1.i_2 rectangleShape = g0.B_2.a;
                     Z.m_2 background = androidx.compose.foundation.a_2.a(Z.j_2.b, cardColor, rectangleShape);
                     // THREE_ACTION is stored on first composition and read back afterwards, so the

@@ -25,7 +25,7 @@ public final class LabelUpdater implements n4.e_2 {
         N.o_2 composer = (N.o_2) composerObject;
         // Bit 1 is ORed into the stored changed value. The changedObject argument is ignored.
         int updated = N.b_2.u(changed | 1);
-        HomeSections.iconInfoRow(title, subtitle, tint, icon, onClick, composer, updated);
+        HomeSections.ContactItem(title, subtitle, tint, icon, onClick, composer, updated);
         return Y3.z_2.a;
     }
 }

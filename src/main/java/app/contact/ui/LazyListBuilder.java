@@ -1,20 +1,20 @@
 package app.contact.ui;
 
-import app.news.ui.NewsColors;
-import app.state.RadioState;
+import app.theme.NewsColors;
+import app.radio.UiState;
 
 import java.util.List;
 
 /**
  * Variant 0 fills a list scope and any other value fills a grid scope. Both read
- * radioState.stations on each call.
+ * radioState.recentSongs on each call.
  */
 public final class LazyListBuilder implements n4.c_2 {
     public final int variant;
-    public final RadioState radioState;
+    public final UiState radioState;
     public final NewsColors colors;
 
-    public LazyListBuilder(RadioState radioState, NewsColors colors, int variant) {
+    public LazyListBuilder(UiState radioState, NewsColors colors, int variant) {
         this.variant = variant;
         this.radioState = radioState;
         this.colors = colors;
@@ -26,29 +26,29 @@ public final class LazyListBuilder implements n4.c_2 {
             case 0:
                 {
                     x.h scope = (x.h) receiver;
-                    x.h.n(scope, HomeSections.stationListHeader);
-                    RadioState state = this.radioState;
+                    x.h.n(scope, HomeSections.cachedLambda10);
+                    UiState state = this.radioState;
                     // The empty placeholder is added after the header, and the items call below
                     // still runs, with size 0.
-                    if (state.stations.isEmpty()) {
-                        x.h.n(scope, HomeSections.stationListEmpty);
+                    if (state.recentSongs.isEmpty()) {
+                        x.h.n(scope, HomeSections.cachedLambda11);
                     }
-                    List stations = state.stations;
+                    List stations = state.recentSongs;
                     int size = stations.size();
                     // Size, content type and item content all come from the same list, so the
                     // count and the per-index lookups stay in step.
-                    ItemContentType contentType = new ItemContentType(2, stations);
-                    ListItemContent itemContent = new ListItemContent(stations, colors, 0);
+                    ListItemsBlock contentType = new ListItemsBlock(2, stations);
+                    ItemCardContent itemContent = new ItemCardContent(stations, colors, 0);
                     scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
                     break;
                 }
             default:
                 {
                     y.j_2 gridScope = (y.j_2) receiver;
-                    List stations = this.radioState.stations;
+                    List stations = this.radioState.recentSongs;
                     int size = stations.size();
-                    ItemContentType contentType = new ItemContentType(4, stations);
-                    ListItemContent itemContent = new ListItemContent(stations, colors, 1);
+                    ListItemsBlock contentType = new ListItemsBlock(4, stations);
+                    ItemCardContent itemContent = new ItemCardContent(stations, colors, 1);
                     // Unlike the list branch, this call takes no key argument.
                     gridScope.o(size, contentType, new V.e_2(699646206, itemContent, true));
                     break;

@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Variants 0 to 2 only read items at the given index and return null. An out-of-range index throws
@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class ListItemsBlock extends o4.j_2 implements n4.c_2 {
     public final int variant;
-    public final ArrayList items;
+    public final List items;
 
-    public ListItemsBlock(int variant, ArrayList items) {
+    public ListItemsBlock(int variant, List items) {
         super(1);
         this.variant = variant;
         this.items = items;
@@ -37,7 +37,7 @@ public final class ListItemsBlock extends o4.j_2 implements n4.c_2 {
             }
             default: {
                 v0.J_2 placementScope = (v0.J_2) obj;
-                ArrayList items = this.items;
+                List items = this.items;
                 // The size is read once, so every item present at that point is placed.
                 int size = items.size();
                 // Places every measured child at the origin

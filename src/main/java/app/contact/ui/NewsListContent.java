@@ -61,7 +61,7 @@ public final class NewsListContent implements n4.f_2 {
                     NewsState newsState = this.uiState;
                     // The offline note shows only when loading failed yet saved items exist.
                     // Otherwise the pull-to-refresh hint is shown.
-                    w1.b((newsState.loadFailed && !newsState.items.isEmpty()) ? "Sin conexi\u00f3n · mostrando las últimas guardadas" : "Desliza hacia abajo para actualizar", null, newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    w1.b((newsState.error && !newsState.items.isEmpty()) ? "Sin conexi\u00f3n · mostrando las últimas guardadas" : "Desliza hacia abajo para actualizar", null, newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 }
                 return Y3.z_2.a;
@@ -75,7 +75,7 @@ public final class NewsListContent implements n4.f_2 {
                 } else {
                     // In the empty state, failed loads get a retry hint; otherwise the no-news
                     // message is shown.
-                    String str = this.uiState.loadFailed ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
+                    String str = this.uiState.error ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
                     NewsColors newsColors2 = this.strings;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // One radius serves both the clip and the 1-wide border, so their corners

@@ -1,3 +1,5 @@
+@file:JvmName("NewsScreensKt")
+
 package app.contact.ui
 
 import androidx.compose.foundation.background
@@ -45,6 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.radio.NewsState
 import app.radio2.NewsItem
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -56,7 +59,7 @@ private val spanishLocale = Locale("es")
 
 /** Small uppercase category label on an accent pill background. */
 @Composable
-private fun NewsTag(text: String, modifier: Modifier = Modifier) {
+fun NewsTag(text: String, modifier: Modifier = Modifier) {
     val colors = LocalNewsColors.current
     // Locale.ROOT keeps uppercasing independent of the device language.
     Text(
@@ -75,7 +78,7 @@ private fun NewsTag(text: String, modifier: Modifier = Modifier) {
 
 /** Pill-shaped category selector: accent filled when selected, outlined card colour otherwise. */
 @Composable
-private fun FilterChip(text: String, selected: Boolean, onClick: () -> Unit) {
+fun FilterChip(text: String, selected: Boolean, onClick: () -> Unit) {
     val colors = LocalNewsColors.current
     // Clip comes before background, border and clickable, so the fill, outline and ripple all
     // follow the pill shape. Padding comes after clickable, so the padded area is also tappable.
@@ -83,11 +86,11 @@ private fun FilterChip(text: String, selected: Boolean, onClick: () -> Unit) {
         text = text,
         modifier = Modifier
             .clip(RoundedCornerShape(50))
-            .background(if (selected) colors.accent else colors.cardBackground)
+            .background(if (selected) colors.accent else colors.cardColor)
             .border(1.dp, if (selected) colors.accent else colors.border, RoundedCornerShape(50))
             .clickable(onClick = onClick)
             .padding(horizontal = 14.dp, vertical = 9.dp),
-        color = if (selected) Color.White else colors.title,
+        color = if (selected) Color.White else colors.textPrimary,
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold,
         maxLines = 1,
@@ -96,13 +99,13 @@ private fun FilterChip(text: String, selected: Boolean, onClick: () -> Unit) {
 
 /** Large card: 16:9 cover with the category tag, then title, summary and relative time. */
 @Composable
-private fun NewsCard(item: NewsItem, onClick: () -> Unit) {
+fun NewsCard(item: NewsItem, onClick: () -> Unit) {
     val colors = LocalNewsColors.current
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(20.dp))
-            .background(colors.cardBackground)
+            .background(colors.cardColor)
             .border(1.dp, colors.border, RoundedCornerShape(20.dp))
             .clickable(onClick = onClick),
     ) {
@@ -132,7 +135,7 @@ private fun NewsCard(item: NewsItem, onClick: () -> Unit) {
         ) {
             Text(
                 text = item.title,
-                color = colors.title,
+                color = colors.textPrimary,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
                 lineHeight = 24.sp,
@@ -143,7 +146,7 @@ private fun NewsCard(item: NewsItem, onClick: () -> Unit) {
             if (!item.summary.isBlank()) {
                 Text(
                     text = item.summary,
-                    color = colors.meta,
+                    color = colors.textSecondary,
                     fontSize = 14.sp,
                     lineHeight = 19.sp,
                     overflow = TextOverflow.Ellipsis,
@@ -154,7 +157,7 @@ private fun NewsCard(item: NewsItem, onClick: () -> Unit) {
             formatRelativeTime(item.publishedAt)?.let {
                 Text(
                     text = it,
-                    color = colors.meta,
+                    color = colors.textSecondary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -165,19 +168,19 @@ private fun NewsCard(item: NewsItem, onClick: () -> Unit) {
 
 /** Placeholder for a missing image: a centred icon on a neutral background. */
 @Composable
-private fun NewsIllustration() {
+fun NewsIllustration() {
     val colors = LocalNewsColors.current
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.cardPlaceholderBackground),
+            .background(colors.imagePlaceholder),
         contentAlignment = Alignment.Center,
     ) {
         Icon(
             imageVector = PlaceholderIcon,
             contentDescription = null,
             modifier = Modifier.size(28.dp),
-            tint = colors.meta,
+            tint = colors.textSecondary,
         )
     }
 }
@@ -230,7 +233,7 @@ fun NewsDetailScreen(
             item.category?.let { NewsTag(it) }
             Text(
                 text = item.title,
-                color = colors.title,
+                color = colors.textPrimary,
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Bold,
                 lineHeight = 29.sp,
@@ -245,7 +248,7 @@ fun NewsDetailScreen(
             // both missing, the line is hidden.
             val meta = listOfNotNull(date, item.author).joinToString(" · ")
             if (meta.isNotBlank()) {
-                Text(text = meta, color = colors.meta, fontSize = 13.sp)
+                Text(text = meta, color = colors.textSecondary, fontSize = 13.sp)
             }
             // Summary is used only when content is null. An empty content string is kept, fails
             // the blank check and shows no body.
@@ -253,7 +256,7 @@ fun NewsDetailScreen(
             if (body.isNotBlank()) {
                 Text(
                     text = body,
-                    color = colors.title,
+                    color = colors.textPrimary,
                     fontSize = 16.sp,
                     lineHeight = 25.sp,
                 )
@@ -281,13 +284,13 @@ fun NewsDetailScreen(
 
 /** Compact list entry: thumbnail on the left, category/title/time on the right. */
 @Composable
-private fun NewsListItem(item: NewsItem, onClick: () -> Unit) {
+fun NewsListItem(item: NewsItem, onClick: () -> Unit) {
     val colors = LocalNewsColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
-            .background(colors.cardBackground)
+            .background(colors.cardColor)
             .border(1.dp, colors.border, RoundedCornerShape(16.dp))
             .clickable(onClick = onClick)
             .padding(10.dp),
@@ -311,7 +314,7 @@ private fun NewsListItem(item: NewsItem, onClick: () -> Unit) {
             item.category?.let {
                 Text(
                     text = it.uppercase(Locale.ROOT),
-                    color = colors.category,
+                    color = colors.accent,
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 0.5.sp,
@@ -320,7 +323,7 @@ private fun NewsListItem(item: NewsItem, onClick: () -> Unit) {
             }
             Text(
                 text = item.title,
-                color = colors.title,
+                color = colors.textPrimary,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Bold,
                 lineHeight = 19.sp,
@@ -330,7 +333,7 @@ private fun NewsListItem(item: NewsItem, onClick: () -> Unit) {
             formatRelativeTime(item.publishedAt)?.let {
                 Text(
                     text = it,
-                    color = colors.meta,
+                    color = colors.textSecondary,
                     fontSize = 12.sp,
                 )
             }
@@ -353,10 +356,10 @@ fun NewsDiscoScreen(
     // text.
     val items = if (selected == null) news.items else news.items.filter { it.category == selected }
 
-    // The refresh indicator mirrors news.loading, so it stays visible for as long as the state
+    // The refresh indicator mirrors news.refreshing, so it stays visible for as long as the state
     // reports loading.
     PullToRefreshBox(
-        isRefreshing = news.loading,
+        isRefreshing = news.refreshing,
         onRefresh = onRefresh,
         modifier = Modifier.fillMaxSize(),
     ) {
@@ -383,7 +386,7 @@ fun NewsDiscoScreen(
                 item {
                     Text(
                         text = "Sin noticias",
-                        color = colors.meta,
+                        color = colors.textSecondary,
                         textAlign = TextAlign.Center,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -401,7 +404,7 @@ fun NewsDiscoScreen(
 
 /** Round icon button on a translucent dark background, used over the hero image. */
 @Composable
-private fun ActionButton(
+fun ActionButton(
     icon: ImageVector,
     contentDescription: String,
     modifier: Modifier,

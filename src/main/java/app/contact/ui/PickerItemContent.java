@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import app.news.ui.NewsColors;
+import app.theme.NewsColors;
 import app.stream.ui.StreamComposables;
 
 import J.w1;
@@ -113,7 +113,7 @@ public final class PickerItemContent implements n4.f_2 {
                             N.b_2.s(composer, boxModifier, x0.i_2.c);
                             // The text colour switches with selection, as the fill and border do.
                             // The text size is 13 here, against 15 in the label variant.
-                            w1.b(w4.k_2.O(StreamComposables.numberText(number), 3), null, selected != 0 ? g0.p_2.c : palette.text,
+                            w1.b(w4.k_2.O(StreamComposables.numberText(number), 3), null, selected != 0 ? g0.p_2.c : palette.textPrimary,
                                     androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the box node opened inside this loop pass.
@@ -132,7 +132,7 @@ public final class PickerItemContent implements n4.f_2 {
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Reads indexState on every call, so the label follows taps on the boxes.
-                        w1.b(StreamComposables.numberText(indexState.g()), null, colors.text, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
+                        w1.b(StreamComposables.numberText(indexState.g()), null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     } else {
                         composer.R();

@@ -8,8 +8,8 @@ public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
     public final int kind;
 
     public PlayerActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, mode);
+        this.kind = kind;
     }
 
     @Override

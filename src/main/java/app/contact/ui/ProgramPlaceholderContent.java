@@ -55,7 +55,7 @@ public final class ProgramPlaceholderContent implements n4.f_2 {
                 } else {
                     NewsColors newsColors = this.labels;
                     // The background is clipped to radius 16, with 28 of padding inside it.
-                    w1.b("Sin programas este día · programación musical", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.a, C.e_2.b(16)), newsColors.cardBackground, g0.B_2.a), 28), newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(17), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130544);
+                    w1.b("Sin programas este día · programación musical", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.a, C.e_2.b(16)), newsColors.cardColor, g0.B_2.a), 28), newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(17), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130544);
                 }
                 return Y3.z_2.a;
         }

@@ -38,7 +38,7 @@ public final class RefreshCoroutine extends e4.i_2 implements n4.e_2 {
         // changes.
         if (this.$screen.getValue() != Screen.INICIO && this.$miniPlayerVisible.isPlaying()) {
             this.$miniPlayerVisible.stopPlayback();
-            HomeSections.setBoolean(this.$refreshPy, false);
+            HomeSections.setFlag(this.$refreshPy, false);
             if (((Boolean) this.$preparePyRequested$delegate.getValue()).booleanValue()) {
                 // The request flag is cleared before resume(), so a later run does not resume
                 // again.

@@ -23,14 +23,14 @@ public final class ResetLambda implements n4.a_2 {
         switch (this.kind) {
             case 0:
                 TvStreamController tvStreamController = this.tvController;
-                // The flags are cleared only if the TV stream was playing. onTvClosed runs either
+                // The flags are cleared only if the TV stream was playing. The radio toggles either
                 // way.
                 if (tvStreamController.isPlaying()) {
                     this.primaryState.setValue(Boolean.FALSE);
                     tvStreamController.stopPlayback();
                     HomeSections.setFlag(this.secondaryState, false);
                 }
-                this.viewModel.onTvClosed();
+                this.viewModel.stopPlayback();
                 return Y3.z_2.a;
             default:
                 // The TV stream is stopped unconditionally. resumeState is cleared before play, so

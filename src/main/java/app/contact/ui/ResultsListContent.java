@@ -18,7 +18,7 @@ import app.radio2.ScheduleDay;
 import app.stream.ui.StreamComposables;
 import app.tv.ui.NoOpAction;
 import app.tv.ui.TvCardContent;
-import theme.NewsColors;
+import app.theme.NewsColors;
 
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
@@ -90,7 +90,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                     while (i2 < size) {
                         Object program = programs.get(i2);
                         i2++;
-                        Object hostNames = ((Program) program).hosts;
+                        Object hostNames = ((Program) program).hostNames;
                         // A program with no hosts is skipped without creating an iterator.
                         if (((Collection) hostNames).isEmpty()) {
                             continue;
@@ -124,7 +124,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                     Z.j_2 companion = Z.j_2.b;
                     Z.m_2 clipped = q4.a_2.V(companion, shape);
                     NewsColors colors = this.colors;
-                    long cardColor = colors.card;
+                    long cardColor = colors.cardColor;
                     V1.i_2 rectangleShape = g0.B_2.a;
                     Z.m_2 cardModifier = androidx.compose.foundation.layout.a_2.g(a.a_2.m(androidx.compose.foundation.a_2.a(clipped,
                             cardColor, rectangleShape), 1, colors.border, C.e_2.b(radius)), 16);
@@ -154,10 +154,10 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                         A3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, materialized, x0.i_2.c);
-                    StreamComposables.LabeledImage(host.photo, host.name,
+                    StreamComposables.RemoteImage(host.photo, host.name,
                             androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(companion,
-                            96), C.e_2.a), colors.imageBackground, rectangleShape), null, null, composer, 0, 24);
-                    w1.b(host.name, null, colors.text, androidx.datastore.preferences.protobuf.j0_2.C(16), K0.k_2.n, 0L,
+                            96), C.e_2.a), colors.imagePlaceholder, rectangleShape), null, null, composer, 0, 24);
+                    w1.b(host.name, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(16), K0.k_2.n, 0L,
                             new R0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
                     String role = host.role;
                     if (role == null) {
@@ -172,7 +172,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                         composer.W(-365602586);
                         // Program names are joined with " · ". For example, ["Morning", "Jazz"]
                         // gives "Morning · Jazz".
-                        w1.b(Z3.l_2.l0(names, " · ", null, null, null, 62), null, colors.secondaryText,
+                        w1.b(Z3.l_2.l0(names, " · ", null, null, null, 62), null, colors.textSecondary,
                                 androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, new R0.k_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 130546);
                     } else {
@@ -184,7 +184,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                         composer.W(1551344669);
                     } else {
                         composer.W(1551344670);
-                        w1.b(bio, null, colors.secondaryText, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L,
+                        w1.b(bio, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L,
                                 new R0.k_2(3), 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120306);
                     }
                     composer.p(false);
@@ -226,7 +226,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                     while (i2 < size) {
                         Object program = programs.get(i2);
                         i2++;
-                        Object hostNames = ((Program) program).hosts;
+                        Object hostNames = ((Program) program).hostNames;
                         if (((Collection) hostNames).isEmpty()) {
                             continue;
                         }
@@ -260,7 +260,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                     // padding around content.
                     Z.m_2 width = androidx.compose.foundation.layout.c_2.h(240);
                     NewsColors colors = this.colors;
-                    U2.a_2.f(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.card, g0.B_2.a), 0.0F, null,
+                    U2.a_2.f(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.cardColor, g0.B_2.a), 0.0F, null,
                             V.k_2.d(-1326810441, new TvCardContent(host, colors, names, 1), composer2), composer2, 196614, 24);
                     composer2.p(false);
                 } else {
@@ -290,7 +290,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                     C.d_2 shape = C.e_2.b(16);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     NewsColors colors = this.colors;
-                    Z.m_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, colors.card, g0.B_2.a);
+                    Z.m_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, colors.cardColor, g0.B_2.a);
                     // TWO_ACTION is stored once in the slot and reused afterwards, in the same way
                     // as variant 1.
                     Object remembered = composer3.L();

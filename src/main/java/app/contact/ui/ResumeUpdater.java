@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import app.state.RadioState;
+import app.radio.UiState;
 import app.stream.ui.StreamComposables;
 
 /**
@@ -9,9 +9,9 @@ import app.stream.ui.StreamComposables;
  */
 public final class ResumeUpdater implements n4.e_2 {
     public final int variant;
-    public final RadioState radioState;
+    public final UiState radioState;
 
-    public ResumeUpdater(RadioState radioState, int flags, int variant) {
+    public ResumeUpdater(UiState radioState, int flags, int variant) {
         this.variant = variant;
         this.radioState = radioState;
     }
@@ -24,7 +24,7 @@ public final class ResumeUpdater implements n4.e_2 {
             case 0:
                 {
                     int changed = N.b_2.u(1);
-                    HomeSections.radioStatus(radioState, composer, changed);
+                    HomeSections.SongsList(radioState, composer, changed);
                     break;
                 }
             default:

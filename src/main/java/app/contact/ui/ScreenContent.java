@@ -66,7 +66,7 @@ public final class ScreenContent implements n4.e_2 {
                     composer.g0(rememberedMenu);
                 }
                 n4.a_2 onMenu = (n4.a_2) rememberedMenu;
-                HomeSections.TopBar(this.uiState, this.onBack, onMenu, composer, 0);
+                HomeSections.RadioBanner(this.uiState, this.onBack, onMenu, composer, 0);
             } else {
                 composer.W(609581557);
             }
@@ -81,7 +81,7 @@ public final class ScreenContent implements n4.e_2 {
                 composer.g0(rememberedSelect);
             }
             n4.c_2 onSelect = (n4.c_2) rememberedSelect;
-            HomeSections.ScreenBar(this.screens, current, onSelect, composer, 0);
+            HomeSections.NavigationTabs(this.screens, current, onSelect, composer, 0);
             composer.p(true);
         } else {
             composer.R();

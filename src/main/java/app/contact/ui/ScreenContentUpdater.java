@@ -1,9 +1,9 @@
 package app.contact.ui;
 
-import app.state.RadioState;
+import app.radio.UiState;
 
 /**
- * Two shapes share these fields. Variant 0 holds a RadioState in target and an action in extra.
+ * Two shapes share these fields. Variant 0 holds a UiState in target and an action in extra.
  * Variant 1 holds an icon in target and a String label in extra. The casts in f rely on the
  * constructor that set variant.
  */
@@ -14,7 +14,7 @@ public final class ScreenContentUpdater implements n4.e_2 {
     public final Object extra;
     public final int changed;
 
-    public ScreenContentUpdater(RadioState target, n4.a_2 onAction, n4.a_2 extra, int changed) {
+    public ScreenContentUpdater(UiState target, n4.a_2 onAction, n4.a_2 extra, int changed) {
         variant = 0;
         this.target = target;
         this.onAction = onAction;
@@ -27,11 +27,11 @@ public final class ScreenContentUpdater implements n4.e_2 {
         switch (variant) {
             case 0:
                 {
-                    RadioState radioState = (RadioState) this.target;
+                    UiState radioState = (UiState) this.target;
                     n4.a_2 secondAction = (n4.a_2) this.extra;
                     N.o_2 composer = (N.o_2) composerObject;
                     int updated = N.b_2.u(changed | 1);
-                    HomeSections.radioContent(radioState, onAction, secondAction, composer, updated);
+                    HomeSections.LiveRadioCard(radioState, onAction, secondAction, composer, updated);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ScreenContentUpdater implements n4.e_2 {
                     String label = (String) this.extra;
                     N.o_2 composer = (N.o_2) composerObject;
                     int updated = N.b_2.u(changed | 1);
-                    HomeSections.iconAction(icon, label, onAction, composer, updated);
+                    HomeSections.TvOverlayButton(icon, label, onAction, composer, updated);
                     break;
                 }
         }

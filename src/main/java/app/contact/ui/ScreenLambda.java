@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 /**
- * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.ActionButton and any
+ * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any
  * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
  * casts in f depend on which constructor ran.
  */
@@ -38,7 +38,7 @@ public final class ScreenLambda implements n4.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the value passed on. The stored flags are left as they
                 // are.
-                HomeSections.ActionButton(onClick, content, composer, N.b_2.u(flags | 1));
+                HomeSections.HeaderIconButton(onClick, content, composer, N.b_2.u(flags | 1));
                 break;
             }
             default: {

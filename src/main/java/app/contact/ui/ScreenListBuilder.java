@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import android.content.Context;
 
-import app.news.ui.NewsColors;
+import app.theme.NewsColors;
 import app.radio2.AppData;
 import app.radio2.Contact;
 import app.radio2.Station;
@@ -38,7 +38,7 @@ public final class ScreenListBuilder implements n4.c_2 {
                     List items = (List) this.source;
                     N.e0_2 indexState = (N.e0_2) this.extra;
                     x.h scope = (x.h) receiver;
-                    x.h.n(scope, HomeSections.pickerHeader);
+                    x.h.n(scope, HomeSections.cachedLambda6);
                     NewsColors palette;
                     // Both picker rows share one palette and one state, so the text row shows the
                     // value the boxes set.
@@ -49,10 +49,10 @@ public final class ScreenListBuilder implements n4.c_2 {
                     // The header and both picker rows are always added. An empty list then adds
                     // pickerEmpty instead of item rows.
                     if (items.isEmpty()) {
-                        x.h.n(scope, HomeSections.pickerEmpty);
+                        x.h.n(scope, HomeSections.cachedLambda7);
                     } else {
                         int size = items.size();
-                        ItemContentType contentType = new ItemContentType(1, items);
+                        ListItemsBlock contentType = new ListItemsBlock(1, items);
                         // Size, content type and row content use the same list, so the counts
                         // agree.
                         RowItemContent itemContent = new RowItemContent(items, this.appData, 2);
@@ -65,17 +65,17 @@ public final class ScreenListBuilder implements n4.c_2 {
                     Contact contact = (Contact) this.source;
                     Context context = (Context) this.extra;
                     x.h scope = (x.h) receiver;
-                    x.h.n(scope, HomeSections.contactHeader);
-                    String phone = contact.phone;
+                    x.h.n(scope, HomeSections.cachedLambda12);
+                    String phone = contact.whatsapp;
                     NewsColors palette = this.colors;
                     // Each contact field adds an entry only when it is non-null. The order is
-                    // always phone, mobile, email, address, website. An empty string still adds an
+                    // always WhatsApp, phone, email, address, website. An empty string still adds an
                     // entry, since only null is checked.
                     if (phone != null) {
                         ContactItemContent item = new ContactItemContent(phone, palette, context, 3);
                         x.h.n(scope, new V.e_2(105270703, item, true));
                     }
-                    String mobile = contact.mobile;
+                    String mobile = contact.phone;
                     if (mobile != null) {
                         ContactItemContent item = new ContactItemContent(mobile, palette, context, 4);
                         x.h.n(scope, new V.e_2(789060070, item, true));
@@ -93,7 +93,7 @@ public final class ScreenListBuilder implements n4.c_2 {
                     AppData data = this.appData;
                     Station station = data.station;
                     // The website and links come from appData, not from the Contact.
-                    ArrayList links = data.links;
+                    ArrayList links = data.socials;
                     String website = station.website;
                     if (website != null) {
                         ContactItemContent item = new ContactItemContent(website, palette, context, 2);
@@ -102,10 +102,10 @@ public final class ScreenListBuilder implements n4.c_2 {
                     // The links header and link rows are added together, and only when the list is
                     // non-empty.
                     if (!links.isEmpty()) {
-                        SectionHeaderContent header = new SectionHeaderContent(palette, 1);
+                        ProgramPlaceholderContent header = new ProgramPlaceholderContent(palette, 1);
                         x.h.n(scope, new V.e_2(-350915286, header, true));
                         int size = links.size();
-                        ListContentType contentType = new ListContentType(0, links);
+                        ListItemsBlock contentType = new ListItemsBlock(0, links);
                         RowItemContent itemContent = new RowItemContent(links, context, 1);
                         scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
                     }

@@ -27,7 +27,7 @@ public final class SectionUpdater implements n4.e_2 {
     public final Object f(Object composerObject, Object changedObject) {
         N.o_2 composer = (N.o_2) composerObject;
         int updated = N.b_2.u(changed | 1);
-        HomeSections.sectionCard(title, subtitle, items, footer, onClick, composer, updated);
+        HomeSections.NextProgramCard(title, subtitle, items, footer, onClick, composer, updated);
         return Y3.z_2.a;
     }
 }

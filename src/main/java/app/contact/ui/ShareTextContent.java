@@ -1,11 +1,11 @@
 package app.contact.ui;
 
-import app.news.ui.NewsColors;
+import app.theme.NewsColors;
 import app.tv.ui.AppIcons;
 
 /**
- * Variant 0 draws the header icon at size 24 tinted with colors.icon. Any other value draws a
- * described icon tinted with colors.text.
+ * Variant 0 draws the header icon at size 24 tinted with colors.textSecondary. Any other value draws a
+ * described icon tinted with colors.textPrimary.
  */
 public final class ShareTextContent implements n4.e_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class ShareTextContent implements n4.e_2 {
                     // false, while 0, 1 and 3 make it true.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         m0.f_2 icon = (m0.f_2) AppIcons.headerIcon.getValue();
-                        long tint = colors.icon;
+                        long tint = colors.textSecondary;
                         J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 24), tint, composer, 432, 0);
                     } else {
                         composer.R();
@@ -41,7 +41,7 @@ public final class ShareTextContent implements n4.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Only this variant passes a description string. The header icon passes
                         // null.
-                        J.C_2.b(f3.g_2.r(), "Compartir la app", null, colors.text, composer, 48, 4);
+                        J.C_2.b(f3.g_2.r(), "Compartir la app", null, colors.textPrimary, composer, 48, 4);
                     } else {
                         composer.R();
                     }

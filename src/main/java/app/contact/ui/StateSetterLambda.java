@@ -1,10 +1,8 @@
 package app.contact.ui;
 
-import navigation.Destination;
-
 /**
  * kind decides the value written: 0 and 3 write TRUE, 4 writes FALSE, 2 and 5 write null, 1 writes
- * Screen.GRILLA, and any other kind writes Destination.INICIO. state must accept that value's
+ * Screen.GRILLA, and any other kind writes Screen.INICIO. state must accept that value's
  * type.
  */
 public final class StateSetterLambda implements n4.a_2 {
@@ -38,7 +36,7 @@ public final class StateSetterLambda implements n4.a_2 {
                 this.state.setValue(null);
                 break;
             default:
-                this.state.setValue(Destination.INICIO);
+                this.state.setValue(Screen.INICIO);
                 break;
         }
         return Y3.z_2.a;

@@ -21,13 +21,13 @@ public final class TextUpdater implements n4.e_2 {
             case 0:
                 {
                     int changed = N.b_2.u(7);
-                    HomeSections.titleText(text, composer, changed);
+                    HomeSections.SectionHeading(text, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = N.b_2.u(7);
-                    HomeSections.bodyText(text, composer, changed);
+                    HomeSections.EmptyMessage(text, composer, changed);
                     break;
                 }
             default:

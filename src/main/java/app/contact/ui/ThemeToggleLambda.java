@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import theme.NewsColors;
+import app.theme.NewsColors;
 
 public final class ThemeToggleLambda implements n4.e_2 {
     public final boolean $darkMode;
@@ -22,7 +22,7 @@ public final class ThemeToggleLambda implements n4.e_2 {
             // "Cambiar a modo claro", and the icon follows the same flag.
             boolean darkMode = this.$darkMode;
             J.C_2.b(darkMode ? U2.a_2.G() : a.a_2.v(), darkMode ? "Cambiar a modo claro" : "Cambiar a modo oscuro", null,
-                    this.$palette.text, ___$composer, 0, 4);
+                    this.$palette.textPrimary, ___$composer, 0, 4);
         }
         return Y3.z_2.a;
     }

@@ -38,7 +38,7 @@ public final class TvMiscLambda implements n4.c_2 {
                 ((Boolean) obj).getClass();
                 return unit;
             case 2:
-                M3.NewsItem it = (M3.NewsItem) obj;
+                app.radio2.NewsItem it = (app.radio2.NewsItem) obj;
                 o4.i_2.e(it, "it");
                 return it.id;
             case 3:

@@ -4,7 +4,7 @@ import V.e_2;
 
 import Y3.z_2;
 
-import app.contact.ui.ProgramItemContent;
+import app.contact.ui.ResultsListContent;
 import app.contact.ui.ProgramPlaceholderContent;
 import app.contact.ui.ResultsListContent;
 import app.radio2.AppData;
@@ -40,7 +40,7 @@ public final class LazyListContent implements n4.c_2 {
         }
         int size = list.size();
         final ResultsListContent resultsListContent = new ResultsListContent(3, list);
-        final ProgramItemContent programItemContent = new ProgramItemContent(list, newsColors, this.catalog);
+        final ResultsListContent programItemContent = new ResultsListContent(list, newsColors, this.catalog);
         // ResultsListContent and ProgramItemContent hold the same list that supplied the count, so
         // both index the same programs.
         scope.o(size, null, resultsListContent, new e_2(-632812321, programItemContent, true));

@@ -14,7 +14,6 @@ import app.radio2.Host;
 import app.radio2.Program;
 import app.stream.ui.StreamComposables;
 import app.theme.NewsColors;
-import app.util.JsonObjectHelper;
 
 import g0.B_2;
 
@@ -95,12 +94,12 @@ public final class TvCardContent implements n4.g_2 {
                     // The hash is written when O_3 is set or when L() differs from the current
                     // compositeKeyHash.
                     if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
-                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
                     NewsColors colors = this.$p;
-                    w1.b(title, null, colors.primaryText, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    w1.b(subtitle, null, colors.secondaryText, j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    w1.b(title, null, colors.textPrimary, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    w1.b(subtitle, null, colors.textSecondary, j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.p(true);
                 }
                 return z_2.a;
@@ -133,15 +132,15 @@ public final class TvCardContent implements n4.g_2 {
                     N.b_2.s(composer2, localMap2, x0.i_2.d);
                     x0.h setCompositeKeyHash2 = x0.i_2.f;
                     if (composer2.O_3 || !o4.i_2.a(composer2.L(), compositeKeyHash2)) {
-                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        A3.a_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     N.b_2.s(composer2, modifierMaterialize2, x0.i_2.c);
                     String photo = host.photo;
                     String hostName = host.name;
                     Z.m_2 modifierClip = q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 120), C.e_2.a);
                     NewsColors colors2 = this.$p;
-                    StreamComposables.LabeledImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors2.background, B_2.a), null, null, composer2, 0, 24);
-                    w1.b(host.name, null, colors2.primaryText, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
+                    StreamComposables.RemoteImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors2.background, B_2.a), null, null, composer2, 0, 24);
+                    w1.b(host.name, null, colors2.textPrimary, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
                     String role = host.role;
                     // A null role draws nothing. Each branch passes its own key to W, and the
                     // single p(false) after them closes either.
@@ -157,7 +156,7 @@ public final class TvCardContent implements n4.g_2 {
                     // opened above.
                     if (!details.isEmpty()) {
                         composer2.W(509118916);
-                        w1.b(Z3.l_2.l0(details, " · ", null, null, null, 62), null, colors2.secondaryText, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                        w1.b(Z3.l_2.l0(details, " · ", null, null, null, 62), null, colors2.textSecondary, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     } else {
                         composer2.W(-1403377919);
                     }
@@ -193,7 +192,7 @@ public final class TvCardContent implements n4.g_2 {
                     N.b_2.s(composer3, localMap3, x0.i_2.d);
                     x0.h setCompositeKeyHash3 = x0.i_2.f;
                     if (composer3.O_3 || !o4.i_2.a(composer3.L(), compositeKeyHash3)) {
-                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                        A3.a_2.r(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     N.b_2.s(composer3, modifierMaterialize3, x0.i_2.c);
                     String flyer = program.flyer;
@@ -240,13 +239,13 @@ public final class TvCardContent implements n4.g_2 {
                             flyer = null;
                         }
                     }
-                    // With no flyer and no host photo, the station's fallbackImage is shown
+                    // With no flyer and no host photo, the station's logo is shown
                     // instead.
-                    String image = flyer == null ? appData.station.fallbackImage : flyer;
+                    String image = flyer == null ? appData.station.getLogo() : flyer;
                     float imageWidth = 120;
                     Z.m_2 modifierClip3 = q4.a_2.V(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(imageWidth), imageWidth, 72), C.e_2.b(10));
                     NewsColors colors3 = this.$p;
-                    StreamComposables.LabeledImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip3, colors3.background, B_2.a), null, null, composer3, 0, 24);
+                    StreamComposables.RemoteImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip3, colors3.background, B_2.a), null, null, composer3, 0, 24);
                     s columnPolicy3 = r_2.a(v.i_2.g(4), Z.b_2.u, composer3, 6);
                     int compositeKeyHash4 = composer3.P;
                     l0_2 localMap4 = composer3.m();
@@ -264,20 +263,20 @@ public final class TvCardContent implements n4.g_2 {
                     N.b_2.s(composer3, localMap4, x0.i_2.d);
                     x0.h setCompositeKeyHash4 = x0.i_2.f;
                     if (composer3.O_3 || !o4.i_2.a(composer3.L(), compositeKeyHash4)) {
-                        JsonObjectHelper.setCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash4);
+                        A3.a_2.r(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     N.b_2.s(composer3, modifierMaterialize4, x0.i_2.c);
                     K0.k_2 bold = K0.k_2.n;
                     // The time range sits above the program name, both bold.
                     w1.b(program.getTimeRange(), null, colors3.accent, j0_2.C(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                    w1.b(programName, null, colors3.primaryText, j0_2.C(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    w1.b(programName, null, colors3.textPrimary, j0_2.C(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     // No host line when hostNames is empty. Each branch passes its own key to W,
                     // and the p(false) below closes either.
                     if (((Collection) hostNames).isEmpty()) {
                         composer3.W(-2026953063);
                     } else {
                         composer3.W(-342330960);
-                        w1.b(Z3.l_2.l0((Iterable) hostNames, ", ", null, null, null, 62), null, colors3.secondaryText, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        w1.b(Z3.l_2.l0((Iterable) hostNames, ", ", null, null, null, 62), null, colors3.textSecondary, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
                     composer3.p(false);
                     composer3.p(true);

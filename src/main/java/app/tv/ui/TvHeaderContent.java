@@ -11,7 +11,6 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.Song;
 import app.theme.NewsColors;
-import app.util.JsonObjectHelper;
 
 import v.M_2;
 import v.N_2;
@@ -60,7 +59,7 @@ public final class TvHeaderContent implements n4.g_2 {
             N.b_2.s(composer, localMap, setLocalMap);
             x0.h setCompositeKeyHash = x0.i_2.f;
             if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
-                JsonObjectHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h setModifier = x0.i_2.c;
             N.b_2.s(composer, modifierMaterialize, setModifier);
@@ -86,10 +85,10 @@ public final class TvHeaderContent implements n4.g_2 {
             N.b_2.s(composer, columnPolicy, setMeasurePolicy);
             N.b_2.s(composer, localMap2, setLocalMap);
             if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash2)) {
-                JsonObjectHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                A3.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.s(composer, modifierMaterialize2, setModifier);
-            w1.b(song.title, null, colors.primaryText, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            w1.b(song.title, null, colors.textPrimary, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             String artist = song.artist;
             // A null artist draws nothing. Each branch passes its own key to W, and the p(false)
             // below closes either.
@@ -97,7 +96,7 @@ public final class TvHeaderContent implements n4.g_2 {
                 composer.W(711676324);
             } else {
                 composer.W(711676325);
-                w1.b(artist, null, colors.secondaryText, j0_2.C(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                w1.b(artist, null, colors.textSecondary, j0_2.C(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.p(false);
             // Closing runs in reverse of opening: the W group above, then this column, then the

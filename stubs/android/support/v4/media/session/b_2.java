@@ -27,4 +27,18 @@ public class b_2 {
     public static Object t(View view) {
         return androidx.lifecycle.N_2.findTag(view, com.selravio.app.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** The cached Rounded.Email icon, built by its first user. */
+    public static m0.f_2 b;
+    private static final m0.f_2 PLAY_ARROW = new m0.f_2("PlayArrow");
+
+    /** Icons.Rounded.PlayArrow */
+    public static m0.f_2 v() {
+        return PLAY_ARROW;
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int l(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

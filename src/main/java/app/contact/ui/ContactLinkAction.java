@@ -1,0 +1,50 @@
+package app.contact.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import util.Messaging;
+
+/** Opens a contact link: 1 an address on the map, 2 an email, 3 a phone call, 4 a WhatsApp chat, 5 a web site. */
+public final class ContactLinkAction implements n4.a_2 {
+    public final Context context;
+    public final String text;
+    public final int kind;
+
+    public ContactLinkAction(Context context, String text, int kind) {
+        this.context = context;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Uri uri;
+        switch (kind) {
+            case 1:
+                uri = Uri.parse("geo:0,0?q=" + Uri.encode(text));
+                break;
+            case 2:
+                uri = Uri.parse("mailto:" + text);
+                break;
+            case 3:
+                uri = Uri.parse("tel:" + text);
+                break;
+            case 4:
+                Messaging.sendMessage(context, text, "");
+                return Y3.z_2.a;
+            default:
+                uri = Uri.parse(text.startsWith("http") ? text : "https://" + text);
+                break;
+        }
+        String action = kind == 3 ? Intent.ACTION_DIAL : kind == 2 ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW;
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
+            context.startActivity(new Intent(action, uri).addFlags(268435456));
+        } catch (ActivityNotFoundException ignored) {
+        }
+        return Y3.z_2.a;
+    }
+}

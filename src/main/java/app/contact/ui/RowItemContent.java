@@ -1,0 +1,37 @@
+package app.contact.ui;
+
+import android.content.Context;
+
+import app.radio2.AppData;
+import app.radio2.Program;
+import app.radio2.Social;
+import app.stream.ui.StreamComposables;
+
+import java.util.List;
+
+/** A row of a list: 1 a social network on the contact page (opens it), 2 a program of the schedule. */
+public final class RowItemContent implements n4.g_2 {
+    public final List items;
+    public final Object extra;
+    public final int kind;
+
+    public RowItemContent(List items, Object extra, int kind) {
+        this.items = items;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object indexObj, Object obj, Object changedObj) {
+        N.o_2 composer = (N.o_2) obj;
+        int index = ((Number) indexObj).intValue();
+        if (kind == 1) {
+            Social social = (Social) items.get(index);
+            HomeSections.ContactItem(social.label, social.url, StreamComposables.platformColor(social.type),
+                    StreamComposables.platformIcon(social.type), new ContactLinkAction((Context) extra, social.url, 5), composer, 0);
+        } else {
+            HomeSections.ProgramCard((Program) items.get(index), (AppData) extra, composer, 0);
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.contact.ui;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+/**
+ * While the fullscreen TV shows: the system bars are hidden and, unless the device was turned to
+ * get there, the screen turns to landscape. Afterwards the bars come back and the orientation is
+ * the system's again.
+ */
+public final class T_2 implements n4.c_2 {
+    public final Activity activity;
+    public final boolean restoreOrientation;
+
+    public T_2(Activity activity, boolean restoreOrientation) {
+        this.activity = activity;
+        this.restoreOrientation = restoreOrientation;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        Activity activity = this.activity;
+        if (activity != null) {
+            WindowInsetsController bars = activity.getWindow().getInsetsController();
+            if (bars != null) {
+                bars.hide(WindowInsets.Type.systemBars());
+            }
+            if (restoreOrientation) {
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            }
+        }
+        return (n4.a_2) () -> {
+            if (activity != null) {
+                WindowInsetsController bars = activity.getWindow().getInsetsController();
+                if (bars != null) {
+                    bars.show(WindowInsets.Type.systemBars());
+                }
+                if (restoreOrientation) {
+                    // -1: let the system choose the orientation again
+                    activity.setRequestedOrientation(-1);
+                }
+            }
+            return Y3.z_2.a;
+        };
+    }
+}

@@ -1,0 +1,102 @@
+package app.contact.ui;
+
+import app.radio.HomeViewModel;
+import app.radio.NewsState;
+import app.radio.UiState;
+import app.radio2.AppData;
+import app.radio2.NewsItem;
+import app.stream.ui.TvStreamController;
+
+/**
+ * The scaffold's content: the page of the selected tab. The home page gets its actions here:
+ * theme, radio sheet, TV play, stop and fullscreen, and the schedule.
+ */
+public final class y_2 implements n4.f_2 {
+    public final UiState state;
+    public final AppData data;
+    public final boolean isDark;
+    public final TvStreamController tvController;
+    public final HomeViewModel viewModel;
+    public final n4.a_2 onToggleRadio;
+    public final N.Z_2 radioSheetVisible;
+    public final N.Z_2 tvWasPlaying;
+    public final N.Z_2 fullscreen;
+    public final N.Z_2 selectedScreen;
+    public final N.Z_2 subPage;
+    public final N.Z_2 enteredByRotation;
+    public final N.Z_2 newsState;
+
+    public y_2(UiState state, AppData data, boolean isDark, TvStreamController tvController, HomeViewModel viewModel,
+            n4.a_2 onToggleRadio, N.Z_2 radioSheetVisible, N.Z_2 tvWasPlaying, N.Z_2 fullscreen, N.Z_2 selectedScreen,
+            N.Z_2 subPage, N.Z_2 enteredByRotation, N.Z_2 newsState) {
+        this.state = state;
+        this.data = data;
+        this.isDark = isDark;
+        this.tvController = tvController;
+        this.viewModel = viewModel;
+        this.onToggleRadio = onToggleRadio;
+        this.radioSheetVisible = radioSheetVisible;
+        this.tvWasPlaying = tvWasPlaying;
+        this.fullscreen = fullscreen;
+        this.selectedScreen = selectedScreen;
+        this.subPage = subPage;
+        this.enteredByRotation = enteredByRotation;
+        this.newsState = newsState;
+    }
+
+    @Override
+    public final Object d(Object padding, Object obj, Object changedObj) {
+        N.o_2 composer = (N.o_2) obj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Screen screen = (Screen) selectedScreen.getValue();
+            composer.W(screen.ordinal());
+            switch (screen) {
+                case INICIO:
+                    HomeSections.HomeContent(state, data, isDark, tvController,
+                            new ToggleLambda(viewModel, isDark, 0),
+                            onToggleRadio,
+                            new StateSetterLambda(radioSheetVisible, 0),
+                            new CloseLambda(state, viewModel, tvController, tvWasPlaying),
+                            new ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 1),
+                            new DismissLambda(tvController, state, viewModel, tvWasPlaying, enteredByRotation, fullscreen),
+                            new StateSetterLambda(selectedScreen, 1),
+                            composer, 0);
+                    break;
+                case NOTICIAS: {
+                    // subPage holds the id of the opened item: its detail, else the list.
+                    NewsItem opened = null;
+                    for (Object item : ((NewsState) newsState.getValue()).items) {
+                        if (((NewsItem) item).id.equals(subPage.getValue())) {
+                            opened = (NewsItem) item;
+                        }
+                    }
+                    if (opened != null) {
+                        new ComposeLambda(opened, data.station.name, new StateSetterLambda(subPage, 2), 0, 2).f(composer, 0);
+                    } else {
+                        new ComposeLambda(viewModel, new ValueSetterLambda(subPage, 0), new StateSetterLambda(selectedScreen, 6), 0).f(composer, 0);
+                    }
+                    break;
+                }
+                case GRILLA:
+                    HomeSections.ScheduleForDay(data, composer, 0);
+                    break;
+                case LOCUTORES:
+                    HomeSections.HostsGrid(data, composer, 0);
+                    break;
+                case CANCIONES:
+                    HomeSections.SongsList(state, composer, 0);
+                    break;
+                case CONTACTO:
+                    HomeSections.ContactList(data, composer, 0);
+                    break;
+                default:
+                    break;
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return Y3.z_2.a;
+    }
+}

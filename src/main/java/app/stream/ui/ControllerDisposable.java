@@ -1,0 +1,17 @@
+package app.stream.ui;
+
+/** When the TV controller leaves the screen: its stream stops and its player is released. */
+public final class ControllerDisposable implements n4.a_2 {
+    public final TvStreamController controller;
+
+    public ControllerDisposable(int kind, TvStreamController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object b() {
+        controller.stopPlayback();
+        controller.player.a();
+        return Y3.z_2.a;
+    }
+}

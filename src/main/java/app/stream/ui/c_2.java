@@ -1,0 +1,42 @@
+package app.stream.ui;
+
+import app.contact.ui.HomeSections;
+import app.radio.UiState;
+import app.radio2.AppData;
+import app.radio2.Program;
+
+import java.util.ArrayList;
+
+/** Recomposes one of three home sections: 1 the social links, 2 the on-air card, 3 a program card. */
+public final class c_2 implements n4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public c_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changedObj) {
+        N.o_2 composer = (N.o_2) obj;
+        ((Integer) changedObj).getClass();
+        int flags = N.b_2.u(this.changed | 1);
+        switch (kind) {
+            case 1:
+                HomeSections.SocialLinks((ArrayList) first, (n4.c_2) second, composer, flags);
+                break;
+            case 2:
+                HomeSections.OnAirCard((UiState) first, (AppData) second, composer, flags);
+                break;
+            default:
+                HomeSections.ProgramCard((Program) first, (AppData) second, composer, flags);
+                break;
+        }
+        return Y3.z_2.a;
+    }
+}

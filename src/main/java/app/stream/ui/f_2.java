@@ -1,0 +1,30 @@
+package app.stream.ui;
+
+/** The content of an overlay button: a white icon with what it does (kinds 3 to 7). */
+public final class f_2 implements n4.e_2 {
+    private static final String[][] ICONS = {
+            {"Close", "Cerrar"},
+            {"Refresh", "Actualizar"},
+            {"PlayArrow", "Reproducir"},
+            {"ArrowBack", "Volver"},
+            {"FullscreenExit", "Salir de pantalla completa"}};
+
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changedObj) {
+        N.o_2 composer = (N.o_2) obj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String[] icon = ICONS[kind - 3];
+            J.C_2.b(new m0.f_2(icon[0]), icon[1], null, g0.p_2.c, composer, 48, 4);
+        } else {
+            composer.R();
+        }
+        return Y3.z_2.a;
+    }
+}

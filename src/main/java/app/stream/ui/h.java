@@ -1,0 +1,38 @@
+package app.stream.ui;
+
+import app.contact.ui.HomeSections;
+
+/** A fixed item of a list: the heading or the empty-list message of the schedule, hosts, songs and contact pages (kinds 2 to 8). */
+public final class h implements n4.f_2 {
+    private static final String[] TEXTS = {
+            "Grilla de programación",
+            "Sin programas este día · programación musical",
+            "Locutores",
+            "Todavía no hay locutores cargados.",
+            "Canciones",
+            "Todavía no hay canciones recientes.",
+            "Contacto"};
+
+    public final int kind;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object obj, Object changedObj) {
+        N.o_2 composer = (N.o_2) obj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String text = TEXTS[kind - 2];
+            if (kind % 2 == 0) {
+                HomeSections.SectionHeading(text, composer, 6);
+            } else {
+                HomeSections.EmptyMessage(text, composer, 6);
+            }
+        } else {
+            composer.R();
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package J;
+
+/** Stand-in for Material3's ModalBottomSheet under its obfuscated name: a sheet node holding its content. */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static void a(n4.a_2 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, N.o_2 composer, int changed) {
+        x0.LayoutNode.container(composer, "Sheet", modifier, () -> ((n4.f_2) content).d(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** The column scope the sheet's content runs in. */
+    public static final class ColumnScope {
+        public static final ColumnScope INSTANCE = new ColumnScope();
+    }
+}

@@ -1,0 +1,30 @@
+package N;
+
+import androidx.compose.runtime.RememberObserver;
+
+/** Stand-in for the Compose runtime's DisposableEffectImpl under its obfuscated name: runs the effect when remembered, disposes its result when forgotten. */
+public final class F_2 implements RememberObserver {
+    private final n4.c_2 effect;
+    private Object onDispose;
+
+    public F_2(n4.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = effect.a(H.INSTANCE);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose instanceof n4.a_2) {
+            ((n4.a_2) onDispose).b();
+        }
+        onDispose = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

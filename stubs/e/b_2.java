@@ -1,0 +1,27 @@
+package e;
+
+/** Stand-in for activity-compose's launcher registration effect under its obfuscated name: registers while composed, unregisters after. */
+public final class b_2 implements n4.c_2 {
+    private final a_2 holder;
+    private final d.k_2 registry;
+    private final String key;
+    private final V1.i_2 contract;
+    private final N.Z_2 currentOnResult;
+
+    public b_2(a_2 holder, d.k_2 registry, String key, V1.i_2 contract, N.Z_2 currentOnResult, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((n4.c_2) currentOnResult.getValue()).a(result));
+        return (n4.a_2) () -> {
+            registry.unregister(key);
+            return Y3.z_2.a;
+        };
+    }
+}

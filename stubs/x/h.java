@@ -1,0 +1,36 @@
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose foundation's LazyListScope under its obfuscated name: collects the items, which the lazy list then composes all. */
+public final class h {
+    /** Each entry composes one item: (item scope, index, composer). */
+    final List<Object[]> items = new ArrayList<>();
+
+    /** item(content) */
+    public static void n(h scope, Object content) {
+        scope.items.add(new Object[]{content, null});
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void o(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            items.add(new Object[]{itemContent, index});
+        }
+    }
+
+    /** Composes every item, each in a group of its own. */
+    public void compose(N.o_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            Object[] item = items.get(i);
+            composer.W(i);
+            if (item[1] == null) {
+                ((n4.f_2) item[0]).d(c_2.INSTANCE, composer, 0);
+            } else {
+                ((n4.g_2) item[0]).k(c_2.INSTANCE, item[1], composer, 0);
+            }
+            composer.p(false);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose foundation's LazyGridScope under its obfuscated name: collects the items, which the grid then composes all. */
+public final class j_2 {
+    final List<Object[]> items = new ArrayList<>();
+
+    /** item(span, content) */
+    public static void n(j_2 scope, Object span, Object content) {
+        scope.items.add(new Object[]{content, null});
+    }
+
+    /** items(count, contentType, itemContent) */
+    public void o(int count, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            items.add(new Object[]{itemContent, index});
+        }
+    }
+
+    /** Composes every item, each in a group of its own. */
+    public void compose(N.o_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            Object[] item = items.get(i);
+            composer.W(i);
+            if (item[1] == null) {
+                ((n4.f_2) item[0]).d(l_2.INSTANCE, composer, 0);
+            } else {
+                ((n4.g_2) item[0]).k(l_2.INSTANCE, item[1], composer, 0);
+            }
+            composer.p(false);
+        }
+    }
+}
