@@ -9,7 +9,12 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.radio.HomeViewModel
@@ -58,11 +63,32 @@ private fun startOutside(context: Context, intent: Intent) {
     }
 }
 
-/** The Noticias tab: the view model's news in the feed screen; pulling reloads it. */
+/**
+ * The Noticias tab: the header (with the offline note), the category chips ("Todas" and the first
+ * eight categories), the featured first item as a card and the rest as rows, or the empty text;
+ * pulling reloads the feed.
+ */
 @Composable
 fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () -> Unit) {
     val news by viewModel.newsState.collectAsState()
-    NewsDiscoScreen(news as NewsState, onSelect) { viewModel.loadNews() }
+    val state = news as NewsState
+    val colors = LocalNewsColors.current
+    val selected = remember { N.b_2.o(null) }
+    val sources = state.items.mapNotNull { it.category }.distinct().take(8)
+    val items = state.items.filter { selected.value == null || it.category == selected.value }
+    val composer = N.o_2.wrap(currentComposer)
+    PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { viewModel.loadNews() }) {
+        LazyColumn {
+            item { NewsListContent(colors, state).d(x.c_2.INSTANCE, composer, 0) }
+            item { FilterChipsContent(selected, sources).d(x.c_2.INSTANCE, composer, 0) }
+            if (items.isEmpty()) {
+                item { NewsListContent(state, colors).d(x.c_2.INSTANCE, composer, 0) }
+            } else {
+                item { FilterChipsContent(items, n4.c_2 { onSelect(it as NewsItem) }).d(x.c_2.INSTANCE, composer, 0) }
+                items(items.drop(1)) { NewsListItem(it) { onSelect(it) } }
+            }
+        }
+    }
 }
 
 @Composable
