@@ -34,8 +34,9 @@ public final class b_2 {
 
     /** DisposableEffect(key, effect): runs effect while composed, and its result's dispose when it leaves or the key changes. */
     public static void d(Object key, n4.c_2 effect, o_2 composer) {
-        Object remembered = composer.L();
-        if (composer.g(key) || remembered == k_2.a) {
+        // changed(key) reads its slot before the remembered effect's, as remember(key) does.
+        boolean changed = composer.g(key);
+        if (composer.L() == k_2.a || changed) {
             composer.g0(new F_2(effect));
         }
     }

@@ -35,9 +35,9 @@ public final class a_2 {
         return Z.m_2.of(modifier, vertical ? "verticalScroll" : "horizontalScroll");
     }
 
-    /** A focusable card that scales when focused (TV): a tappable node holding its content. */
+    /** A focusable card that scales when focused (TV): a tappable node holding its content, given its scope and whether it has focus (it has not: nothing is focused here). */
     public static void f(n4.a_2 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
             N.o_2 composer, int changed, int defaults) {
-        x0.LayoutNode.button(composer, "Card", modifier, onClick, () -> ((n4.e_2) content).f(composer, 0));
+        x0.LayoutNode.button(composer, "Card", modifier, onClick, () -> ((n4.g_2) content).k(null, Boolean.FALSE, composer, 0));
     }
 }

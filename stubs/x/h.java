@@ -24,7 +24,8 @@ public final class h {
     public void compose(N.o_2 composer) {
         for (int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
-            composer.W(i);
+            // Keys start at 1: a group key of 0 reads as "no group" at the end of the parent.
+            composer.W(i + 1);
             if (item[1] == null) {
                 ((n4.f_2) item[0]).d(c_2.INSTANCE, composer, 0);
             } else {

@@ -50,7 +50,8 @@ public final class y_2 implements n4.f_2 {
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Screen screen = (Screen) selectedScreen.getValue();
-            composer.W(screen.ordinal());
+            // One group a page, keyed by the tab (a key of 0 would read as no group).
+            composer.W(screen.ordinal() + 1);
             switch (screen) {
                 case INICIO:
                     HomeSections.HomeContent(state, data, isDark, tvController,

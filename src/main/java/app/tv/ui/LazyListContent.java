@@ -4,7 +4,7 @@ import V.e_2;
 
 import Y3.z_2;
 
-import app.contact.ui.ResultsListContent;
+import app.contact.ui.ListItemsBlock;
 import app.contact.ui.ProgramPlaceholderContent;
 import app.contact.ui.ResultsListContent;
 import app.radio2.AppData;
@@ -39,9 +39,9 @@ public final class LazyListContent implements n4.c_2 {
             x.h.n(scope, new e_2(1816585083, new ProgramPlaceholderContent(newsColors, 2), true));
         }
         int size = list.size();
-        final ResultsListContent resultsListContent = new ResultsListContent(3, list);
+        final ListItemsBlock resultsListContent = new ListItemsBlock(0, list);
         final ResultsListContent programItemContent = new ResultsListContent(list, newsColors, this.catalog);
-        // ResultsListContent and ProgramItemContent hold the same list that supplied the count, so
+        // ListItemsBlock and ResultsListContent hold the same list that supplied the count, so
         // both index the same programs.
         scope.o(size, null, resultsListContent, new e_2(-632812321, programItemContent, true));
         return z_2.a;

@@ -4,7 +4,7 @@ import N.o_2;
 
 import Y3.z_2;
 
-import app.radio.RadioContentUtils;
+import app.contact.ui.HomeSections;
 import app.radio2.AppData;
 
 /**
@@ -29,15 +29,15 @@ public final class StateSwitchContent implements n4.e_2 {
                 o_2 composer = (o_2) obj;
                 // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
                 // 5 stays 5.
-                RadioContentUtils.ProgramGridSection(this.$catalog, composer, N.b_2.u(this.$$changed | 1));
+                HomeSections.ScheduleForDay(this.$catalog, composer, N.b_2.u(this.$$changed | 1));
                 return z_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
-                RadioContentUtils.ContactSection(this.$catalog, composer2, N.b_2.u(this.$$changed | 1));
+                HomeSections.ContactList(this.$catalog, composer2, N.b_2.u(this.$$changed | 1));
                 return z_2.a;
             default:
                 o_2 composer3 = (o_2) obj;
-                RadioContentUtils.SpeakersSection(this.$catalog, composer3, N.b_2.u(this.$$changed | 1));
+                HomeSections.HostsGrid(this.$catalog, composer3, N.b_2.u(this.$$changed | 1));
                 return z_2.a;
         }
     }

@@ -8,13 +8,13 @@ import Y3.z_2;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.radio.RadioContentUtils;
+import app.stream.ui.StreamComposables;
 import app.theme.NewsColors;
 
 import g0.p_2;
 
 /**
- * Draws one label whose text is RadioContentUtils.dayName for the stored resource id. A selected
+ * Draws one label whose text is StreamComposables.numberText for the stored resource id. A selected
  * label uses p_2.c instead of the palette's primary text.
  */
 public final class TvLabelContent implements n4.g_2 {
@@ -35,7 +35,7 @@ public final class TvLabelContent implements n4.g_2 {
         // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
         // true. When O returns false, only R runs and no text is drawn.
         if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
-            w1.b(w4.k_2.O(RadioContentUtils.dayName(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            w1.b(w4.k_2.O(StreamComposables.numberText(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.R();
         }

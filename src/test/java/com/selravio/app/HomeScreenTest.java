@@ -33,7 +33,7 @@ public class HomeScreenTest {
         server = Start.serveStation();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = Start.host(controller.get());
-        Start.run(1500);
+        Start.load(host);
     }
 
     @After
@@ -57,10 +57,12 @@ public class HomeScreenTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         tap("Grilla");
         assertShows("Grilla de programación");
-        assertShows("Tarde Deportiva");
         assertShows("Abrir reproductor de radio");
-        tap("Dom");
-        assertShows("Domingo");
+        tap("Mar");
+        assertShows("Tarde Deportiva");
+        tap("Lun");
+        assertShows("Lunes");
+        assertShows("Noche de Chamamé");
         assertFalse(host.root.shows("Tarde Deportiva"));
         tap("Locutores");
         assertShows("Musicalizador");
@@ -114,7 +116,7 @@ public class HomeScreenTest {
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = Start.host(controller.get());
-        Start.run(1500);
+        Start.load(host);
         assertShows("Cambiar a modo claro");
     }
 }

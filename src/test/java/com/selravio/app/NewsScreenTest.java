@@ -33,7 +33,7 @@ public class NewsScreenTest {
     public void start() throws Exception {
         server = Start.serveStation();
         host = Start.host(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Start.run(1500);
+        Start.load(host);
         tap("Noticias");
     }
 

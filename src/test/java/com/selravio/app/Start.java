@@ -2,6 +2,7 @@ package com.selravio.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import station.StationServer;
 
@@ -31,6 +33,14 @@ public class Start {
         }
     }
 
+    /** Runs the main looper until the station data has loaded (or failed), for at most 15 seconds. */
+    static void load(ComposeViewHost host) throws InterruptedException {
+        for (int i = 0; i < 30 && host.root.shows("Cargando…"); i++) {
+            run(500);
+        }
+        run(500);
+    }
+
     static ComposeViewHost host(MainActivity activity) {
         return (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -46,10 +56,13 @@ public class Start {
     public void start() throws Exception {
         StationServer server = serveStation();
         try {
+            // -Dtv=true starts it as a TV (the leanback feature).
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature(PackageManager.FEATURE_LEANBACK, Boolean.getBoolean("tv"));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeViewHost host = host(activity);
             System.out.println("== start\n" + host.outline());
-            run(1500);
+            load(host);
             System.out.println("== loaded\n" + host.outline());
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (!tap.trim().isEmpty()) {

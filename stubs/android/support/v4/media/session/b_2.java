@@ -19,6 +19,10 @@ public class b_2 {
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
     }
 
+    /** WindowInsetsControllerCompat.show(systemBars): nothing was hidden through this stand-in. */
+    public void J() {
+    }
+
     /** adjustLayoutInDisplayCutoutMode: nothing before API 28. */
     public void g(Window window) {
     }

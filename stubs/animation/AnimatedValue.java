@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for one of Compose animation's InfiniteTransition animations under a renamed name. */
+public final class AnimatedValue {
+}
