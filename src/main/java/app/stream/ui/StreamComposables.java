@@ -39,8 +39,13 @@ public final class StreamComposables {
         x0.LayoutNode.leaf(composer, "PulseDot", null, null, null, null, null);
     }
 
-    /** The TV player's view: a video surface (a device: the node shows the stream's status). */
+    /**
+     * The TV player's view: a PlayerView bound to the controller's player while it shows (a
+     * device: the node shows the stream's status). The view has no controls of its own.
+     */
     public static void TvPlayer(TvStreamController controller, Object modifier, N.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(0, false),
+                new PlayerViewBinder(controller, 1), new TvMiscLambda(0), composer);
         String error = (String) controller.errorMessage.getValue();
         String status = (String) controller.statusMessage.getValue();
         x0.LayoutNode.leaf(composer, "TvPlayer", error != null ? error : status, null, null, "Señal de TV", modifier);
