@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.UiModeManager;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import composeui.ComposeViewHost;
 
@@ -50,8 +52,9 @@ public class TvScreenTest {
     }
 
     @Test
-    public void leanbackDeviceShowsTheTvLayout() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+    public void televisionShowsTheTvLayout() throws Exception {
+        shadowOf((UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         start();
         assertFalse(host.outline(), host.root.shows("Inicio"));
         assertTrue(host.outline(), host.root.shows("Musicalizador") && host.root.shows("RADIO · SONANDO AHORA") && host.root.shows("Estamos en Radios.Com.Py"));
