@@ -572,7 +572,7 @@ public abstract class HomeSections {
             // content slot, so HeaderIconButton skips its own check of themeIcon.
             HeaderIconButton(onToggleTheme, themeIcon, composer, 0x30 | shifted12 & 0xe);
             composer.p(true);
-            // The TV card is drawn only when streams.tvEnabled is set. The next-program, WhatsApp,
+            // The TV card is drawn only when streams.tvAvailable is set. The next-program, WhatsApp,
             // social and banner blocks below are each likewise conditional on their data.
             if (data.streams.tvAvailable) {
                 composer.W(1675155702);
