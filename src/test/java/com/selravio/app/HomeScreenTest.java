@@ -107,6 +107,11 @@ public class HomeScreenTest {
         tap("Compartir la app");
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        // With no app for a link, the screen stays as it is.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap("WhatsApp");
+        tap("Facebook");
+        assertShows("estudio@radioselva.example");
     }
 
     @Test
