@@ -4,13 +4,11 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** Stand-in for Media3's MediaItem.LocalConfiguration under its obfuscated name: the media URI and its MIME type. */
+/** Stand-in for Media3's MediaItem.LocalConfiguration under its obfuscated name: the media URI. */
 public final class I_2 {
     public final Uri uri;
-    public final String mimeType;
 
     public I_2(Uri uri, String mimeType, Object drm, Object ads, List streamKeys, Object customCacheKey, q3.b0_2 subtitles, long imageDurationMs) {
         this.uri = uri;
-        this.mimeType = mimeType;
     }
 }

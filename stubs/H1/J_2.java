@@ -61,10 +61,6 @@ public final class J_2 implements A1.g0_2 {
         this.playWhenReady = playWhenReady;
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
     /** stop */
     public void Q0() {
         generation++;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for a merged class of kotlinx.coroutines flow operators under its obfuscated name, each
- * kind built on the served operator: 0 maps through a function, 1 is HomeViewModel's map from the
- * station data to the news feed URL (its body was inlined here), 5 and 6 combine four and five
+ * kind built on the served operator: 0 maps through a function, 1 maps the station data to the news feed
+ * URL through HomeViewModel.feedUrlOf (the merged class held that lambda), 5 and 6 combine four and five
  * flows through a suspend function.
  */
 public final class W_2 implements C4.d_2 {
@@ -29,14 +29,7 @@ public final class W_2 implements C4.d_2 {
             }
             case 1: {
                 HomeViewModel viewModel = (HomeViewModel) function;
-                this.flow = FlowKt.map((Flow) source, (Function2) (value, continuation) -> {
-                    AppData data = (AppData) value;
-                    String url = data == null ? null : data.newsRssUrl;
-                    if (url == null || w4.k_2.y(url)) {
-                        url = viewModel.feedUrl;
-                    }
-                    return w4.k_2.y(url) ? null : url;
-                });
+                this.flow = FlowKt.map((Flow) source, (Function2) (value, continuation) -> viewModel.feedUrlOf((AppData) value));
                 break;
             }
             case 5: {

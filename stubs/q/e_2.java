@@ -1,6 +1,6 @@
 package q;
 
-/** Stand-in for Compose foundation's interaction cancel task under its obfuscated name: emits the press's cancel to the node's interaction source. */
+/** Stand-in for Compose foundation's interaction cancel task under its obfuscated name: the press's cancel goes to no one: nothing listens to interactions here. */
 public final class e_2 extends e4.i_2 implements n4.e_2 {
     private final x_2 node;
     private final t.k_2 interaction;
@@ -24,7 +24,6 @@ public final class e_2 extends e4.i_2 implements n4.e_2 {
     @Override
     public Object p(Object result) {
         Y3.a_2.e(result);
-        interaction.cancelled = true;
         return Y3.z_2.a;
     }
 }

@@ -2,5 +2,4 @@ package t;
 
 /** Stand-in for Compose foundation's press interaction under its obfuscated name. */
 public final class k_2 {
-    public boolean cancelled;
 }

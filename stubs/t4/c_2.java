@@ -18,7 +18,7 @@ public final class c_2 implements Iterator<Integer> {
 
     public int nextInt() {
         int value = next;
-        if (value == last) {
+        if (step > 0 ? value > last - step : value < last - step) {
             k = false;
         } else {
             next += step;

@@ -21,11 +21,9 @@ public final class LayoutNode {
     public String description;
     /** The label a modifier gives it (a click label or a semantics description). */
     public String label;
-    public Object modifier;
     public Object onClick;
     public boolean enabled = true;
     public boolean selected;
-    public int compositeKeyHash;
 
     private static final Function2<LayoutNode, Object, Unit> SET_KIND = (node, v) -> {
         node.kind = (String) v;

@@ -19,18 +19,12 @@ public final class NodeApplier extends AbstractApplier<LayoutNode> {
 
     @Override
     public void remove(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            getCurrent().children.remove(index);
-        }
+        remove(getCurrent().children, index, count);
     }
 
     @Override
     public void move(int from, int to, int count) {
-        java.util.List<LayoutNode> children = getCurrent().children;
-        java.util.List<LayoutNode> moved = new java.util.ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
+        move(getCurrent().children, from, to, count);
     }
 
     @Override

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose UI's node setters under their obfuscated name: 0 sets the modifier, 1 the
- * composition locals, 2 the measure policy (which names the layout), 3 the composite key hash.
+ * Stand-in for Compose UI's node setters under their obfuscated name: 0 sets the modifier (what of
+ * it shows), 2 the measure policy (which names the layout); 1 (the composition locals) and 3 (the
+ * composite key hash) have nothing to show.
  */
 public final class h implements Function2<LayoutNode, Object, Unit> {
     private final int kind;
@@ -18,7 +19,6 @@ public final class h implements Function2<LayoutNode, Object, Unit> {
     public Unit invoke(LayoutNode node, Object value) {
         switch (kind) {
             case 0:
-                node.modifier = value;
                 node.onClick = null;
                 node.enabled = true;
                 node.selected = false;
@@ -29,9 +29,6 @@ public final class h implements Function2<LayoutNode, Object, Unit> {
                 break;
             case 2:
                 node.kind = String.valueOf(value);
-                break;
-            case 3:
-                node.compositeKeyHash = (Integer) value;
                 break;
             default:
                 break;

@@ -16,15 +16,11 @@ public abstract class T_2 {
         return scope;
     }
 
-    protected void onCleared() {
-    }
-
     public final void clear() {
         synchronized (this) {
             if (scope != null) {
                 CoroutineScopeKt.cancel(scope, null);
             }
         }
-        onCleared();
     }
 }

@@ -46,7 +46,7 @@ import retrofit2.Response;
  */
 public final class RadioRepository {
     /** The colour the app uses when the station gives none. */
-    private static final long DEFAULT_COLOR = 0xFF558E06L;
+    public static final long DEFAULT_COLOR = 0xFF558E06L;
 
     public final RadioApi api;
     public final PreferenceStore store;
@@ -61,12 +61,15 @@ public final class RadioRepository {
         this.api = api;
         this.store = store;
         this.json = json;
-        this.showFlow = new K2.W_2(0, store.appJson, (n4.c_2) kept -> current());
+        this.showFlow = new K2.W_2(0, store.appJson, (n4.c_2) kept -> decode((String) kept));
     }
 
     /** The kept station data, or null when none has loaded yet. */
     public final AppData current() {
-        String kept = (String) store.appJson.getValue();
+        return decode((String) store.appJson.getValue());
+    }
+
+    private AppData decode(String kept) {
         return kept == null ? null
                 : toAppData((AppResponse) json.json.decodeFromString(AppResponse.Companion.serializer(), kept));
     }
@@ -90,7 +93,7 @@ public final class RadioRepository {
         return response.body();
     }
 
-    public final AppData toAppData(AppResponse app) {
+    private AppData toAppData(AppResponse app) {
         RadioDto radio = app.radio;
         Station station = new Station(
                 radio == null || radio.nombre == null ? "" : radio.nombre,
@@ -165,7 +168,7 @@ public final class RadioRepository {
                 app.newsRss);
     }
 
-    public final LiveInfo toLiveInfo(VivoResponse live) {
+    private LiveInfo toLiveInfo(VivoResponse live) {
         ArrayList<Song> recent = new ArrayList<>();
         for (Object item : live.ultimas) {
             CancionDto song = (CancionDto) item;

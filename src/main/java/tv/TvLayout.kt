@@ -38,19 +38,19 @@ object TvLayout {
         val colors = composer.k(ThemeLocals.localColors) as NewsColors
         val selectedDay = remember { N.e0_2(RadioContentUtils.toMondayBasedDay(Calendar.getInstance())) }
         val tvWasPlaying = remember { N.b_2.o(false) }
-        val playingFlag = remember { N.b_2.o(false) }
+        val fullscreen = remember { N.b_2.o(false) }
         val tvUrls = data.streams.tvUrls
         val tvController = StreamComposables.rememberTvController(Z3.l_2.i0(0, tvUrls), Z3.l_2.i0(1, tvUrls), data.station.name, composer)
         val programs = data.schedule.map { it as ScheduleDay }.firstOrNull { it.day == selectedDay.g() }?.programs ?: emptyList<Any>()
         LazyColumn {
             item {
-                HomeSections.LiveRadioCard(state, ResetLambda(tvController, viewModel, playingFlag, tvWasPlaying, 0), NoOpAction.ZERO_ACTION,
+                HomeSections.LiveRadioCard(state, ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 0), NoOpAction.ZERO_ACTION,
                     N.o_2.wrap(currentComposer), 0)
             }
             if (data.streams.tvAvailable) {
                 item {
                     HomeSections.TvCard(tvController, CloseLambda(state, viewModel, tvController, tvWasPlaying),
-                        ResetLambda(tvController, viewModel, playingFlag, tvWasPlaying, 1), NoOpAction.ZERO_ACTION, N.o_2.wrap(currentComposer), 0)
+                        ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 1), NoOpAction.ZERO_ACTION, N.o_2.wrap(currentComposer), 0)
                 }
             }
             item {

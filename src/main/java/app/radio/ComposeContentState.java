@@ -24,9 +24,6 @@ import theme.LocalNewsColors;
  * it can't be loaded, a line that says so.
  */
 public final class ComposeContentState implements n4.e_2 {
-    /** The colour the app uses when the station gives none. */
-    private static final long DEFAULT_COLOR = 0xFF558E06L;
-
     public final boolean isTv;
 
     public ComposeContentState(boolean isTv) {
@@ -44,7 +41,7 @@ public final class ComposeContentState implements n4.e_2 {
             AppData data = state.data;
             boolean dark = isDark(state.themePref, data == null ? null : data.station.theme,
                     (Configuration) composer.k(AndroidCompositionLocals_androidKt.a));
-            NewsColors colors = LocalNewsColors.of(data == null ? DEFAULT_COLOR : data.station.color, dark);
+            NewsColors colors = LocalNewsColors.of(data == null ? repository.RadioRepository.DEFAULT_COLOR : data.station.color, dark);
             n4.e_2 content = (contentComposer, contentChanged) -> {
                 N.o_2 c = (N.o_2) contentComposer;
                 if (data != null) {

@@ -6,6 +6,8 @@ import C4.O_2;
 
 import K2.W_2;
 
+import app.radio2.AppData;
+
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
@@ -78,27 +80,20 @@ public final class HomeViewModel extends T_2 {
         z4.w_2.q(N_2.g(this), null, new ElapsedTicker(this, null), 3);
     }
 
+    /** The news feed URL: the station's, else the default; null when neither is set. */
+    public final String feedUrlOf(AppData data) {
+        String url = data == null ? null : data.newsRssUrl;
+        if (url == null || w4.k_2.y(url)) {
+            url = feedUrl;
+        }
+        return w4.k_2.y(url) ? null : url;
+    }
+
     public final void loadNews() {
         String string = (String) feedUrlState.i.getValue();
         // Does nothing without a feed URL or while loadingFlag is true.
         if (string != null && !((Boolean) loadingFlag.getValue())) {
             z4.w_2.q(N_2.g(this), null, new NewsFetcher(this, string, null), 3);
-        }
-    }
-
-    /** Sets the radio's volume, clamped to 0..1, on the controller and in the player state. */
-    public final void setVolume(float value) {
-        float volume = B1.e_2.k(value, 0.0f, 1.0f);
-        J2.y_2 controller = player.exoPlayer;
-        if (controller != null && controller.b.Z()) {
-            controller.b.h0(volume);
-        }
-        O_2 state = player.state;
-        while (true) {
-            Object current = state.getValue();
-            if (state.f(current, RadioState.copy((RadioState) current, false, false, null, volume, false, 23))) {
-                return;
-            }
         }
     }
 

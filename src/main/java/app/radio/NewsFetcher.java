@@ -2,11 +2,8 @@ package app.radio;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /** Loads the feed at url: loading while it runs, the error flag when it fails (the last items stay). */
 public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
@@ -36,22 +33,15 @@ public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
             Y3.a_2.e(obj);
             this.viewModel.loadingFlag.setValue(Boolean.TRUE);
             this.label = 1;
-            try {
-                obj = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
-                    try {
-                        return this.viewModel.newsRepository.refresh(this.url);
-                    } catch (RuntimeException e) {
-                        throw e;
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }, this);
-            } catch (CancellationException e) {
-                throw e;
-            } catch (Throwable e) {
-                // A failure that comes back at once is handled below, as one that comes later is.
-                obj = ResultKt.createFailure(e);
-            }
+            obj = NewsLoader.onIo((Function2) (scope, continuation) -> {
+                try {
+                    return this.viewModel.newsRepository.refresh(this.url);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }, this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }

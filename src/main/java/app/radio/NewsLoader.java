@@ -53,7 +53,7 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                         } catch (IOException e) {
                             throw new UncheckedIOException(e);
                         }
-                    });
+                    }, this);
                     if (obj == suspended) {
                         return obj;
                     }
@@ -83,7 +83,7 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                             } catch (IOException e) {
                                 throw new UncheckedIOException(e);
                             }
-                        });
+                        }, this);
                     }
                     if (obj == suspended) {
                         return obj;
@@ -114,9 +114,9 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
     }
 
     /** Runs block on the IO dispatcher; a failure that comes back at once is returned as a failed result, as one that comes later is. */
-    private Object onIo(Function2 block) {
+    static Object onIo(Function2 block, kotlin.coroutines.Continuation continuation) {
         try {
-            return BuildersKt.withContext(Dispatchers.getIO(), block, this);
+            return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {

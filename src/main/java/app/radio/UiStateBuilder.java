@@ -154,7 +154,7 @@ public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
                 Host host2 = (Host) withPhoto;
                 str = host2 == null ? null : host2.photo;
                 if (str == null) {
-                    str = data.station.logoLarge != null ? data.station.logoLarge : data.station.logoSmall;
+                    str = data.station.getLogo();
                 }
             }
             onAir = new OnAir(onAirProgram, list, str);

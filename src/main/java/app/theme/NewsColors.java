@@ -1,8 +1,7 @@
 package app.theme;
 
 /** The app's palette: colours as ARGB longs, light or dark, around the station's colour. */
-public class NewsColors {
-    public final boolean dark;
+public final class NewsColors {
     public final long primary;
     public final long accent;
     public final long accentText;
@@ -18,7 +17,6 @@ public class NewsColors {
     public final long whatsapp;
 
     public NewsColors(long primary, boolean dark) {
-        this.dark = dark;
         this.primary = primary;
         this.accent = primary;
         this.accentText = 0xFFFFFFFFL;

@@ -137,9 +137,11 @@ public class HomeViewModelTest {
         await(() -> radio().error != null);
         assertTrue(radio().retrying);
 
-        vm.setVolume(1.5f);
+        // The volume action HomeSections builds for the radio sheet.
+        n4.c_2 setVolume = new app.contact.ui.PlayerActionLambda(1, vm, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
+        setVolume.a(1.5f);
         assertEquals(1.0f, radio().volume, 0.0f);
-        vm.setVolume(-0.5f);
+        setVolume.a(-0.5f);
         assertEquals(0.0f, radio().volume, 0.0f);
         assertEquals(0.0f, vm.player.exoPlayer.b.player.volume, 0.0f);
     }

@@ -32,7 +32,7 @@ fun LazyColumn(
 }
 
 @Composable
-fun LazyRow(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, content: LazyListScope.() -> Unit) {
+fun LazyRow(horizontalArrangement: Any? = null, content: LazyListScope.() -> Unit) {
     val scope = LazyListScope().apply(content)
-    x0.Node("LazyRow", modifier) { scope.contents.forEach { it() } }
+    x0.Node("LazyRow", Modifier) { scope.contents.forEach { it() } }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's shapes: kept, not drawn.
 package androidx.compose.foundation.shape
 
-class RoundedCornerShape(val size: Any)
+class RoundedCornerShape(size: Any)
 
 object CircleShape

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's Color: an ARGB value; nothing is drawn.
+// Stand-in for Compose UI's Color: nothing is drawn, so a colour keeps no value.
 package androidx.compose.ui.graphics
 
-class Color(val value: Long) {
-    fun copy(alpha: Float): Color = Color((value and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24))
+class Color private constructor() {
+    fun copy(alpha: Float): Color = this
 
     companion object {
-        val White = Color(0xFFFFFFFFL)
-        val Black = Color(0xFF000000L)
+        val White = Color()
+        val Black = Color()
     }
 }

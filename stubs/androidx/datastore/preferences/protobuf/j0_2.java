@@ -1,6 +1,6 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Stand-in for an obfuscated merged class: sp text units (kept as the number of sp) and the Pause icon. */
+/** Stand-in for an obfuscated merged class: sp text units (the number of sp, packed as its bits; not drawn) and the Pause icon. */
 public final class j0_2 {
     private static final m0.f_2 PAUSE = new m0.f_2("Pause");
 

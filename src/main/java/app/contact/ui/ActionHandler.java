@@ -158,7 +158,7 @@ public final class ActionHandler implements n4.a_2 {
                                     }
                                     // A name claimed twice throws I4.f_2 and names both elements.
                                     // This includes a name repeated within one element's own list.
-                                    // The message uses "enum value" only when descriptor.c()
+                                    // The message uses "enum value" only when descriptor.getKind()
                                     // equals K4.j_2.g.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)

@@ -37,7 +37,7 @@ public final class CloseLambda implements n4.a_2 {
                 Boolean playing = playerState.playing || playerState.loading;
                 this.wasPlaying.setValue(playing);
                 RadioPlayer radioPlayer = this.viewModel.player;
-                // active is cleared and every pending handler callback and message is dropped
+                // stopRequested is cleared and every pending handler callback and message is dropped
                 // before the player itself is touched.
                 radioPlayer.stopRequested = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);

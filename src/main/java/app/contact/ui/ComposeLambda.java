@@ -14,9 +14,9 @@ public final class ComposeLambda implements n4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final kotlin.Function callback;
+    public final Y3.e_2 callback;
 
-    public ComposeLambda(Object first, Object second, kotlin.Function callback, int flags, int kind) {
+    public ComposeLambda(Object first, Object second, Y3.e_2 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -250,7 +250,7 @@ public final class ContactItemContent implements n4.f_2 {
                 int flags = (Integer) flagsArg;
                 o4.i_2.e(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    // This is the only card colored with whatsAppColor instead of cardColor.
+                    // This is the only card colored with whatsapp instead of cardColor.
                     long cardColor = newsColors.whatsapp;
                     // Not cached here. The icon comes from StreamComposables each time this card
                     // renders.

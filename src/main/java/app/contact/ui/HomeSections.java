@@ -614,7 +614,7 @@ public abstract class HomeSections {
                 Program program;
                 lookup: {
                     if (todaySchedule != null) {
-                        // Within today's programs, the first one whose title equals next.title,
+                        // Within today's programs, the first one whose name equals next.name,
                         // ignoring case, wins. A miss, or no entry for today, falls through to the
                         // search across all days below.
                         Iterator programIterator = todaySchedule.programs.iterator();
@@ -1005,7 +1005,7 @@ public abstract class HomeSections {
                 isLandscape = false;
             }
             Boolean landscapeKey = isLandscape;
-            // The orientation effect is keyed on landscapeKey. Its B_2 body is rebuilt whenever
+            // The orientation effect is keyed on landscapeKey. Its FlagSyncCoroutine body is rebuilt whenever
             // orientation, the fullscreen state or the controller changes identity. It also
             // receives enteredByRotation and exitedByRotation, which the fullscreen close handlers
             // share.
@@ -1023,7 +1023,7 @@ public abstract class HomeSections {
                 screenObj = new RefreshCoroutine(tvController, selectedScreen, viewModel, fullscreen, tvWasPlaying, null);
                 composer.g0(screenObj);
             }
-            // Keyed on the selected screen, so C_2 runs again on each tab change. It receives the
+            // Keyed on the selected screen, so RefreshCoroutine runs again on each tab change. It receives the
             // TV controller, the fullscreen flag and tvWasPlaying.
             N.b_2.e(composer, current, (n4.e_2) screenObj);
             V1.i_2 contract = new V1.i_2(23);
@@ -1130,7 +1130,7 @@ public abstract class HomeSections {
                 FullscreenTv(tvController, restoreOrientation, (n4.a_2) closeObj, composer, 0);
                 composer.p(false);
                 // This branch returns early, so the shared tail at the end of the method never
-                // runs. It therefore stores the same q_2 restart object itself, with 0 as the last
+                // runs. It therefore stores the same ConditionalLambda restart object itself, with 0 as the last
                 // argument instead of 1.
                 scope = composer.t();
                 if (scope != null) {
@@ -1160,7 +1160,7 @@ public abstract class HomeSections {
                             enteredByRotation, newsState), composer), composer,
                     805306752);
             // The radio sheet is drawn after the main content and only while radioSheetVisible is
-            // true. The s built from radioSheetVisible is handed over as its dismiss action.
+            // true. The StateSetterLambda built from radioSheetVisible is handed over as its dismiss action.
             if ((Boolean) radioSheetVisible.getValue()) {
                 composer.W(-1259497112);
                 boolean invalidVolume = composer.i(viewModel);
@@ -2076,7 +2076,7 @@ public abstract class HomeSections {
                     SocialPlatform platform = social.type;
                     // 32 is the higher flag in onOpen's slot, so the cached click lambda is
                     // rebuilt when that slot holds 32 or when this social differs. Each social
-                    // keeps its own cached e_2.
+                    // keeps its own cached ActionHandler.
                     boolean invalid = (dirty & 0x70) == 32 | composer.i(social);
                     Object clickObj = composer.L();
                     if (invalid || clickObj == N.k_2.a) {

@@ -47,7 +47,7 @@ public final class LazyListBuilder implements n4.c_2 {
                     y.j_2 gridScope = (y.j_2) receiver;
                     List stations = this.radioState.recentSongs;
                     int size = stations.size();
-                    ListItemsBlock contentType = new ListItemsBlock(4, stations);
+                    ListItemsBlock contentType = new ListItemsBlock(2, stations);
                     ItemCardContent itemContent = new ItemCardContent(stations, colors, 1);
                     // Unlike the list branch, this call takes no key argument.
                     gridScope.o(size, contentType, new V.e_2(699646206, itemContent, true));

@@ -2,10 +2,7 @@
 
 package app.contact.ui
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -20,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.radio.HomeViewModel
 import app.radio.NewsState
 import app.radio2.NewsItem
+import app.stream.ui.StreamComposables
 import app.theme.NewsColors
 import app.theme.ThemeLocals
 
@@ -39,28 +37,18 @@ fun LabeledImage(imageUrl: String?, contentDescription: String?, modifier: Modif
     if (imageUrl == null) {
         NewsIllustration()
     } else {
-        x0.Node("Image", modifier, image = imageUrl, description = contentDescription)
+        StreamComposables.RemoteImage(imageUrl, contentDescription, modifier, null, null, N.o_2.wrap(currentComposer), 0, 0)
     }
 }
 
-/** Shares a news item's title and link, naming the station. */
+/** Shares a news item as the app shares one. */
 fun shareStation(context: Context, item: NewsItem, stationName: String) {
-    val text = listOfNotNull(item.title, item.link).joinToString("\n") + "\n" + stationName
-    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-    startOutside(context, Intent.createChooser(send, "Compartir"))
+    ShareLauncher(context, item, stationName).b()
 }
 
-/** Opens the link in the browser. */
+/** Opens the link in the browser, as the contact page opens the web site. */
 fun openWebsite(context: Context, link: String) {
-    startOutside(context, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-}
-
-private fun startOutside(context: Context, intent: Intent) {
-    try {
-        // FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } catch (ignored: ActivityNotFoundException) {
-    }
+    ContactLinkAction(context, link, 5).b()
 }
 
 /**
@@ -76,15 +64,14 @@ fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () 
     val selected = remember { N.b_2.o(null) }
     val sources = state.items.mapNotNull { it.category }.distinct().take(8)
     val items = state.items.filter { selected.value == null || it.category == selected.value }
-    val composer = N.o_2.wrap(currentComposer)
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { viewModel.loadNews() }) {
         LazyColumn {
-            item { NewsListContent(colors, state).d(x.c_2.INSTANCE, composer, 0) }
-            item { FilterChipsContent(selected, sources).d(x.c_2.INSTANCE, composer, 0) }
+            item { NewsListContent(colors, state).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+            item { FilterChipsContent(selected, sources).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             if (items.isEmpty()) {
-                item { NewsListContent(state, colors).d(x.c_2.INSTANCE, composer, 0) }
+                item { NewsListContent(state, colors).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             } else {
-                item { FilterChipsContent(items, n4.c_2 { onSelect(it as NewsItem) }).d(x.c_2.INSTANCE, composer, 0) }
+                item { FilterChipsContent(items, n4.c_2 { onSelect(it as NewsItem) }).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
                 items(items.drop(1)) { NewsListItem(it) { onSelect(it) } }
             }
         }

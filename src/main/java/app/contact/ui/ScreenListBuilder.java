@@ -47,7 +47,7 @@ public final class ScreenListBuilder implements n4.c_2 {
                     PickerItemContent pickerLabel = new PickerItemContent(palette, indexState, 1);
                     x.h.n(scope, new V.e_2(500824160, pickerLabel, true));
                     // The header and both picker rows are always added. An empty list then adds
-                    // pickerEmpty instead of item rows.
+                    // cachedLambda7 instead of item rows.
                     if (items.isEmpty()) {
                         x.h.n(scope, HomeSections.cachedLambda7);
                     } else {

@@ -59,14 +59,14 @@ public final class V_2 implements n4.f_2 {
             composer.p(false);
             float volume = radio.volume;
             x0.LayoutNode.container(composer, "Row", null, () -> {
-                J.C0_2.b(() -> onVolume.a(Math.max(0f, volume - VOLUME_STEP)), null, false, null,
+                J.C0_2.b(() -> onVolume.a(volume - VOLUME_STEP), null, false, null,
                         (n4.e_2) (c, ch) -> {
                             J.C_2.b(new m0.f_2("VolumeDown"), "Bajar volumen", null, colors.textPrimary, (N.o_2) c, 48, 4);
                             return Y3.z_2.a;
                         }, composer, 0);
                 J.w1.b("Volumen " + Math.round(volume * 100) + " %", null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                J.C0_2.b(() -> onVolume.a(Math.min(1f, volume + VOLUME_STEP)), null, false, null,
+                J.C0_2.b(() -> onVolume.a(volume + VOLUME_STEP), null, false, null,
                         (n4.e_2) (c, ch) -> {
                             J.C_2.b(new m0.f_2("VolumeUp"), "Subir volumen", null, colors.textPrimary, (N.o_2) c, 48, 4);
                             return Y3.z_2.a;

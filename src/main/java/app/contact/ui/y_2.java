@@ -70,6 +70,7 @@ public final class y_2 implements n4.f_2 {
                     for (Object item : ((NewsState) newsState.getValue()).items) {
                         if (((NewsItem) item).id.equals(subPage.getValue())) {
                             opened = (NewsItem) item;
+                            break;
                         }
                     }
                     if (opened != null) {

@@ -1,6 +1,6 @@
 package app.stream.ui;
 
-/** When the TV controller leaves the screen: its stream stops and its player is released. */
+/** When the TV controller leaves the screen: its stream stops (which releases its player) and its retries end. */
 public final class ControllerDisposable implements n4.a_2 {
     public final TvStreamController controller;
 
@@ -11,7 +11,7 @@ public final class ControllerDisposable implements n4.a_2 {
     @Override
     public final Object b() {
         controller.stopPlayback();
-        controller.player.a();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(controller.scope, null);
         return Y3.z_2.a;
     }
 }

@@ -81,7 +81,8 @@ public class NewsScreenTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(server.baseUrl() + "noticias/festival-chamame"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Se viene el Festival del Chamamé\n\n"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("Vía la app de Radio Selva"));
         tap("Leer en el sitio web");
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
