@@ -18,8 +18,8 @@ public final class F_2 implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        if (onDispose instanceof n4.a_2) {
-            ((n4.a_2) onDispose).b();
+        if (onDispose instanceof runtime.Action) {
+            ((runtime.Action) onDispose).run();
         }
         onDispose = null;
     }

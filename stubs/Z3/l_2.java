@@ -20,9 +20,9 @@ public final class l_2 {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    /** toList of an ArrayList */
+    /** distinct */
     public static java.util.List c0(java.util.ArrayList items) {
-        return CollectionsKt.toList(items);
+        return CollectionsKt.distinct(items);
     }
 
     /** dropLast(1) */

@@ -2,7 +2,8 @@ package util;
 
 /**
  * Shared steps of the models' hashCode and toString: each combine adds a field's hash to the
- * running value and multiplies by the factor, in the order the models fold their fields.
+ * running value and multiplies by the factor, in the order the models fold their fields (combineInt
+ * takes the field's value first).
  */
 public final class JsonObjectHelper {
     private JsonObjectHelper() {
@@ -12,7 +13,7 @@ public final class JsonObjectHelper {
         return (acc + value.hashCode()) * factor;
     }
 
-    public static int combineInt(int acc, int factor, int value) {
+    public static int combineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
 

@@ -55,7 +55,7 @@ public final class LiveInfo {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.online) * 31;
-        int combineInt = JsonObjectHelper.combineInt(hashCode, 31, this.listeners);
+        int combineInt = JsonObjectHelper.combineInt(this.listeners, hashCode, 31);
         Song song = this.song;
         int i = 0;
         int hashCode2;

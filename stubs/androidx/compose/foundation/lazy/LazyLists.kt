@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's lazy lists in Kotlin: every item is composed, in order.
+// Stand-in for Compose foundation's lazy lists in Kotlin: every item is composed, in order, under
+// its key when it has one.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
@@ -9,14 +10,14 @@ object LazyItemScope
 class LazyListScope {
     internal val contents = mutableListOf<@Composable () -> Unit>()
 
-    fun item(content: @Composable LazyItemScope.() -> Unit) {
-        contents.add { LazyItemScope.content() }
+    fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        contents.add { androidx.compose.runtime.key(key) { LazyItemScope.content() } }
     }
 }
 
-fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemScope.(T) -> Unit) {
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) {
     for (element in items) {
-        item { itemContent(element) }
+        item(key?.invoke(element)) { itemContent(element) }
     }
 }
 

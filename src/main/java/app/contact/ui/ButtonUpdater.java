@@ -3,8 +3,8 @@ package app.contact.ui;
 import app.stream.ui.TvStreamController;
 
 /**
- * Variant 0 holds a controller and three actions for tvStreamControls. Variant 1 holds an icon, a
- * label and a modifier in target, second and third for iconLabelButton. f casts by variant, so the
+ * Variant 0 holds a controller and three actions for HomeSections.TvCard. Variant 1 holds an icon, a
+ * label and a modifier in target, second and third for NewsScreensKt.ActionButton. f casts by variant, so the
  * fields must match the constructor used.
  */
 public final class ButtonUpdater implements n4.e_2 {

@@ -3,7 +3,7 @@ package app.contact.ui;
 import app.radio2.AppData;
 
 /**
- * Variant 0 calls appDataHeader, 1 calls appDataDetails, and any other value calls appDataFooter.
+ * Variant 0 calls HostsGrid, 1 calls ScheduleForDay, and any other value calls ContactList.
  * The flags argument is not kept: every call passes N.b_2.u(1) and ignores changedObject.
  */
 public final class ChangedFlagsUpdater implements n4.e_2 {

@@ -321,8 +321,8 @@ public abstract class HomeSections {
     }
 
     /**
-     * Lazy list of contact entries built from data.contact. The item content is the cached g0_2
-     * lambda.
+     * Lazy list of contact entries built from data.contact. The item content is the remembered
+     * ScreenListBuilder.
      */
     public static final void ContactList(AppData data, N.o_2 composer, int changed) {
         o4.i_2.e(data, "data");
@@ -720,8 +720,8 @@ public abstract class HomeSections {
                 composer.p(false);
             }
             String whatsapp = data.contact.whatsapp;
-            // A null WhatsApp number leaves out the whole call-to-action block. l_2 captures the
-            // context, the number and the station.
+            // A null WhatsApp number leaves out the whole call-to-action block. ShareLauncher
+            // captures the context, the number and the station.
             if (whatsapp == null) {
                 composer.W(1676062079);
             } else {
@@ -784,7 +784,7 @@ public abstract class HomeSections {
     }
 
     /**
-     * Grid of hosts from data, with content in X_2 keyed on data and colors.
+     * Grid of hosts from data, with content in ContactListBuilder keyed on data and colors.
      */
     public static final void HostsGrid(AppData data, N.o_2 composer, int changed) {
         o4.i_2.e(data, "data");
@@ -2156,7 +2156,7 @@ public abstract class HomeSections {
     }
 
     /**
-     * Lazy list of songs from state, with content in e0_2.
+     * Lazy list of songs from state, with content in LazyListBuilder.
      */
     public static final void SongsList(UiState state, N.o_2 composer, int changed) {
         o4.i_2.e(state, "state");

@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 /**
- * Keeps the arguments of one iconInfoRow call so it can be run again with the same values.
+ * Keeps the arguments of one ContactItem call so it can be run again with the same values.
  */
 public final class LabelUpdater implements n4.e_2 {
     public final String title;

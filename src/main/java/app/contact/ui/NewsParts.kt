@@ -18,6 +18,7 @@ import app.radio.HomeViewModel
 import app.radio.NewsState
 import app.radio2.NewsItem
 import app.stream.ui.StreamComposables
+import app.stream.ui.TvMiscLambda
 import app.theme.NewsColors
 import app.theme.ThemeLocals
 
@@ -53,8 +54,8 @@ fun openWebsite(context: Context, link: String) {
 
 /**
  * The Noticias tab: the header (with the offline note), the category chips ("Todas" and the first
- * eight categories), the featured first item as a card and the rest as rows, or the empty text;
- * pulling reloads the feed.
+ * eight categories), the featured first item as a card and the rest as rows keyed by id, or the
+ * loading line while the feed loads with no items, or the empty text; pulling reloads the feed.
  */
 @Composable
 fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () -> Unit) {
@@ -68,11 +69,13 @@ fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () 
         LazyColumn {
             item { NewsListContent(colors, state).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             item { FilterChipsContent(selected, sources).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
-            if (items.isEmpty()) {
+            if (items.isEmpty() && state.refreshing) {
+                item { ProgramPlaceholderContent(colors, 0).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+            } else if (items.isEmpty()) {
                 item { NewsListContent(state, colors).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             } else {
                 item { FilterChipsContent(items, n4.c_2 { onSelect(it as NewsItem) }).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
-                items(items.drop(1)) { NewsListItem(it) { onSelect(it) } }
+                items(items.drop(1), key = { TvMiscLambda(2).a(it) }) { NewsListItem(it) { onSelect(it) } }
             }
         }
     }

@@ -4,7 +4,7 @@ import app.radio.UiState;
 import app.stream.ui.StreamComposables;
 
 /**
- * Variant 0 calls radioStatus, and any other value calls radioStateContent, for the same state.
+ * Variant 0 calls SongsList, and any other value calls radioStateContent, for the same state.
  * flags is not kept, and every call passes N.b_2.u(1).
  */
 public final class ResumeUpdater implements n4.e_2 {

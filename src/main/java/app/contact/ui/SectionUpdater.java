@@ -3,7 +3,7 @@ package app.contact.ui;
 import java.util.List;
 
 /**
- * Replays one sectionCard call with the arguments it was built with. The list reference is stored
+ * Replays one NextProgramCard call with the arguments it was built with. The list reference is stored
  * as given, not copied here.
  */
 public final class SectionUpdater implements n4.e_2 {

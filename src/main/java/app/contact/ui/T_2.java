@@ -22,6 +22,7 @@ public final class T_2 implements n4.c_2 {
     @Override
     public final Object a(Object scope) {
         Activity activity = this.activity;
+        player.ViewModelHolder holder = null;
         if (activity != null) {
             WindowInsetsController bars = activity.getWindow().getInsetsController();
             if (bars != null) {
@@ -30,19 +31,8 @@ public final class T_2 implements n4.c_2 {
             if (restoreOrientation) {
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
+            holder = new player.ViewModelHolder(activity.getWindow());
         }
-        return (n4.a_2) () -> {
-            if (activity != null) {
-                WindowInsetsController bars = activity.getWindow().getInsetsController();
-                if (bars != null) {
-                    bars.show(WindowInsets.Type.systemBars());
-                }
-                if (restoreOrientation) {
-                    // -1: let the system choose the orientation again
-                    activity.setRequestedOrientation(-1);
-                }
-            }
-            return Y3.z_2.a;
-        };
+        return new app.stream.ui.DeferredAction(1, holder, restoreOrientation ? activity : null);
     }
 }

@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 /**
- * Variant 0 calls titleText, 1 calls bodyText, and any other value calls B1.e_2.d, all with the
+ * Variant 0 calls SectionHeading, 1 calls EmptyMessage, and any other value calls B1.e_2.d, all with the
  * same text. flags is not kept, and every call passes N.b_2.u(7).
  */
 public final class TextUpdater implements n4.e_2 {

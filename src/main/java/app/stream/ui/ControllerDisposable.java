@@ -1,7 +1,7 @@
 package app.stream.ui;
 
 /** When the TV controller leaves the screen: its stream stops (which releases its player) and its retries end. */
-public final class ControllerDisposable implements n4.a_2 {
+public final class ControllerDisposable implements runtime.Action {
     public final TvStreamController controller;
 
     public ControllerDisposable(int kind, TvStreamController controller) {
@@ -9,9 +9,8 @@ public final class ControllerDisposable implements n4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final void run() {
         controller.stopPlayback();
         kotlinx.coroutines.CoroutineScopeKt.cancel(controller.scope, null);
-        return Y3.z_2.a;
     }
 }

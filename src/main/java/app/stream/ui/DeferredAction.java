@@ -52,7 +52,7 @@ public final class DeferredAction implements Action {
             case 1:
                 // Either part may be null, and each step is skipped on its own, so the orientation
                 // is still reset when there is no holder.
-                holders.ViewModelHolder vmHolder = (holders.ViewModelHolder) t;
+                player.ViewModelHolder vmHolder = (player.ViewModelHolder) t;
                 if (vmHolder != null) ((android.support.v4.media.session.b_2) vmHolder.mediaSession).J();
                 Activity act = (Activity) a;
                 // -1: let the system choose the orientation again

@@ -14,8 +14,8 @@ import app.theme.NewsColors;
 import g0.p_2;
 
 /**
- * Draws one label whose text is StreamComposables.numberText for the stored resource id. A selected
- * label uses p_2.c instead of the palette's primary text.
+ * Draws one label whose text is the first three letters of StreamComposables.numberText for the
+ * stored day number (1 to 7). A selected label uses p_2.c instead of the palette's primary text.
  */
 public final class TvLabelContent implements n4.g_2 {
     public final int $stringResId;

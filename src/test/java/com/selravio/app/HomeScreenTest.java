@@ -67,6 +67,8 @@ public class HomeScreenTest {
         tap("Locutores");
         assertShows("Musicalizador");
         assertShows("Chamamé de raíz.");
+        // Ana Ríos hosts Buen Día Selva on Monday and Tuesday: the program is listed once.
+        assertShows("Buen Día Selva · Mediodía Informativo");
         tap("Contacto");
         assertShows("estudio@radioselva.example");
         assertShows("https://instagram.com/radioselva");

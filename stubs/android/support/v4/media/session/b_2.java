@@ -3,13 +3,23 @@ package android.support.v4.media.session;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 
 /**
  * Stand-in for an obfuscated merged library class: as an instance, androidx.activity's
- * edge-to-edge setup for the oldest API level (draw behind transparent bars); its statics stand
- * for the calls noted on them.
+ * edge-to-edge setup for the oldest API level (draw behind transparent bars), or made for a window,
+ * WindowInsetsControllerCompat's implementation; its statics stand for the calls noted on them.
  */
 public class b_2 {
+    private Window window;
+
+    public b_2() {
+    }
+
+    public b_2(Window window) {
+        this.window = window;
+    }
+
     /** setUp: content behind the system bars; the status bar transparent, the navigation bar with its scrim. */
     public void I(activity.SystemBarStyle statusBarStyle, activity.SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
@@ -19,8 +29,9 @@ public class b_2 {
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
     }
 
-    /** WindowInsetsControllerCompat.show(systemBars): nothing was hidden through this stand-in. */
+    /** WindowInsetsControllerCompat.show(systemBars) */
     public void J() {
+        window.getInsetsController().show(WindowInsets.Type.systemBars());
     }
 
     /** adjustLayoutInDisplayCutoutMode: nothing before API 28. */
