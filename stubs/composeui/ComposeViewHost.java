@@ -34,7 +34,8 @@ import x0.NodeApplier;
  * Stand-in for Compose UI's ComposeView: an Android view that owns the renderer's root node and a
  * Recomposer on the main thread with a frame clock. The content composes into the node tree,
  * with LocalContext and LocalConfiguration provided; a state change recomposes when the main
- * looper runs. outline() prints the screen; tap(text) taps the clickable node that shows text.
+ * looper runs. outline() prints the screen; tap(text) taps the clickable node that shows text, and
+ * focus(text) moves the focus to the node that shows text.
  */
 public final class ComposeViewHost extends View {
     public final LayoutNode root = new LayoutNode();
@@ -45,6 +46,7 @@ public final class ComposeViewHost extends View {
     private final ObserverHandle writeObserver;
     private boolean applyPosted;
     private Composition composition;
+    private LayoutNode focused;
 
     public ComposeViewHost(Context context) {
         super(context);
@@ -96,11 +98,29 @@ public final class ComposeViewHost extends View {
 
     /** Taps the clickable node that shows text; false when there is none. */
     public boolean tap(String text) {
-        LayoutNode node = root.findClickable(text);
+        LayoutNode node = root.find(text, false);
         if (node == null || !node.enabled) {
             return false;
         }
         ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+        return true;
+    }
+
+    /** Moves the focus to the node that shows text, as the remote's arrows would bring it there; false when none can take it. */
+    public boolean focus(String text) {
+        LayoutNode node = root.find(text, true);
+        if (node == null) {
+            return false;
+        }
+        if (node != focused) {
+            if (focused != null) {
+                focused.focused = false;
+                ((kotlin.jvm.functions.Function1) focused.onFocusChanged).invoke(new e0.s(false));
+            }
+            focused = node;
+            node.focused = true;
+            ((kotlin.jvm.functions.Function1) node.onFocusChanged).invoke(new e0.s(true));
+        }
         return true;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The stand-in renderer's node (for Compose UI's LayoutNode): what a user sees of it, its text,
- * icon or image (by name, description or URL), its click handler, enabled and selected flags, and
- * its children in order. Nothing is measured or drawn.
+ * icon or image (by name, description or URL), its click handler, enabled and selected flags, its
+ * focus and scale, and its children in order. Nothing is measured or drawn.
  */
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
@@ -24,6 +24,11 @@ public final class LayoutNode {
     public Object onClick;
     public boolean enabled = true;
     public boolean selected;
+    /** The focus callback (an onFocusChanged modifier): the node can take the focus. */
+    public Object onFocusChanged;
+    public boolean focused;
+    /** The graphics layer's scale. */
+    public float scale = 1f;
 
     private static final Function2<LayoutNode, Object, Unit> SET_KIND = (node, v) -> {
         node.kind = (String) v;
@@ -112,21 +117,30 @@ public final class LayoutNode {
         if (selected) {
             sb.append(" {selected}");
         }
+        if (focused) {
+            sb.append(" {focused}");
+        }
+        if (scale != 1f) {
+            sb.append(" {scale ").append(scale).append('}');
+        }
         sb.append('\n');
         for (LayoutNode child : children) {
             child.outline(sb, indent + "  ");
         }
     }
 
-    /** The innermost clickable node that shows text (itself or inside it), as a tap on it lands; or null. */
-    public LayoutNode findClickable(String shown) {
+    /**
+     * The innermost node that shows text (itself or inside it) and is clickable, or with focus set
+     * can take the focus, as a tap or the focus lands on it; or null.
+     */
+    public LayoutNode find(String shown, boolean focus) {
         for (LayoutNode child : children) {
-            LayoutNode found = child.findClickable(shown);
+            LayoutNode found = child.find(shown, focus);
             if (found != null) {
                 return found;
             }
         }
-        return onClick != null && shows(shown) ? this : null;
+        return (focus ? onFocusChanged : onClick) != null && shows(shown) ? this : null;
     }
 
     /** Whether the node or one inside it shows text (as text or description). */

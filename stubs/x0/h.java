@@ -23,6 +23,8 @@ public final class h implements Function2<LayoutNode, Object, Unit> {
                 node.enabled = true;
                 node.selected = false;
                 node.label = null;
+                node.onFocusChanged = null;
+                node.scale = 1f;
                 if (value instanceof NodeModifier) {
                     ((NodeModifier) value).applyTo(node);
                 }

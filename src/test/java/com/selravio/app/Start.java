@@ -21,7 +21,8 @@ import station.StationServer;
 /**
  * The start: Robolectric starts the app (RadioApp, then MainActivity) with the station server
  * stand-in running, prints the screen, performs the taps given in -Dtaps (visible texts, comma
- * separated) and prints the screen after each. Run it with the README's start command.
+ * separated; "focus:" before a text moves the focus there instead) and prints the screen after
+ * each. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -65,10 +66,12 @@ public class Start {
             load(host);
             System.out.println("== loaded\n" + host.outline());
             for (String tap : System.getProperty("taps", "").split(",")) {
-                if (!tap.trim().isEmpty()) {
-                    boolean tapped = host.tap(tap.trim());
+                String text = tap.trim().replaceFirst("^focus:", "");
+                if (!text.isEmpty()) {
+                    boolean focus = tap.trim().startsWith("focus:");
+                    boolean done = focus ? host.focus(text) : host.tap(text);
                     run(1000);
-                    System.out.println("== tap \"" + tap.trim() + "\"" + (tapped ? "" : " (nothing to tap shows it)") + "\n" + host.outline());
+                    System.out.println("== " + (focus ? "focus" : "tap") + " \"" + text + "\"" + (done ? "" : " (nothing to " + (focus ? "focus" : "tap") + " shows it)") + "\n" + host.outline());
                 }
             }
         } finally {

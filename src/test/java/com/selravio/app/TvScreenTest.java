@@ -68,6 +68,22 @@ public class TvScreenTest {
     }
 
     @Test
+    public void theFocusMovesFromADayCardToAProgramCard() throws Exception {
+        shadowOf((UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        start();
+        tap("Lun");
+        assertTrue(host.focus("Sáb"));
+        Start.run(500);
+        assertTrue(host.outline(), host.outline().matches("(?s).*Card \\{tap\\} \\{focused\\} \\{scale 1.02\\}\\s+Text \"Sáb\".*"));
+        assertTrue(host.focus("Buen Día Selva"));
+        Start.run(500);
+        String outline = host.outline();
+        assertTrue(outline, outline.matches("(?s).*Card \\{tap\\}\\s+Text \"Sáb\".*"));
+        assertTrue(outline, outline.matches("(?s).*Card \\{tap\\} \\{focused\\} \\{scale 1.01\\}\\s+Row\\s+Image <[^>]*> \\(Buen Día Selva\\).*"));
+    }
+
+    @Test
     public void tvCardPausesTheRadioGoesFullscreenAndResumesTheRadio() throws Exception {
         MainActivity activity = start();
         tap("Reproducir radio");

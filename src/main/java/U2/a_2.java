@@ -1,0 +1,70 @@
+package U2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * A merged class: {@link #f} is the project's focus card for the TV layout; the other members
+ * stand for the library calls noted on them and hand on to the served call.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlinx.serialization's nullable wrapper of a serializer. */
+    public static KSerializer H(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    private static final m0.f_2 LIGHT_MODE = new m0.f_2("LightMode");
+
+    /** Icons.Rounded.LightMode */
+    public static m0.f_2 G() {
+        return LIGHT_MODE;
+    }
+
+    /** rememberScrollState(): the scroll position is not laid out here, so a fresh marker. */
+    public static Object R(N.o_2 composer) {
+        Object state = composer.L();
+        if (state == N.k_2.a) {
+            state = new Object();
+            composer.g0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll / horizontalScroll: kept, not laid out. */
+    public static Z.m_2 S(Object modifier, Object state, boolean vertical) {
+        return Z.m_2.of(modifier, vertical ? "verticalScroll" : "horizontalScroll");
+    }
+
+    /**
+     * A card that takes the remote's focus: while focused it grows to focusedScale and shows its
+     * border (when one is given); a click runs onClick, and the content is told whether the card
+     * has focus. Defaults: 8, focusedScale (1.02, as the day and song cards give it); 16, no border.
+     */
+    public static void f(n4.a_2 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
+            N.o_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            focusedScale = 1.02F;
+        }
+        if ((defaults & 16) != 0) {
+            border = null;
+        }
+        Object remembered = composer.L();
+        if (remembered == N.k_2.a) {
+            remembered = N.b_2.o(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        N.Z_2 focusedState = (N.Z_2) remembered;
+        boolean focused = (Boolean) focusedState.getValue();
+        // animateFloatAsState: nothing animates here, so the scale follows the focus at once.
+        N.Q0_2 scale = N.b_2.r(focused ? focusedScale : 1.0F, composer);
+        Z.m_2 cardModifier = Z.m_2.of(modifier, new androidx.compose.ui.focus.FocusChangedElement(new app.contact.ui.ValueSetterLambda(focusedState, 1)))
+                .e(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(new app.contact.ui.ActionLambda(1, scale)));
+        if (focused && border != null) {
+            cardModifier = cardModifier.e(border);
+        }
+        x0.LayoutNode.button(composer, "Card", cardModifier, onClick, () -> ((n4.g_2) content).k(null, focused, composer, 0));
+    }
+}
