@@ -1,6 +1,7 @@
 package feed;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Xml;
 
 import java.io.IOException;
@@ -256,34 +257,62 @@ public abstract class FeedParser {
 
     // ── Helpers ───────────────────────────────────────────────────────────────
 
-    /** Reads the trimmed text content of the current element, or null if it is empty or unreadable. */
+    /**
+     * Reads the trimmed text content of the current element, with any nested elements written back
+     * as markup, or null if it is empty or unreadable.
+     */
     public static String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
-        // Use nextText() which accumulates all text + CDATA without losing content.
-        // nextText() requires the current event to be START_TAG — that is the state
-        // we are always in when called from the parsing loop.
+        // nextText()'s steps, written out so that the text before a nested element is kept in
+        // lead. They require the current event to be START_TAG — that is the state we are always
+        // in when called from the parsing loop.
+        String lead = "";
         try {
+            if (parser.next() == XmlPullParser.TEXT) {
+                lead = parser.getText();
+                parser.next();
+            }
+            if (parser.getEventType() != XmlPullParser.END_TAG) {
+                throw new XmlPullParserException("END_TAG expected", parser, null);
+            }
             // On success the parser is left on the element's END_TAG, so the main loop never sees
             // that closing tag.
-            String text = parser.nextText();
+            String text = lead;
             if (text != null) {
                 String t = k_2.P(text).toString();
                 if (t.length() > 0) return t;
             }
         } catch (Exception e) {
-            // nextText() can throw if the parser finds nested elements before
-            // reaching END_TAG (e.g. inline HTML inside <description>).
-            // Fall back to a manual depth-aware walk.
+            // The steps above throw if the parser finds nested elements before
+            // reaching END_TAG (e.g. inline HTML inside <description>, or Atom xhtml content).
+            // Fall back to a manual depth-aware walk that writes the element's content back out as
+            // markup, after the text before it, for stripHtml and extractImage to read.
             // The parser now stands on the nested start tag, one level inside the element, so the
             // walk ends at the element's own end tag.
             if (parser.getEventType() == XmlPullParser.START_TAG) {
+                StringBuilder markup = new StringBuilder(TextUtils.htmlEncode(lead));
                 int depth = 2;
+                int t = XmlPullParser.START_TAG;
                 while (depth != 0) {
-                    int t = parser.next();
+                    if (t == XmlPullParser.START_TAG) {
+                        markup.append('<').append(parser.getName());
+                        for (int i = 0; i < parser.getAttributeCount(); i++) {
+                            markup.append(' ').append(parser.getAttributeName(i)).append("=\"")
+                                    .append(TextUtils.htmlEncode(parser.getAttributeValue(i))).append('"');
+                        }
+                        markup.append('>');
+                    } else if (t == XmlPullParser.END_TAG) {
+                        markup.append("</").append(parser.getName()).append('>');
+                    } else if (t == XmlPullParser.TEXT) {
+                        markup.append(TextUtils.htmlEncode(parser.getText()));
+                    }
+                    t = parser.next();
                     // Stopping at END_DOCUMENT prevents an endless loop on truncated XML.
                     if (t == XmlPullParser.END_DOCUMENT) return null;
                     if (t == XmlPullParser.START_TAG) depth++;
                     else if (t == XmlPullParser.END_TAG) depth--;
                 }
+                String content = k_2.P(markup).toString();
+                if (content.length() > 0) return content;
             }
         }
         return null;

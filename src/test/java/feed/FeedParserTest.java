@@ -72,6 +72,13 @@ public class FeedParserTest {
                 + "<category>Deportes</category></item></channel></rss>";
         NewsItem item = FeedParser.parseFeed(rss).get(0);
         assertEquals("Deportes", item.category);
-        assertEquals("", item.summary);
+        assertEquals("Texto x Otra", item.summary);
+
+        String atom = "<feed xmlns=\"http://www.w3.org/2005/Atom\"><entry><title>Obras</title><id>tag:o</id>"
+                + "<content type=\"xhtml\"><div xmlns=\"http://www.w3.org/1999/xhtml\"><p>Avanza el puente &amp; la ruta</p>"
+                + "<img src=\"https://cdn.example/puente.jpg\"/></div></content></entry></feed>";
+        NewsItem entry = FeedParser.parseFeed(atom).get(0);
+        assertEquals("Avanza el puente & la ruta", entry.content);
+        assertEquals("https://cdn.example/puente.jpg", entry.image);
     }
 }
