@@ -11,8 +11,8 @@ public final class J_2 implements C4.d_2 {
     private final Flow combined;
 
     public J_2(Object first, Object second, Object transform, int kind) {
-        n4.f_2 fn = (n4.f_2) transform;
-        Function3 adapter = (a, b, continuation) -> fn.d(a, b, c4.c_2.wrap((Continuation) continuation));
+        Function3 fn = (Function3) transform;
+        Function3 adapter = (a, b, continuation) -> fn.invoke(a, b, c4.c_2.wrap((Continuation) continuation));
         this.combined = FlowKt.combine((Flow) first, (Flow) second, adapter);
     }
 

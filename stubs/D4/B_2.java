@@ -1,7 +1,10 @@
 package D4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an obfuscated library lambda: a centred box around its content. */
-public final class B_2 implements n4.e_2 {
+public final class B_2 implements Function2 {
     private final V.e_2 content;
 
     public B_2(int kind, V.e_2 content) {
@@ -9,9 +12,9 @@ public final class B_2 implements n4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         N.o_2 c = (N.o_2) composer;
-        x0.LayoutNode.container(c, "Box", null, () -> content.f(c, 0));
-        return Y3.z_2.a;
+        x0.LayoutNode.container(c, "Box", null, () -> content.invoke(c, 0));
+        return Unit.INSTANCE;
     }
 }

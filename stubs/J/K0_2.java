@@ -1,5 +1,8 @@
 package J;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Material3's Scaffold under its obfuscated name: a column of the top bar, the content (with no padding) and the bottom bar. */
 public final class K0_2 {
     private K0_2() {
@@ -10,11 +13,11 @@ public final class K0_2 {
             N.o_2 composer, int changed) {
         x0.LayoutNode.container(composer, "Scaffold", modifier, () -> {
             if (topBar != null) {
-                ((n4.e_2) topBar).f(composer, 0);
+                ((Function2) topBar).invoke(composer, 0);
             }
-            ((n4.f_2) content).d(new v.I_2(0, 0, 0, 0), composer, 0);
+            ((Function3) content).invoke(new v.I_2(0, 0, 0, 0), composer, 0);
             if (bottomBar != null) {
-                ((n4.e_2) bottomBar).f(composer, 0);
+                ((Function2) bottomBar).invoke(composer, 0);
             }
         });
     }

@@ -1,14 +1,17 @@
 package J;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Material3's ModalBottomSheet under its obfuscated name: a sheet node holding its content. */
 public final class s0_2 {
     private s0_2() {
     }
 
-    public static void a(n4.a_2 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, N.o_2 composer, int changed) {
-        x0.LayoutNode.container(composer, "Sheet", modifier, () -> ((n4.f_2) content).d(ColumnScope.INSTANCE, composer, 0));
+        x0.LayoutNode.container(composer, "Sheet", modifier, () -> ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
     /** The column scope the sheet's content runs in. */

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a merged class of kotlinx.coroutines flow operators under its obfuscated name, each
  * kind built on the served operator: 0 maps through a function, 1 maps the station data to the news feed
@@ -23,8 +25,8 @@ public final class W_2 implements C4.d_2 {
     public W_2(int kind, Object source, Object function) {
         switch (kind) {
             case 0: {
-                n4.c_2 transform = (n4.c_2) function;
-                this.flow = FlowKt.map((Flow) source, (Function2) (value, continuation) -> transform.a(value));
+                Function1 transform = (Function1) function;
+                this.flow = FlowKt.map((Flow) source, (Function2) (value, continuation) -> transform.invoke(value));
                 break;
             }
             case 1: {
@@ -41,9 +43,9 @@ public final class W_2 implements C4.d_2 {
             }
             case 6: {
                 Flow[] flows = (Flow[]) source;
-                n4.i_2 fn = (n4.i_2) function;
+                Function6 fn = (Function6) function;
                 this.flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4],
-                        (Function6) (a, b, c, d, e, continuation) -> fn.f(a, b, c, d, e, c4.c_2.wrap((Continuation) continuation)));
+                        (Function6) (a, b, c, d, e, continuation) -> fn.invoke(a, b, c, d, e, c4.c_2.wrap((Continuation) continuation)));
                 break;
             }
             default:

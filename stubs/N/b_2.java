@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for the Compose runtime's state helpers under their obfuscated name. */
 public final class b_2 {
     private b_2() {
@@ -21,7 +24,7 @@ public final class b_2 {
 
     /** Updater.set: applies value to the current node with setter when it is new or changed. */
     public static void s(o_2 composer, Object value, Object setter) {
-        if (composer.O_3 || !o4.i_2.a(composer.L(), value)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), value)) {
             composer.g0(value);
             composer.real.apply(value, (Function2) setter);
         }
@@ -33,7 +36,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect while composed, and its result's dispose when it leaves or the key changes. */
-    public static void d(Object key, n4.c_2 effect, o_2 composer) {
+    public static void d(Object key, Function1 effect, o_2 composer) {
         // changed(key) reads its slot before the remembered effect's, as remember(key) does.
         boolean changed = composer.g(key);
         if (composer.L() == k_2.a || changed) {
@@ -42,9 +45,9 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block) on the real runtime; the block gets the project's scope and continuation types. */
-    public static void e(o_2 composer, Object key, n4.e_2 block) {
+    public static void e(o_2 composer, Object key, Function2 block) {
         Function2 adapter = (scope, continuation) ->
-                block.f(new z4.u_2((CoroutineScope) scope), c4.c_2.wrap((Continuation) continuation));
+                block.invoke(new z4.u_2((CoroutineScope) scope), c4.c_2.wrap((Continuation) continuation));
         EffectsKt.LaunchedEffect(key, adapter, composer, 0);
     }
 

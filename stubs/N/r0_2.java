@@ -4,6 +4,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Compose runtime's recompose scope under its obfuscated name. The caller puts
  * its recompose block in d; the real scope calls it, with the composer wrapped, on recomposition.
@@ -13,7 +15,7 @@ public final class r0_2 {
 
     r0_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            ((n4.e_2) d).f(o_2.wrap(composer), changed);
+            ((Function2) d).invoke(o_2.wrap(composer), changed);
             return Unit.INSTANCE;
         });
     }

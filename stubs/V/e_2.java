@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionBase;
  * wrapped. It takes zero, one or two leading arguments (content, scoped content, item content)
  * and can be called with a wrapped or a real composer.
  */
-public class e_2 implements n4.e_2, n4.f_2, n4.g_2 {
+public class e_2 implements Function2, Function3, Function4 {
     public final ComposableLambda lambda;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -32,17 +32,17 @@ public class e_2 implements n4.e_2, n4.f_2, n4.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return lambda.invoke(real(composer), (Integer) changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return lambda.invoke(p1, real(composer), (Integer) changed);
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, real(composer), (Integer) changed);
     }
 
@@ -60,22 +60,22 @@ public class e_2 implements n4.e_2, n4.f_2, n4.g_2 {
 
         @Override
         public int getArity() {
-            return block instanceof n4.g_2 ? 4 : block instanceof n4.f_2 ? 3 : 2;
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((n4.e_2) block).f(N.o_2.wrap(composer), changed);
+            return ((Function2) block).invoke(N.o_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((n4.f_2) block).d(p1, N.o_2.wrap(composer), changed);
+            return ((Function3) block).invoke(p1, N.o_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((n4.g_2) block).k(p1, p2, N.o_2.wrap(composer), changed);
+            return ((Function4) block).invoke(p1, p2, N.o_2.wrap(composer), changed);
         }
     }
 }

@@ -2,6 +2,8 @@ package a;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an obfuscated merged library class; each member stands for the call noted on it. */
 public final class a_2 {
     private a_2() {
@@ -20,14 +22,14 @@ public final class a_2 {
     public static Object H(Object[] inputs, Object saver, Object init, N.o_2 composer, int changed, int defaults) {
         Object value = composer.L();
         if (value == N.k_2.a) {
-            value = init instanceof n4.a_2 ? ((n4.a_2) init).b() : ((kotlin.jvm.functions.Function0) init).invoke();
+            value = init instanceof Function0 ? ((Function0) init).invoke() : ((Function0) init).invoke();
             composer.g0(value);
         }
         return value;
     }
 
     /** BackHandler(enabled, onBack): while composed, the activity's back press goes to the latest enabled handler. */
-    public static void a(boolean enabled, n4.a_2 onBack, N.o_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, N.o_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object remembered = composer.L();
         activity.ComponentActivity.BackHandler handler;

@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for androidx.activity's ComponentActivity under the renamed name: tells its context
  * listeners before onCreate, keeps its view models (made by its view model factory) and clears
@@ -71,7 +73,7 @@ public class ComponentActivity extends Activity implements g.e_2 {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             BackHandler handler = backHandlers.get(i);
             if (handler.enabled) {
-                handler.onBack.b();
+                handler.onBack.invoke();
                 return;
             }
         }
@@ -99,7 +101,7 @@ public class ComponentActivity extends Activity implements g.e_2 {
     public static final class BackHandler implements androidx.compose.runtime.RememberObserver {
         private final ComponentActivity activity;
         public boolean enabled;
-        public n4.a_2 onBack;
+        public Function0 onBack;
 
         public BackHandler(ComponentActivity activity) {
             this.activity = activity;

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.activity's ActivityResultRegistry under its obfuscated name: b maps
  * launcher keys to request codes, d holds the keys being launched. Launching the
@@ -17,14 +19,14 @@ public final class k_2 {
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
     private final activity.ComponentActivity activity;
-    private final Map<Integer, n4.c_2> callbacks = new HashMap<>();
+    private final Map<Integer, Function1> callbacks = new HashMap<>();
     private int nextCode = 0x10000;
 
     public k_2(activity.ComponentActivity activity) {
         this.activity = activity;
     }
 
-    public g.d_2 register(String key, V1.i_2 contract, n4.c_2 callback) {
+    public g.d_2 register(String key, V1.i_2 contract, Function1 callback) {
         Integer code = b.get(key);
         if (code == null) {
             code = nextCode++;
@@ -54,14 +56,14 @@ public final class k_2 {
 
     /** The answer to a launch, to its launcher's callback. */
     public void dispatchResult(int requestCode, Object result) {
-        n4.c_2 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         if (callback != null) {
             for (Map.Entry<String, Integer> entry : b.entrySet()) {
                 if (entry.getValue() == requestCode) {
                     d.remove(entry.getKey());
                 }
             }
-            callback.a(result);
+            callback.invoke(result);
         }
     }
 }

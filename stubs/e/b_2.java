@@ -1,7 +1,11 @@
 package e;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for activity-compose's launcher registration effect under its obfuscated name: registers while composed, unregisters after. */
-public final class b_2 implements n4.c_2 {
+public final class b_2 implements Function1 {
     private final a_2 holder;
     private final d.k_2 registry;
     private final String key;
@@ -17,11 +21,11 @@ public final class b_2 implements n4.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
-        holder.a = registry.register(key, contract, result -> ((n4.c_2) currentOnResult.getValue()).a(result));
-        return (n4.a_2) () -> {
+    public Object invoke(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        return (Function0) () -> {
             registry.unregister(key);
-            return Y3.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,7 +1,11 @@
 package q;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose foundation's interaction cancel task under its obfuscated name: the press's cancel goes to no one: nothing listens to interactions here. */
-public final class e_2 extends e4.i_2 implements n4.e_2 {
+public final class e_2 extends e4.i_2 implements Function2<Object, Object, Object> {
     private final x_2 node;
     private final t.k_2 interaction;
 
@@ -12,8 +16,8 @@ public final class e_2 extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return ((e_2) l((c4.c_2) continuation, scope)).p(Y3.z_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((e_2) l((c4.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +27,7 @@ public final class e_2 extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object p(Object result) {
-        Y3.a_2.e(result);
-        return Y3.z_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose foundation's LazyListScope under its obfuscated name: collects the items, which the lazy list then composes all. */
 public final class h {
     /** Each entry composes one item: (item scope, index, composer). */
@@ -27,9 +30,9 @@ public final class h {
             // Keys start at 1: a group key of 0 reads as "no group" at the end of the parent.
             composer.W(i + 1);
             if (item[1] == null) {
-                ((n4.f_2) item[0]).d(c_2.INSTANCE, composer, 0);
+                ((Function3) item[0]).invoke(c_2.INSTANCE, composer, 0);
             } else {
-                ((n4.g_2) item[0]).k(c_2.INSTANCE, item[1], composer, 0);
+                ((Function4) item[0]).invoke(c_2.INSTANCE, item[1], composer, 0);
             }
             composer.p(false);
         }

@@ -3,6 +3,9 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose foundation's LazyGridScope under its obfuscated name: collects the items, which the grid then composes all. */
 public final class j_2 {
     final List<Object[]> items = new ArrayList<>();
@@ -26,9 +29,9 @@ public final class j_2 {
             // Keys start at 1: a group key of 0 reads as "no group" at the end of the parent.
             composer.W(i + 1);
             if (item[1] == null) {
-                ((n4.f_2) item[0]).d(l_2.INSTANCE, composer, 0);
+                ((Function3) item[0]).invoke(l_2.INSTANCE, composer, 0);
             } else {
-                ((n4.g_2) item[0]).k(l_2.INSTANCE, item[1], composer, 0);
+                ((Function4) item[0]).invoke(l_2.INSTANCE, item[1], composer, 0);
             }
             composer.p(false);
         }

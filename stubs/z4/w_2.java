@@ -15,9 +15,9 @@ public final class w_2 {
 
     /** launch(context, block) on the served launch; the block gets the project's scope and continuation types. */
     public static z_2 q(Object scope, Object context, Object block, int defaults) {
-        n4.e_2 body = (n4.e_2) block;
+        Function2 body = (Function2) block;
         Function2 adapter = (receiver, continuation) ->
-                body.f(new u_2((CoroutineScope) receiver), c4.c_2.wrap((Continuation) continuation));
+                body.invoke(new u_2((CoroutineScope) receiver), c4.c_2.wrap((Continuation) continuation));
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return new z_2(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, adapter));
     }

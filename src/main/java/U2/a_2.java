@@ -3,6 +3,9 @@ package U2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A merged class: {@link #f} is the project's focus card for the TV layout; the other members
  * stand for the library calls noted on them and hand on to the served call.
@@ -43,7 +46,7 @@ public final class a_2 {
      * border (when one is given); a click runs onClick, and the content is told whether the card
      * has focus. Defaults: 8, focusedScale (1.02, as the day and song cards give it); 16, no border.
      */
-    public static void f(n4.a_2 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
+    public static void f(Function0 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
             N.o_2 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             focusedScale = 1.02F;
@@ -65,6 +68,6 @@ public final class a_2 {
         if (focused && border != null) {
             cardModifier = cardModifier.e(border);
         }
-        x0.LayoutNode.button(composer, "Card", cardModifier, onClick, () -> ((n4.g_2) content).k(null, focused, composer, 0));
+        x0.LayoutNode.button(composer, "Card", cardModifier, onClick, () -> ((Function4) content).invoke(null, focused, composer, 0));
     }
 }

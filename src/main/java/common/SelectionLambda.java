@@ -1,7 +1,10 @@
 package common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Selects a tab (kind 2): the screen becomes the tab, and an opened news item is closed. */
-public final class SelectionLambda implements n4.c_2 {
+public final class SelectionLambda implements Function1 {
     public final N.Z_2 screen;
     public final N.Z_2 subPage;
 
@@ -11,9 +14,9 @@ public final class SelectionLambda implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object tab) {
+    public final Object invoke(Object tab) {
         this.screen.setValue(tab);
         this.subPage.setValue(null);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import prefs.PreferenceStore;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the news feed. The last feed that loaded and parsed is kept, so its items stay on show
  * when a later refresh fails.
@@ -23,11 +26,11 @@ public final class NewsRepository {
     public final C4.d_2 newsFlow;
 
     public NewsRepository(Q4.v_2 client, PreferenceStore store) {
-        o4.i_2.e(client, "client");
-        o4.i_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.client = client;
         this.store = store;
-        this.newsFlow = new K2.W_2(0, store.feedXml, (n4.c_2) NewsRepository::parseKept);
+        this.newsFlow = new K2.W_2(0, store.feedXml, (Function1) NewsRepository::parseKept);
     }
 
     private static List<NewsItem> parseKept(Object xml) {

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plays the station's live audio through a media controller. After a stream error it tries the
  * next stream URL after a pause, for as long as playback is wanted.
@@ -53,7 +55,7 @@ public final class RadioPlayer {
     };
 
     public RadioPlayer(Context context) {
-        o4.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.state = C4.C_2.a(new RadioState());
         this.liveInfo = new C4.y_2(state);

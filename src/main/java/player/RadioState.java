@@ -2,6 +2,8 @@ package player;
 
 import app.radio2.Song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The live radio player's state: playing, loading (buffering), the error text of a failed
  * stream, the volume (0 to 1), whether a retry is pending, and the song the stream reports.
@@ -47,8 +49,8 @@ public final class RadioState {
             return false;
         }
         RadioState other = (RadioState) obj;
-        return playing == other.playing && loading == other.loading && o4.i_2.a(error, other.error)
-                && Float.compare(volume, other.volume) == 0 && retrying == other.retrying && o4.i_2.a(song, other.song);
+        return playing == other.playing && loading == other.loading && Intrinsics.areEqual(error, other.error)
+                && Float.compare(volume, other.volume) == 0 && retrying == other.retrying && Intrinsics.areEqual(song, other.song);
     }
 
     @Override

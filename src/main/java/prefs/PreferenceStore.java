@@ -3,6 +3,8 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the app keeps across restarts: the last station data (the app JSON), the last feed that
  * loaded, and the theme choice. Each is also a flow of its current value.
@@ -19,7 +21,7 @@ public final class PreferenceStore {
     public final ThemeFlow themeFlow;
 
     public PreferenceStore(Context context) {
-        o4.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("radio", Context.MODE_PRIVATE);
         this.appJson = C4.C_2.a(prefs.getString(APP_JSON, null));
         this.feedXml = C4.C_2.a(prefs.getString(FEED_XML, null));

@@ -40,6 +40,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import prefs.PreferenceStore;
 import retrofit2.Response;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The station's data and live info. The last app JSON that loaded is kept in the store, so the
  * data is there after a restart even when the API can't be reached.
@@ -55,13 +58,13 @@ public final class RadioRepository {
     public final K2.W_2 showFlow;
 
     public RadioRepository(RadioApi api, PreferenceStore store, N4.c_2 json) {
-        o4.i_2.e(api, "api");
-        o4.i_2.e(store, "store");
-        o4.i_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.api = api;
         this.store = store;
         this.json = json;
-        this.showFlow = new K2.W_2(0, store.appJson, (n4.c_2) kept -> decode((String) kept));
+        this.showFlow = new K2.W_2(0, store.appJson, (Function1) kept -> decode((String) kept));
     }
 
     /** The kept station data, or null when none has loaded yet. */

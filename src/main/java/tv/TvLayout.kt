@@ -65,15 +65,15 @@ object TvLayout {
             item { JavaList("LazyColumn", LazyListContent(programs, colors, data)) }
             item { StreamComposables.radioStateContent(state, N.o_2.wrap(currentComposer), 0) }
             item { JavaList("LazyRow", ContactListBuilder(data, colors, 1)) }
-            item { StateSwitchContent(data, 0, 1).f(N.o_2.wrap(currentComposer), 0) }
+            item { StateSwitchContent(data, 0, 1).invoke(N.o_2.wrap(currentComposer), 0) }
         }
     }
 
     /** A lazy list whose items the project's Java list builders add. */
     @Composable
-    private fun JavaList(kind: String, content: n4.c_2) {
+    private fun JavaList(kind: String, content: (Any?) -> Any?) {
         val scope = x.h()
-        content.a(scope)
+        content.invoke(scope)
         x0.Node(kind, Modifier) { scope.compose(N.o_2.wrap(currentComposer)) }
     }
 }

@@ -4,8 +4,12 @@ import app.radio.HomeViewModel;
 
 import prefs.ThemePref;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Keeps the theme choice: dark or light. */
-public final class ToggleTask extends e4.i_2 implements n4.e_2 {
+public final class ToggleTask extends e4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final boolean dark;
 
@@ -16,8 +20,8 @@ public final class ToggleTask extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ToggleTask) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ToggleTask) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,8 +31,8 @@ public final class ToggleTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.store.setTheme(this.dark ? ThemePref.DARK : ThemePref.LIGHT);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

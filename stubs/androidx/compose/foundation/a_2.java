@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose foundation's background and clickable modifiers under their obfuscated name. */
 public final class a_2 {
     private a_2() {
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick): the node can be tapped. */
-    public static Z.m_2 e(Object modifier, boolean enabled, Object label, n4.a_2 onClick, int defaults) {
+    public static Z.m_2 e(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return Z.m_2.of(modifier, new x0.Clickable(onClick, isEnabled, (String) label, null));
     }

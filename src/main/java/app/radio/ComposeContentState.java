@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function2;
 import prefs.ThemePref;
 import theme.LocalNewsColors;
 
+import kotlin.Unit;
+
 /**
  * The activity's content: the home view model's UI state, in the colours of the station and of
  * the chosen theme: the home screen (the TV layout on a TV); while the station data loads, or when
  * it can't be loaded, a line that says so.
  */
-public final class ComposeContentState implements n4.e_2 {
+public final class ComposeContentState implements Function2 {
     public final boolean isTv;
 
     public ComposeContentState(boolean isTv) {
@@ -31,7 +33,7 @@ public final class ComposeContentState implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -42,22 +44,22 @@ public final class ComposeContentState implements n4.e_2 {
             boolean dark = isDark(state.themePref, data == null ? null : data.station.theme,
                     (Configuration) composer.k(AndroidCompositionLocals_androidKt.a));
             NewsColors colors = LocalNewsColors.of(data == null ? repository.RadioRepository.DEFAULT_COLOR : data.station.color, dark);
-            n4.e_2 content = (contentComposer, contentChanged) -> {
+            Function2 content = (contentComposer, contentChanged) -> {
                 N.o_2 c = (N.o_2) contentComposer;
                 if (data != null) {
                     // Kind 0 is the phone's home screen, kind 2 the TV layout.
-                    return new app.contact.ui.ConditionalLambda(state, data, dark, viewModel, 0, isTv ? 2 : 0).f(c, 0);
+                    return new app.contact.ui.ConditionalLambda(state, data, dark, viewModel, 0, isTv ? 2 : 0).invoke(c, 0);
                 }
                 String line = state.error ? "No se pudo cargar la emisora." : "Cargando…";
                 J.w1.b(line, null, colors.textPrimary, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             };
             CompositionLocalKt.CompositionLocalProvider(ThemeLocals.localColors.provides(colors),
                     (Function2) new V.e_2(-1102430720, content, true), composer, 0);
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Dark when chosen; with the station's choice (API), the station's theme, else the system's night mode. */

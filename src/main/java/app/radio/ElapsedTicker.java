@@ -3,8 +3,12 @@ package app.radio;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Ticks the elapsed counter every half minute, so the program on air follows the clock. */
-public final class ElapsedTicker extends e4.i_2 implements n4.e_2 {
+public final class ElapsedTicker extends e4.i_2 implements Function2<Object, Object, Object> {
     public static final long TICK_MS = 30_000L;
     public final HomeViewModel viewModel;
     public int label;
@@ -15,8 +19,8 @@ public final class ElapsedTicker extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ElapsedTicker) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ElapsedTicker) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class ElapsedTicker extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         while (true) {
             if (this.label == 1) {
                 this.viewModel.elapsed.setValue((Long) this.viewModel.elapsed.getValue() + 1);

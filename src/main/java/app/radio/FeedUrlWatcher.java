@@ -3,8 +3,12 @@ package app.radio;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Loads the news each time the feed URL changes, the first one included. */
-public final class FeedUrlWatcher extends e4.i_2 implements n4.e_2 {
+public final class FeedUrlWatcher extends e4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public int label;
 
@@ -14,8 +18,8 @@ public final class FeedUrlWatcher extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((FeedUrlWatcher) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FeedUrlWatcher) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -25,18 +29,18 @@ public final class FeedUrlWatcher extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             FlowCollector collector = (url, continuation) -> {
                 this.viewModel.loadNews();
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             };
             Object result = this.viewModel.feedUrlState.collect(collector, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import prefs.ThemeFlow;
 import prefs.ThemePref;
 import repository.RadioRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor builds the show, news and UI state flows and calls player.init().
  */
@@ -39,10 +41,10 @@ public final class HomeViewModel extends T_2 {
     public boolean refreshing;
 
     public HomeViewModel(RadioRepository repo, PreferenceStore store, RadioPlayer player, NewsRepository newsRepo) {
-        o4.i_2.e(repo, "repo");
-        o4.i_2.e(store, "store");
-        o4.i_2.e(player, "player");
-        o4.i_2.e(newsRepo, "newsRepo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(newsRepo, "newsRepo");
         this.repository = repo;
         this.store = store;
         this.player = player;

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function5;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Folds the feed URL, the feed's items, the loading flag and the error flag into a NewsState:
  * news is enabled when a feed URL is known.
@@ -25,12 +28,12 @@ public final class NewsCombiner extends e4.i_2 implements Function5<Object, Obje
         newsCombiner.items = (List) items;
         newsCombiner.loading = (Boolean) loading;
         newsCombiner.error = (Boolean) error;
-        return newsCombiner.p(Y3.z_2.a);
+        return newsCombiner.p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         return new NewsState(this.url != null, this.items, this.loading, this.error);
     }
 }

@@ -5,8 +5,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /** Loads the feed at url: loading while it runs, the error flag when it fails (the last items stay). */
-public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
+public final class NewsFetcher extends e4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final String url;
     public int label;
@@ -18,8 +21,8 @@ public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((NewsFetcher) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((NewsFetcher) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
     @Override
     public final Object p(Object obj) {
         if (this.label == 0) {
-            Y3.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.loadingFlag.setValue(Boolean.TRUE);
             this.label = 1;
             obj = NewsLoader.onIo((Function2) (scope, continuation) -> {
@@ -47,7 +50,7 @@ public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
             }
         }
         try {
-            Y3.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.enabledFlag.setValue(Boolean.FALSE);
         } catch (CancellationException e) {
             throw e;
@@ -56,6 +59,6 @@ public final class NewsFetcher extends e4.i_2 implements n4.e_2 {
         } finally {
             this.viewModel.loadingFlag.setValue(Boolean.FALSE);
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

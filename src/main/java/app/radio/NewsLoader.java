@@ -14,12 +14,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.Unit;
+
 /**
  * Loads the station data, setting the load-error flag when it fails, then polls the live info at
  * the station's live URL. While no station data could be had, it tries the station data again at
  * each poll.
  */
-public final class NewsLoader extends e4.i_2 implements n4.e_2 {
+public final class NewsLoader extends e4.i_2 implements Function2<Object, Object, Object> {
     public static final long POLL_MS = 30_000L;
     public final HomeViewModel viewModel;
     public int label;
@@ -30,8 +32,8 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((NewsLoader) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((NewsLoader) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
         while (true) {
             switch (this.label) {
                 case 0:
-                    Y3.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     obj = onIo((Function2) (scope, continuation) -> {
                         try {
@@ -60,7 +62,7 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                     break;
                 case 1:
                     try {
-                        Y3.a_2.e(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.viewModel.playingFlag.setValue(Boolean.FALSE);
                     } catch (CancellationException e) {
                         throw e;
@@ -92,7 +94,7 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                 }
                 case 3:
                     try {
-                        Y3.a_2.e(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.viewModel.selectedItem.setValue((LiveInfo) obj);
                     } catch (CancellationException e) {
                         throw e;
@@ -106,7 +108,7 @@ public final class NewsLoader extends e4.i_2 implements n4.e_2 {
                     }
                     break;
                 default:
-                    Y3.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = this.viewModel.repository.current() == null ? 0 : 2;
                     break;
             }

@@ -2,6 +2,8 @@ package app.radio;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value for the news section. equals and hashCode cover all four fields.
  */
@@ -12,7 +14,7 @@ public final class NewsState {
     public final boolean error;
 
     public NewsState(boolean enabled, List items, boolean refreshing, boolean error) {
-        o4.i_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.enabled = enabled;
         this.items = items;
         this.refreshing = refreshing;
@@ -30,7 +32,7 @@ public final class NewsState {
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!o4.i_2.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         if (this.refreshing != other.refreshing) {

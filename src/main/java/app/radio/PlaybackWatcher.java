@@ -5,8 +5,12 @@ import app.radio2.AppData;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Hands the station's stream URLs to the player whenever the station data changes. */
-public final class PlaybackWatcher extends e4.i_2 implements n4.e_2 {
+public final class PlaybackWatcher extends e4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public int label;
 
@@ -16,8 +20,8 @@ public final class PlaybackWatcher extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((PlaybackWatcher) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PlaybackWatcher) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,20 +31,20 @@ public final class PlaybackWatcher extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             FlowCollector collector = (data, continuation) -> {
                 if (data != null) {
                     this.viewModel.player.setStreams(((AppData) data).streams.audioUrls);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             };
             Object result = this.viewModel.repository.showFlow.collect(collector, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

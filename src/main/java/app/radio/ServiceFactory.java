@@ -21,6 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One factory for all bindings: index picks what get builds, and an unknown index throws
  * AssertionError carrying it.
@@ -51,8 +53,8 @@ public final class ServiceFactory implements X3.c_2 {
             case 1: {
                 Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
                 N4.c_2 json = (N4.c_2) appComponent.json.get();
-                o4.i_2.e(client, "client");
-                o4.i_2.e(json, "json");
+                Intrinsics.checkNotNullParameter(client, "client");
+                Intrinsics.checkNotNullParameter(json, "json");
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 Q4.o_2 urlBuilder = new Q4.o_2();
@@ -116,12 +118,12 @@ public final class ServiceFactory implements X3.c_2 {
                 // configuration.
                 Object service = Proxy.newProxyInstance(RadioApi.class.getClassLoader(), new Class[]{RadioApi.class},
                         new Q_2(retrofit));
-                o4.i_2.d(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (RadioApi) service;
             }
             case 2: {
                 Q4.u_2 builder = new Q4.u_2();
-                o4.i_2.e(TimeUnit.SECONDS, "unit");
+                Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                 // Two timeouts, 15 and 20, in the seconds unit named above.
                 builder.r = R4.b_2.b(15L);
                 builder.s = R4.b_2.b(20L);
@@ -129,11 +131,11 @@ public final class ServiceFactory implements X3.c_2 {
             }
             case 3: {
                 N4.c_2 from = N4.c_2.d;
-                o4.i_2.e(from, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 N4.a_2 configuration = from.a.e;
                 D1.l_2 module = from.b;
                 N4.i_2 settings = new N4.i_2(true, true, false, true, configuration);
-                o4.i_2.e(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 return new N4.q_2(settings, module);
             }
             case 4: {

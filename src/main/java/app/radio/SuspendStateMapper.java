@@ -1,9 +1,13 @@
 package app.radio;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Packs an elapsed position and an enabled flag into a SuspendState.
  */
-public final class SuspendStateMapper extends e4.i_2 implements n4.f_2 {
+public final class SuspendStateMapper extends e4.i_2 implements Function3<Object, Object, Object, Object> {
     public long position;
     public boolean enabled;
 
@@ -12,7 +16,7 @@ public final class SuspendStateMapper extends e4.i_2 implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object value, Object flag, Object continuationArg) {
+    public final Object invoke(Object value, Object flag, Object continuationArg) {
         long longValue = ((Number) value).longValue();
         boolean booleanValue = (Boolean) flag;
         c4.c_2 continuation = (c4.c_2) continuationArg;
@@ -21,7 +25,7 @@ public final class SuspendStateMapper extends e4.i_2 implements n4.f_2 {
         SuspendStateMapper suspendStateMapper = new SuspendStateMapper(3, continuation);
         suspendStateMapper.position = longValue;
         suspendStateMapper.enabled = booleanValue;
-        return suspendStateMapper.p(Y3.z_2.a);
+        return suspendStateMapper.p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class SuspendStateMapper extends e4.i_2 implements n4.f_2 {
         // SuspendState.
         long position = this.position;
         boolean enabled = this.enabled;
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         return new SuspendState(position, enabled);
     }
 }

@@ -10,6 +10,8 @@ import prefs.ThemePref;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot built by UiStateBuilder. data, live, onAir, next and nowPlaying may be null.
  */
@@ -26,9 +28,9 @@ public final class UiState {
     public final ThemePref themePref;
 
     public UiState(boolean loading, boolean error, AppData data, LiveInfo live, OnAir onAir, NextProgram next, Song nowPlaying, List recentSongs, RadioState radio, ThemePref themePref) {
-        o4.i_2.e(recentSongs, "recentSongs");
-        o4.i_2.e(radio, "radio");
-        o4.i_2.e(themePref, "themePref");
+        Intrinsics.checkNotNullParameter(recentSongs, "recentSongs");
+        Intrinsics.checkNotNullParameter(radio, "radio");
+        Intrinsics.checkNotNullParameter(themePref, "themePref");
         this.loading = loading;
         this.error = error;
         this.data = data;
@@ -58,25 +60,25 @@ public final class UiState {
         if (this.error != other.error) {
             return false;
         }
-        if (!o4.i_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!o4.i_2.a(this.live, other.live)) {
+        if (!Intrinsics.areEqual(this.live, other.live)) {
             return false;
         }
-        if (!o4.i_2.a(this.onAir, other.onAir)) {
+        if (!Intrinsics.areEqual(this.onAir, other.onAir)) {
             return false;
         }
-        if (!o4.i_2.a(this.next, other.next)) {
+        if (!Intrinsics.areEqual(this.next, other.next)) {
             return false;
         }
-        if (!o4.i_2.a(this.nowPlaying, other.nowPlaying)) {
+        if (!Intrinsics.areEqual(this.nowPlaying, other.nowPlaying)) {
             return false;
         }
-        if (!o4.i_2.a(this.recentSongs, other.recentSongs)) {
+        if (!Intrinsics.areEqual(this.recentSongs, other.recentSongs)) {
             return false;
         }
-        if (!o4.i_2.a(this.radio, other.radio)) {
+        if (!Intrinsics.areEqual(this.radio, other.radio)) {
             return false;
         }
         return this.themePref == other.themePref;

@@ -17,10 +17,15 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Folds app data, live info, radio state, theme and suspend state into one UiState.
  */
-public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
+public final class UiStateBuilder extends e4.i_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AppData data;
     public LiveInfo live;
     public RadioState radio;
@@ -38,7 +43,7 @@ public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
         RadioState radio = this.radio;
         ThemePref themePref = this.themePref;
         SuspendState state = this.state;
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Calendar instance = Calendar.getInstance();
         // Loading and error are exclusive. With no data, state.failed picks which one is set, and
         // with data both are false.
@@ -47,7 +52,7 @@ public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
         Z3.t_2 emptyList = Z3.t_2.i;
         OnAir onAir = null;
         if (data != null) {
-            o4.i_2.b(instance);
+            Intrinsics.checkNotNull(instance);
             // The on-air program is taken from live info first, then data.onAir, then found in
             // today's schedule at the current local time.
             Program onAirProgram = live == null ? null : live.onAir;
@@ -161,7 +166,7 @@ public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
         }
         NextProgram nextProgram;
         if (data != null) {
-            o4.i_2.b(instance);
+            Intrinsics.checkNotNull(instance);
             // The next program is taken from live.next, then data.next, then the first program in
             // today's list that starts strictly after now.
             nextProgram = live == null ? null : live.next;
@@ -227,13 +232,13 @@ public final class UiStateBuilder extends e4.i_2 implements n4.i_2 {
     }
 
     @Override
-    public final Object f(Object data, Object live, Object radio, Object themePref, Object state, Object continuation) {
+    public final Object invoke(Object data, Object live, Object radio, Object themePref, Object state, Object continuation) {
         UiStateBuilder uiStateBuilder = new UiStateBuilder((c4.c_2) continuation);
         uiStateBuilder.data = (AppData) data;
         uiStateBuilder.live = (LiveInfo) live;
         uiStateBuilder.radio = (RadioState) radio;
         uiStateBuilder.themePref = (ThemePref) themePref;
         uiStateBuilder.state = (SuspendState) state;
-        return uiStateBuilder.p(Y3.z_2.a);
+        return uiStateBuilder.p(Unit.INSTANCE);
     }
 }

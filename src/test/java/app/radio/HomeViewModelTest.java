@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import player.RadioState;
 import station.StationServer;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private StationServer server;
@@ -138,10 +140,10 @@ public class HomeViewModelTest {
         assertTrue(radio().retrying);
 
         // The volume action HomeSections builds for the radio sheet.
-        n4.c_2 setVolume = new app.contact.ui.PlayerActionLambda(1, vm, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
-        setVolume.a(1.5f);
+        Function1 setVolume = new app.contact.ui.PlayerActionLambda(1, vm, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
+        setVolume.invoke(1.5f);
         assertEquals(1.0f, radio().volume, 0.0f);
-        setVolume.a(-0.5f);
+        setVolume.invoke(-0.5f);
         assertEquals(0.0f, radio().volume, 0.0f);
         assertEquals(0.0f, vm.player.exoPlayer.b.player.volume, 0.0f);
     }
@@ -168,13 +170,13 @@ public class HomeViewModelTest {
         vm.stopPlayback();
         await(() -> radio().playing);
         N.h0_2 wasPlaying = N.b_2.o(false);
-        new app.contact.ui.CloseLambda(ui(), vm, tv, wasPlaying).b();
+        new app.contact.ui.CloseLambda(ui(), vm, tv, wasPlaying).invoke();
         assertTrue((Boolean) wasPlaying.getValue());
         await(() -> !radio().playing && server.openStreams.get() == 0);
         await(() -> tv.channelIndex == 1 && "".equals(tv.statusMessage.getValue()));
         assertEquals(null, tv.errorMessage.getValue());
         assertTrue(tv.isPlaying());
-        new app.contact.ui.ResetLambda(tv, vm, N.b_2.o(true), wasPlaying, 1).b();
+        new app.contact.ui.ResetLambda(tv, vm, N.b_2.o(true), wasPlaying, 1).invoke();
         assertFalse(tv.isPlaying());
         await(() -> radio().playing);
         assertNotNull(vm.player.exoPlayer);

@@ -19,12 +19,17 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One action class for many callbacks. variant decides what first and second hold, and each branch
  * casts them. A mismatched pair fails with ClassCastException only when invoked. Variants 9, 10
- * and the default return a built value, and the others return Y3.z_2.a.
+ * and the default return a built value, and the others return Unit.INSTANCE.
  */
-public final class ActionHandler implements n4.a_2 {
+public final class ActionHandler implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,19 +41,19 @@ public final class ActionHandler implements n4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    ((n4.c_2) first).a((Social) this.second);
-                    return Y3.z_2.a;
+                    ((Function1) first).invoke((Social) this.second);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Context context = (Context) first;
                     Station station = (Station) this.second;
                     StreamLauncher.openStream(context, station.name, station.playStoreUrl, station.website);
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +70,7 @@ public final class ActionHandler implements n4.a_2 {
                             context.startActivity(intent.addFlags(268435456));
                         } catch (ActivityNotFoundException ignored) {}
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,23 +83,23 @@ public final class ActionHandler implements n4.a_2 {
                     } else {
                         destinationState.setValue(Screen.INICIO);
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ((n4.c_2) first).a((Screen) this.second);
-                    return Y3.z_2.a;
+                    ((Function1) first).invoke((Screen) this.second);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ((n4.c_2) first).a(Z3.l_2.g0((List) this.second));
-                    return Y3.z_2.a;
+                    ((Function1) first).invoke(Z3.l_2.g0((List) this.second));
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String value = (String) first;
                     ((N.Z_2) this.second).setValue(value);
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -102,13 +107,13 @@ public final class ActionHandler implements n4.a_2 {
                     // Same as variant 1, except the station comes from AppData.
                     Station station = ((AppData) this.second).station;
                     StreamLauncher.openStream(context, station.name, station.playStoreUrl, station.website);
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Selection selection = (Selection) first;
                     ((N.Z_2) this.second).setValue(selection);
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -151,7 +156,7 @@ public final class ActionHandler implements n4.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (o4.i_2.a(descriptor.getKind(), K4.j_2.g)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), K4.j_2.g)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";

@@ -13,11 +13,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.radio2.Social;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the branch, and the type target must have depends on it. A target of the wrong type
  * fails with ClassCastException.
  */
-public final class ActionLambda implements n4.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -34,17 +38,17 @@ public final class ActionLambda implements n4.c_2 {
         this.target = source;
     }
 
-    @Override // n4.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Intent intent;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.target;
                 Social social = (Social) obj;
-                o4.i_2.e(social, "it");
+                Intrinsics.checkNotNullParameter(social, "it");
                 String url = social.url;
-                o4.i_2.e(context, "context");
-                o4.i_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
                 intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is set for the same reason as in sharing. A URL that
@@ -52,28 +56,28 @@ public final class ActionLambda implements n4.c_2 {
                     context.startActivity(intent.addFlags(268435456));
                 } catch (ActivityNotFoundException ignored) {
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q0_2 scale = (Q0_2) this.target;
                 g0.C_2 layer = (g0.C_2) obj;
-                o4.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // f and g both receive the same scale value, so the two always stay equal.
                 layer.f(((Number) scale.getValue()).floatValue());
                 layer.g(((Number) scale.getValue()).floatValue());
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H4.d_2 source = (H4.d_2) this.target;
                 source.g(null);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I4.c_2 serializer = (I4.c_2) this.target;
                 K4.a_2 builder = (K4.a_2) obj;
-                o4.i_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 K4.a_2.a(builder, "type", M4.i0_2.b);
                 // The name wraps the result of serializer.a.b(), e.g. "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 K4.a_2.a(builder, "value", q4.a_2.M("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", K4.j_2.f, new SerialDescriptor[0]));
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int index = ((Integer) obj).intValue();
                 Object descriptor = this.target;
@@ -82,15 +86,15 @@ public final class ActionLambda implements n4.c_2 {
             case 5:
                 M4.j0_2 tripleSerializer = (M4.j0_2) this.target;
                 K4.a_2 classBuilder = (K4.a_2) obj;
-                o4.i_2.e(classBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 // The order first, second, third fixes the element indices 0, 1 and 2.
                 K4.a_2.a(classBuilder, "first", tripleSerializer.a.getDescriptor());
                 K4.a_2.a(classBuilder, "second", tripleSerializer.b.getDescriptor());
                 K4.a_2.a(classBuilder, "third", tripleSerializer.c.getDescriptor());
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Z2.e_2) this.target).t = true;
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // The identity check prints a collection that contains itself as a placeholder,
                 // which avoids endless recursion.
@@ -98,7 +102,7 @@ public final class ActionLambda implements n4.c_2 {
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Z3.e_2 map = (Z3.e_2) this.target;
-                o4.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself are compared by identity and printed as

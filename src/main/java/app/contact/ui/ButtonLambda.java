@@ -1,15 +1,19 @@
 package app.contact.ui;
 
-public final class ButtonLambda implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda implements Function2 {
     public final boolean loading;
     public final boolean active;
-    public final n4.a_2 onClick;
+    public final Function0 onClick;
     public final int size;
     public final long color;
     public final long background;
     public final int changed;
 
-    public ButtonLambda(boolean loading, boolean active, n4.a_2 onClick, int size, long color, long background, int changed) {
+    public ButtonLambda(boolean loading, boolean active, Function0 onClick, int size, long color, long background, int changed) {
         this.loading = loading;
         this.active = active;
         this.onClick = onClick;
@@ -20,11 +24,11 @@ public final class ButtonLambda implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = N.b_2.u(this.changed | 1);
         HomeSections.PlayToggleButton(loading, active, onClick, size, color, background, composer, updatedChanged);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

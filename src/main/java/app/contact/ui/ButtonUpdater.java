@@ -2,20 +2,24 @@ package app.contact.ui;
 
 import app.stream.ui.TvStreamController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 holds a controller and three actions for HomeSections.TvCard. Variant 1 holds an icon, a
  * label and a modifier in target, second and third for NewsScreensKt.ActionButton. f casts by variant, so the
  * fields must match the constructor used.
  */
-public final class ButtonUpdater implements n4.e_2 {
+public final class ButtonUpdater implements Function2 {
     public final int variant;
     public final Object target;
-    public final n4.a_2 onAction;
+    public final Function0 onAction;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public ButtonUpdater(TvStreamController target, n4.a_2 onAction, n4.a_2 second, n4.a_2 third, int changed) {
+    public ButtonUpdater(TvStreamController target, Function0 onAction, Function0 second, Function0 third, int changed) {
         variant = 0;
         this.target = target;
         this.onAction = onAction;
@@ -25,13 +29,13 @@ public final class ButtonUpdater implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
                     TvStreamController controller = (TvStreamController) this.target;
-                    n4.a_2 secondAction = (n4.a_2) this.second;
-                    n4.a_2 thirdAction = (n4.a_2) this.third;
+                    Function0 secondAction = (Function0) this.second;
+                    Function0 thirdAction = (Function0) this.third;
                     N.o_2 composer = (N.o_2) composerObject;
                     int updated = N.b_2.u(changed | 1);
                     HomeSections.TvCard(controller, onAction, secondAction, thirdAction, composer, updated);
@@ -48,14 +52,14 @@ public final class ButtonUpdater implements n4.e_2 {
                     break;
                 }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Here the label and modifier come before onAction, while the other constructor takes onAction
      * second.
      */
-    public ButtonUpdater(m0.f_2 target, String second, Z.m_2 third, n4.a_2 onAction, int changed) {
+    public ButtonUpdater(m0.f_2 target, String second, Z.m_2 third, Function0 onAction, int changed) {
         variant = 1;
         this.target = target;
         this.second = second;

@@ -2,11 +2,14 @@ package app.contact.ui;
 
 import app.radio2.AppData;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 calls HostsGrid, 1 calls ScheduleForDay, and any other value calls ContactList.
  * The flags argument is not kept: every call passes N.b_2.u(1) and ignores changedObject.
  */
-public final class ChangedFlagsUpdater implements n4.e_2 {
+public final class ChangedFlagsUpdater implements Function2 {
     public final int variant;
     public final AppData appData;
 
@@ -16,7 +19,7 @@ public final class ChangedFlagsUpdater implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         N.o_2 composer = (N.o_2) composerObject;
         switch (variant) {
@@ -39,6 +42,6 @@ public final class ChangedFlagsUpdater implements n4.e_2 {
                     break;
                 }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

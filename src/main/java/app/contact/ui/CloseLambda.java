@@ -6,11 +6,14 @@ import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The TvStreamController constructor builds kind 0 and the other constructor builds kind 1. Note
  * that the second constructor takes wasPlaying before target.
  */
-public final class CloseLambda implements n4.a_2 {
+public final class CloseLambda implements Function0 {
     public final int kind;
     public final UiState uiState;
     public final HomeViewModel viewModel;
@@ -25,8 +28,8 @@ public final class CloseLambda implements n4.a_2 {
         this.wasPlaying = wasPlaying;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 TvStreamController tvStreamController = (TvStreamController) this.target;
@@ -69,7 +72,7 @@ public final class CloseLambda implements n4.a_2 {
                 break;
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseLambda(UiState uiState, HomeViewModel viewModel, N.Z_2 wasPlaying, N.Z_2 target) {

@@ -6,17 +6,23 @@ import app.radio2.NewsItem;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind decides how first, second and callback are cast, so the constructor arguments must match
  * the branch.
  */
-public final class ComposeLambda implements n4.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Y3.e_2 callback;
+    public final Function callback;
 
-    public ComposeLambda(Object first, Object second, Y3.e_2 callback, int flags, int kind) {
+    public ComposeLambda(Object first, Object second, Function callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,35 +33,35 @@ public final class ComposeLambda implements n4.e_2 {
      * Builds kind 3 with onSelect in callback and onBack in second. The default branch reads them
      * back in that arrangement.
      */
-    public ComposeLambda(HomeViewModel newsViewModel, n4.c_2 onSelect, n4.a_2 onBack, int flags) {
+    public ComposeLambda(HomeViewModel newsViewModel, Function1 onSelect, Function0 onBack, int flags) {
         this.kind = 3;
         this.first = newsViewModel;
         this.callback = onSelect;
         this.second = onBack;
     }
 
-    @Override // n4.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
                 // Every branch checks only that obj2 is an Integer and always passes N.b_2.u(1) as
                 // changed.
-                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (n4.c_2) this.callback, (N.o_2) obj, N.b_2.u(1));
+                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (Function1) this.callback, (N.o_2) obj, N.b_2.u(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                HomeSections.RadioBanner((UiState) this.first, (n4.a_2) this.second, (n4.a_2) this.callback, (N.o_2) obj, N.b_2.u(1));
+                HomeSections.RadioBanner((UiState) this.first, (Function0) this.second, (Function0) this.callback, (N.o_2) obj, N.b_2.u(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (n4.a_2) this.callback, (N.o_2) obj, N.b_2.u(1));
+                NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (Function0) this.callback, (N.o_2) obj, N.b_2.u(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                NewsScreens.NewsList((HomeViewModel) this.first, (n4.c_2) this.callback, (n4.a_2) this.second, (N.o_2) obj, N.b_2.u(1));
+                NewsScreens.NewsList((HomeViewModel) this.first, (Function1) this.callback, (Function0) this.second, (N.o_2) obj, N.b_2.u(1));
                 break;
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import tv.TvLayout;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 render HomeSections.HomeScreen. Kind 2 and every other value render
  * TvLayout.PlayerSection. All of them get the same arguments.
  */
-public final class ConditionalLambda implements n4.e_2 {
+public final class ConditionalLambda implements Function2 {
     public final int kind;
     public final UiState uiState;
     public final AppData appData;
@@ -24,8 +27,8 @@ public final class ConditionalLambda implements n4.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // n4.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;
@@ -56,6 +59,6 @@ public final class ConditionalLambda implements n4.e_2 {
                 break;
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

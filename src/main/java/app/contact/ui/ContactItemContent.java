@@ -12,11 +12,16 @@ import app.stream.ui.StreamComposables;
 
 import app.theme.NewsColors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves six item kinds from one class. Kinds 0 to 4 hold a String in value. Any other kind
  * reaches the default branch, which holds the AppData.
  */
-public final class ContactItemContent implements n4.f_2 {
+public final class ContactItemContent implements Function3 {
     public final int kind;
     public final NewsColors colors;
     public final Context context;
@@ -33,9 +38,9 @@ public final class ContactItemContent implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Y3.z_2 unit = Y3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         N.V_2 empty = N.k_2.a;
         NewsColors newsColors = this.colors;
         Object value = this.value;
@@ -46,7 +51,7 @@ public final class ContactItemContent implements n4.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 N.o_2 composer = (N.o_2) composerArg;
                 int flags = (Integer) flagsArg;
-                o4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when composer.O returns true; otherwise composer.R is called
                 // instead. The second argument is false only when bits 1 and 16 of flags read
                 // exactly 16. For example, flags 16 gives false, while 17 or 0 give true.
@@ -99,7 +104,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 2);
                         composer.g0(onClick);
                     }
-                    HomeSections.ContactItem("Email", text, cardColor, EmailIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Email", text, cardColor, EmailIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -110,7 +115,7 @@ public final class ContactItemContent implements n4.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 N.o_2 composer = (N.o_2) composerArg;
                 int flags = (Integer) flagsArg;
-                o4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern as the email icon, cached in a separate static
@@ -146,7 +151,7 @@ public final class ContactItemContent implements n4.f_2 {
                     }
                     // The titles are literal strings, so each card shows the same text whatever
                     // the item value.
-                    HomeSections.ContactItem("Dirección", text, cardColor, AddressIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Dirección", text, cardColor, AddressIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -157,7 +162,7 @@ public final class ContactItemContent implements n4.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 N.o_2 composer = (N.o_2) composerArg;
                 int flags = (Integer) flagsArg;
-                o4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern, cached in its own static field.
@@ -237,7 +242,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 5);
                         composer.g0(onClick);
                     }
-                    HomeSections.ContactItem("Estamos en Radios.Com.Py", text, cardColor, RadioComSiteIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Estamos en Radios.Com.Py", text, cardColor, RadioComSiteIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -248,7 +253,7 @@ public final class ContactItemContent implements n4.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 N.o_2 composer = (N.o_2) composerArg;
                 int flags = (Integer) flagsArg;
-                o4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // This is the only card colored with whatsapp instead of cardColor.
                     long cardColor = newsColors.whatsapp;
@@ -261,7 +266,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 4);
                         composer.g0(onClick);
                     }
-                    HomeSections.ContactItem("WhatsApp", text, cardColor, WhatsappIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("WhatsApp", text, cardColor, WhatsappIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -272,7 +277,7 @@ public final class ContactItemContent implements n4.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 N.o_2 composer = (N.o_2) composerArg;
                 int flags = (Integer) flagsArg;
-                o4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern, cached in its own static field.
@@ -308,7 +313,7 @@ public final class ContactItemContent implements n4.f_2 {
                         onClick = new ContactLinkAction(context, text, 3);
                         composer.g0(onClick);
                     }
-                    HomeSections.ContactItem("Teléfono", text, cardColor, PhoneIcon, (n4.a_2) onClick, composer, 6);
+                    HomeSections.ContactItem("Teléfono", text, cardColor, PhoneIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -319,7 +324,7 @@ public final class ContactItemContent implements n4.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 N.o_2 composer = (N.o_2) composerArg;
                 int flags = (Integer) flagsArg;
-                o4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Share button: a rounded clickable box holding an icon and a label.
                     Z.j_2 modifierBase = Z.j_2.b;
@@ -340,7 +345,7 @@ public final class ContactItemContent implements n4.f_2 {
                     }
                     // The click is attached to the styled modifier, so the padded, rounded
                     // background is the clickable area.
-                    Z.m_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (n4.a_2) onClick, 7);
+                    Z.m_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (Function0) onClick, 7);
                     v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
                     // The hash is read before the node opens. It is compared and stored below.
                     int hashCodeCompat = composer.P;
@@ -364,7 +369,7 @@ public final class ContactItemContent implements n4.f_2 {
                     x0.h setKeyHash = x0.i_2.f;
                     // The hash is written only when composer.O_3 is set or the stored value
                     // differs from hashCodeCompat.
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), Integer.valueOf(hashCodeCompat))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeCompat))) {
                         A3.a_2.r(hashCodeCompat, composer, hashCodeCompat, setKeyHash);
                     }
                     x0.h setModifier = x0.i_2.c;
@@ -387,7 +392,7 @@ public final class ContactItemContent implements n4.f_2 {
                     }
                     N.b_2.s(composer, rowPolicy, setPolicy);
                     N.b_2.s(composer, locals2, setLocals);
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), Integer.valueOf(hashCodeCompat2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeCompat2))) {
                         A3.a_2.r(hashCodeCompat2, composer, hashCodeCompat2, setKeyHash);
                     }
                     N.b_2.s(composer, rowModifier, setModifier);

@@ -7,8 +7,11 @@ import android.net.Uri;
 
 import util.Messaging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens a contact link: 1 an address on the map, 2 an email, 3 a phone call, 4 a WhatsApp chat, 5 a web site. */
-public final class ContactLinkAction implements n4.a_2 {
+public final class ContactLinkAction implements Function0 {
     public final Context context;
     public final String text;
     public final int kind;
@@ -20,7 +23,7 @@ public final class ContactLinkAction implements n4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Uri uri;
         switch (kind) {
             case 1:
@@ -34,7 +37,7 @@ public final class ContactLinkAction implements n4.a_2 {
                 break;
             case 4:
                 Messaging.sendMessage(context, text, "");
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 uri = Uri.parse(text.startsWith("http") ? text : "https://" + text);
                 break;
@@ -45,6 +48,6 @@ public final class ContactLinkAction implements n4.a_2 {
             context.startActivity(new Intent(action, uri).addFlags(268435456));
         } catch (ActivityNotFoundException ignored) {
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

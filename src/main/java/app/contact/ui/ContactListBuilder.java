@@ -8,11 +8,15 @@ import app.theme.NewsColors;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills list content with the layout selected by kind. All fields are final, so the layout is
  * fixed when the builder is made.
  */
-public final class ContactListBuilder implements n4.c_2 {
+public final class ContactListBuilder implements Function1 {
     public final int kind;
     public final AppData appData;
     public final NewsColors colors;
@@ -25,14 +29,14 @@ public final class ContactListBuilder implements n4.c_2 {
 
     // kind 0 fills a vertical grid, any other kind fills a horizontal row.
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
         AppData appData = this.appData;
         NewsColors newsColors = this.colors;
         switch (kind) {
             case 0:
                 y.j_2 gridScope = (y.j_2) receiver;
-                o4.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 y.j_2.n(gridScope, new TvMiscLambda(3), HomeSections.cachedLambda8);
                 // The extra entry is added only when hosts is empty, after the first entry and
                 // before the item block.
@@ -46,13 +50,13 @@ public final class ContactListBuilder implements n4.c_2 {
                 break;
             default:
                 x.h rowScope = (x.h) receiver;
-                o4.i_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ArrayList arrayList2 = appData.hosts;
                 // The row passes null as the second argument, and 1 instead of 0 to
                 // ResultsListContent.
                 rowScope.o(arrayList2.size(), null, new ListItemsBlock(2, arrayList2), new V.e_2(-632812321, new ResultsListContent(arrayList2, appData, newsColors, 1), true));
                 break;
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

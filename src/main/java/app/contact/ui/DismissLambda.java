@@ -6,7 +6,10 @@ import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
-public final class DismissLambda implements n4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DismissLambda implements Function0 {
     public final TvStreamController tvController;
     public final UiState uiState;
     public final HomeViewModel viewModel;
@@ -23,8 +26,8 @@ public final class DismissLambda implements n4.a_2 {
         this.showState = showState;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         TvStreamController tvStreamController = this.tvController;
         // Skipping this while the TV stream plays keeps the wasPlaying value recorded when the
         // stream first started.
@@ -46,6 +49,6 @@ public final class DismissLambda implements n4.a_2 {
         // The visibility flags swap on every call, even when the TV stream was already playing.
         this.hideState.setValue(Boolean.FALSE);
         this.showState.setValue(Boolean.TRUE);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,36 @@ import app.radio2.NewsItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In kind 0, selection is the selected-source state and sources holds strings. In kind 1,
  * selection is the open callback and sources holds NewsItem values.
  */
-public final class FilterChipsContent implements n4.f_2 {
+public final class FilterChipsContent implements Function3 {
     public final int kind;
     public final Object selection;
     public final List sources;
 
-    public FilterChipsContent(List list, n4.c_2 onOpen) {
+    public FilterChipsContent(List list, Function1 onOpen) {
         this.kind = 1;
         this.sources = list;
         this.selection = onOpen;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 N.Z_2 selected = (N.Z_2) this.selection;
                 x.c_2 scope = (x.c_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                o4.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -48,7 +54,7 @@ public final class FilterChipsContent implements n4.f_2 {
                     N.b_2.s(composer, row, x0.i_2.e);
                     N.b_2.s(composer, locals, x0.i_2.d);
                     x0.h setHash = x0.i_2.f;
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         A3.a_2.r(hash, composer, hash, setHash);
                     }
                     N.b_2.s(composer, modifier, x0.i_2.c);
@@ -63,12 +69,12 @@ public final class FilterChipsContent implements n4.f_2 {
                         allAction = new StateSetterLambda(selected, 5);
                         composer.g0(allAction);
                     }
-                    NewsScreensKt.FilterChip("Todas", allSelected, (n4.a_2) allAction, composer, 6);
+                    NewsScreensKt.FilterChip("Todas", allSelected, (Function0) allAction, composer, 6);
                     // Opens a group around the loop. p(false) below closes it before p(true)
                     // closes the row.
                     composer.W(76361569);
                     for (String source : (List<String>) this.sources) {
-                        boolean isSelected = o4.i_2.a((String) selected.getValue(), source);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), source);
                         boolean stateChanged = composer.g(selected);
                         boolean sourceChanged = composer.g(source);
                         Object action = composer.L();
@@ -78,18 +84,18 @@ public final class FilterChipsContent implements n4.f_2 {
                             action = new ActionHandler(6, source, selected);
                             composer.g0(action);
                         }
-                        NewsScreensKt.FilterChip(source, isSelected, (n4.a_2) action, composer, 0);
+                        NewsScreensKt.FilterChip(source, isSelected, (Function0) action, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
-                n4.c_2 onOpen = (n4.c_2) this.selection;
+                Function1 onOpen = (Function1) this.selection;
                 x.c_2 scope2 = (x.c_2) obj;
                 N.o_2 composer2 = (N.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                o4.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.R();
                 } else {
@@ -102,9 +108,9 @@ public final class FilterChipsContent implements n4.f_2 {
                         openAction = new ActionHandler(5, onOpen, items);
                         composer2.g0(openAction);
                     }
-                    NewsScreensKt.NewsCard(newsItem, (n4.a_2) openAction, composer2, 0);
+                    NewsScreensKt.NewsCard(newsItem, (Function0) openAction, composer2, 0);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

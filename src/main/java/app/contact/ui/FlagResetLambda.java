@@ -1,9 +1,12 @@
 package app.contact.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds behave identically, so kind has no effect here.
  */
-public final class FlagResetLambda implements n4.a_2 {
+public final class FlagResetLambda implements Function0 {
     public final int kind;
     public final boolean enableTarget;
     public final N.Z_2 firstState;
@@ -18,8 +21,8 @@ public final class FlagResetLambda implements n4.a_2 {
         this.targetState = targetState;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
@@ -29,14 +32,14 @@ public final class FlagResetLambda implements n4.a_2 {
                 if (this.enableTarget) {
                     this.targetState.setValue(Boolean.TRUE);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.FALSE);
                 if (this.enableTarget) {
                     this.targetState.setValue(Boolean.TRUE);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

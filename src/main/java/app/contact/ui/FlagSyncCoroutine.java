@@ -2,11 +2,15 @@ package app.contact.ui;
 
 import app.stream.ui.TvStreamController;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The fields keep their captured names: the constructor stores stationRow in $miniPlayerVisible,
  * and so on. l copies them unchanged into each new instance.
  */
-public final class FlagSyncCoroutine extends e4.i_2 implements n4.e_2 {
+public final class FlagSyncCoroutine extends e4.i_2 implements Function2<Object, Object, Object> {
     public final N.Z_2 $autoHideEnabled;
     public final TvStreamController $miniPlayerVisible;
     public final N.Z_2 $panelExpanded;
@@ -23,8 +27,8 @@ public final class FlagSyncCoroutine extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((FlagSyncCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FlagSyncCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +40,7 @@ public final class FlagSyncCoroutine extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // When disabled, auto-hide is cleared, and the panel is closed only when it is both
         // visible and expanded.
         if (!this.$enabled) {
@@ -51,6 +55,6 @@ public final class FlagSyncCoroutine extends e4.i_2 implements n4.e_2 {
             this.$panelExpanded.setValue(bool2);
             this.$panelVisible.setValue(bool2);
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

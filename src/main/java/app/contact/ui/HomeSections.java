@@ -49,6 +49,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
  * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
@@ -82,7 +88,7 @@ public abstract class HomeSections {
      * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
      * label. Clicking a tab passes that Screen to onSelect.
      */
-    public static final void NavigationTabs(List list, Screen selected, n4.c_2 onSelect, N.o_2 composer, int changed) {
+    public static final void NavigationTabs(List list, Screen selected, Function1 onSelect, N.o_2 composer, int changed) {
         composer.X(-265384344);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -109,7 +115,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, columnLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -128,7 +134,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, rowPolicy, setPolicy);
             N.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             N.b_2.s(composer, rowMaterialized, setModifier);
@@ -152,7 +158,7 @@ public abstract class HomeSections {
                     clickObj = new ActionHandler(4, onSelect, screen);
                     composer.g0(clickObj);
                 }
-                n4.a_2 onTabClick = (n4.a_2) clickObj;
+                Function0 onTabClick = (Function0) clickObj;
                 Z.m_2 selectable = Z.o_2.a(tabModifier, new androidx.compose.foundation.selection.a_2(isSelected, role, onTabClick));
                 float spacing = 4;
                 Z.m_2 tabPadded = androidx.compose.foundation.layout.a_2.i(selectable, 0.0F, spacing, 1);
@@ -174,7 +180,7 @@ public abstract class HomeSections {
                 x0.h tabSetLocals = x0.i_2.d;
                 N.b_2.s(composer, tabLocals, tabSetLocals);
                 x0.h tabSetHash = x0.i_2.f;
-                if (composer.O_3 || !o4.i_2.a(composer.L(), tabHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), tabHash)) {
                     A3.a_2.r(tabHash, composer, tabHash, tabSetHash);
                 }
                 x0.h tabSetModifier = x0.i_2.c;
@@ -194,7 +200,7 @@ public abstract class HomeSections {
                 }
                 N.b_2.s(composer, boxPolicy, tabSetPolicy);
                 N.b_2.s(composer, boxLocals, tabSetLocals);
-                if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     A3.a_2.r(boxHash, composer, boxHash, tabSetHash);
                 }
                 N.b_2.s(composer, boxMaterialized, tabSetModifier);
@@ -224,7 +230,7 @@ public abstract class HomeSections {
      * A clickable contact row: a coloured icon circle, a title and a subtitle, all inside a
      * bordered card that calls onClick.
      */
-    public static final void ContactItem(String title, String subtitle, long iconBackground, m0.f_2 icon, n4.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void ContactItem(String title, String subtitle, long iconBackground, m0.f_2 icon, Function0 onClick, N.o_2 composer, int changed) {
         composer.X(-234967334);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.g(subtitle) ? 32 : 16) | (composer.f(iconBackground) ? 256 : 128)
                 | (composer.g(icon) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
@@ -255,7 +261,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -275,7 +281,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, boxPolicy, setPolicy);
             N.b_2.s(composer, boxLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             N.b_2.s(composer, boxMaterialized, setModifier);
@@ -299,7 +305,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -325,7 +331,7 @@ public abstract class HomeSections {
      * ScreenListBuilder.
      */
     public static final void ContactList(AppData data, N.o_2 composer, int changed) {
-        o4.i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.X(1222435834);
         int dirty = (composer.i(data) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -345,7 +351,7 @@ public abstract class HomeSections {
                 content = new ScreenListBuilder(contact, data, colors, context);
                 composer.g0(content);
             }
-            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
+            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.R();
         }
@@ -381,7 +387,7 @@ public abstract class HomeSections {
             N.b_2.s(composer, boxPolicy, x0.i_2.e);
             N.b_2.s(composer, boxLocals, x0.i_2.d);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             N.b_2.s(composer, boxMaterialized, x0.i_2.c);
@@ -400,7 +406,7 @@ public abstract class HomeSections {
     /**
      * A 44-size bordered button used in the home header for share and theme toggling.
      */
-    public static final void HeaderIconButton(n4.a_2 onClick, V.e_2 content, N.o_2 composer, int changed) {
+    public static final void HeaderIconButton(Function0 onClick, V.e_2 content, N.o_2 composer, int changed) {
         composer.X(-990970984);
         int dirty;
         // Only onClick and content are checked, and each only when the caller left its slot empty.
@@ -437,20 +443,20 @@ public abstract class HomeSections {
      * card, the on-air card, the live radio card, the optional next program, WhatsApp, social
      * links and banner. Every callback except the controller is checked for null up front.
      */
-    public static final void HomeContent(UiState state, AppData data, boolean isDark, TvStreamController tvController, n4.a_2 onToggleTheme,
-            n4.a_2 onToggleRadio, n4.a_2 onOpenRadio, n4.a_2 onPlayTv, n4.a_2 onStopTv, n4.a_2 onFullscreenTv, n4.a_2 onOpenSchedule,
+    public static final void HomeContent(UiState state, AppData data, boolean isDark, TvStreamController tvController, Function0 onToggleTheme,
+            Function0 onToggleRadio, Function0 onOpenRadio, Function0 onPlayTv, Function0 onStopTv, Function0 onFullscreenTv, Function0 onOpenSchedule,
             N.o_2 composer, int changed) {
-        o4.i_2.e(state, "state");
-        o4.i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(data, "data");
         ArrayList socials = data.socials;
         Iterable schedule = data.schedule;
-        o4.i_2.e(onToggleTheme, "onToggleTheme");
-        o4.i_2.e(onToggleRadio, "onToggleRadio");
-        o4.i_2.e(onOpenRadio, "onOpenRadio");
-        o4.i_2.e(onPlayTv, "onPlayTv");
-        o4.i_2.e(onStopTv, "onStopTv");
-        o4.i_2.e(onFullscreenTv, "onFullscreenTv");
-        o4.i_2.e(onOpenSchedule, "onOpenSchedule");
+        Intrinsics.checkNotNullParameter(onToggleTheme, "onToggleTheme");
+        Intrinsics.checkNotNullParameter(onToggleRadio, "onToggleRadio");
+        Intrinsics.checkNotNullParameter(onOpenRadio, "onOpenRadio");
+        Intrinsics.checkNotNullParameter(onPlayTv, "onPlayTv");
+        Intrinsics.checkNotNullParameter(onStopTv, "onStopTv");
+        Intrinsics.checkNotNullParameter(onFullscreenTv, "onFullscreenTv");
+        Intrinsics.checkNotNullParameter(onOpenSchedule, "onOpenSchedule");
         composer.X(659745296);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.g(tvController) ? 2048 : 1024)
                 | (composer.i(onToggleTheme) ? 16384 : 8192) | (composer.i(onToggleRadio) ? 131072 : 65536) | (composer.i(onOpenRadio) ? 1048576 : 524288)
@@ -497,7 +503,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, columnLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -517,7 +523,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, headerPolicy, setPolicy);
             N.b_2.s(composer, headerLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A3.a_2.r(headerHash, composer, headerHash, setHash);
             }
             N.b_2.s(composer, headerMaterialized, setModifier);
@@ -537,7 +543,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, titlePolicy, setPolicy);
             N.b_2.s(composer, titleLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 A3.a_2.r(titleHash, composer, titleHash, setHash);
             }
             N.b_2.s(composer, titleMaterialized, setModifier);
@@ -565,7 +571,7 @@ public abstract class HomeSections {
                 shareObj = new ActionHandler(1, context, station);
                 composer.g0(shareObj);
             }
-            HeaderIconButton((n4.a_2) shareObj, V.k_2.d(131440297, new ShareTextContent(colors, 1), composer), composer, 48);
+            HeaderIconButton((Function0) shareObj, V.k_2.d(131440297, new ShareTextContent(colors, 1), composer), composer, 48);
             V.e_2 themeIcon = V.k_2.d(1017477970, new ThemeToggleLambda(isDark, colors), composer);
             int shifted12 = dirty >> 12;
             // onToggleTheme sits at slot 4, and >> 12 moves it to slot 0. The 0x30 fills the
@@ -596,7 +602,7 @@ public abstract class HomeSections {
                 String nextTitle = next.name;
                 composer.W(1675582603);
                 Calendar instance = Calendar.getInstance();
-                o4.i_2.d(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 int today = RadioContentUtils.toMondayBasedDay(instance);
                 // today is computed on every pass through this branch, not stored, so the lookup
                 // follows the device clock. The first ScheduleDay whose day equals today is used.
@@ -694,7 +700,7 @@ public abstract class HomeSections {
                                     }
                                     match = hosts.get(hostIndex);
                                     hostIndex++;
-                                } while (!o4.i_2.a(((Host) match).name, hostName));
+                                } while (!Intrinsics.areEqual(((Host) match).name, hostName));
                                 Host host = (Host) match;
                                 if (host != null) {
                                     image = host.photo;
@@ -732,7 +738,7 @@ public abstract class HomeSections {
                     whatsappObj = new ShareLauncher(context, whatsapp, station, 0);
                     composer.g0(whatsappObj);
                 }
-                WhatsappCta((n4.a_2) whatsappObj, composer, 0);
+                WhatsappCta((Function0) whatsappObj, composer, 0);
             }
             composer.p(false);
             // An empty list leaves out the social section, including its heading.
@@ -744,7 +750,7 @@ public abstract class HomeSections {
                     socialObj = new ActionLambda(0, context);
                     composer.g0(socialObj);
                 }
-                SocialLinks(socials, (n4.c_2) socialObj, composer, 0);
+                SocialLinks(socials, (Function1) socialObj, composer, 0);
             } else {
                 composer.W(1669922344);
             }
@@ -767,7 +773,7 @@ public abstract class HomeSections {
                     bannerObj = new ActionHandler(2, banner, context);
                     composer.g0(bannerObj);
                 }
-                StreamComposables.RemoteImage(bannerImage, "Banner", androidx.compose.foundation.a_2.e(bannerModifier, clickable, null, (n4.a_2) bannerObj, 6), v0.i_2.a, null,
+                StreamComposables.RemoteImage(bannerImage, "Banner", androidx.compose.foundation.a_2.e(bannerModifier, clickable, null, (Function0) bannerObj, 6), v0.i_2.a, null,
                         composer, 3120, 16);
                 composer.p(false);
             }
@@ -787,7 +793,7 @@ public abstract class HomeSections {
      * Grid of hosts from data, with content in ContactListBuilder keyed on data and colors.
      */
     public static final void HostsGrid(AppData data, N.o_2 composer, int changed) {
-        o4.i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.X(377128293);
         int dirty = (composer.i(data) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -807,7 +813,7 @@ public abstract class HomeSections {
                 content = new ContactListBuilder(data, colors, 0);
                 composer.g0(content);
             }
-            y.f_2.a(columns, fillSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (n4.c_2) content, composer, 1772592, 916);
+            y.f_2.a(columns, fillSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
         } else {
             composer.R();
         }
@@ -821,7 +827,7 @@ public abstract class HomeSections {
      * Compact radio strip that opens the player when tapped. The play button inside it toggles
      * playback through onToggle.
      */
-    public static final void RadioBanner(UiState state, n4.a_2 onToggle, n4.a_2 onOpen, N.o_2 composer, int changed) {
+    public static final void RadioBanner(UiState state, Function0 onToggle, Function0 onOpen, N.o_2 composer, int changed) {
         composer.X(-783909867);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -854,7 +860,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -872,7 +878,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -913,8 +919,8 @@ public abstract class HomeSections {
      * layout.
      */
     public static final void HomeScreen(UiState state, AppData data, boolean isDark, HomeViewModel viewModel, N.o_2 composer, int changed) {
-        o4.i_2.e(state, "state");
-        o4.i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.X(394550696);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024);
         r0_2 scope;
@@ -930,14 +936,14 @@ public abstract class HomeSections {
                 screenInit = new app.stream.ui.ServiceFactory(6);
                 composer.g0(screenInit);
             }
-            N.Z_2 selectedScreen = (N.Z_2) a.a_2.H(screenInputs, null, (n4.a_2) screenInit, composer, 0, 6);
+            N.Z_2 selectedScreen = (N.Z_2) a.a_2.H(screenInputs, null, (Function0) screenInit, composer, 0, 6);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.L();
             if (sheetInit == empty) {
                 sheetInit = new app.stream.ui.ServiceFactory(7);
                 composer.g0(sheetInit);
             }
-            N.Z_2 radioSheetVisible = (N.Z_2) a.a_2.H(sheetInputs, null, (n4.a_2) sheetInit, composer, 0, 6);
+            N.Z_2 radioSheetVisible = (N.Z_2) a.a_2.H(sheetInputs, null, (Function0) sheetInit, composer, 0, 6);
             N.Z_2 newsState = q4.a_2.W(viewModel.newsState, composer);
             boolean invalidLoad = composer.i(viewModel);
             Object loadObj = composer.L();
@@ -947,8 +953,8 @@ public abstract class HomeSections {
                 loadObj = new z_2(viewModel, null);
                 composer.g0(loadObj);
             }
-            n4.e_2 loadEffect = (n4.e_2) loadObj;
-            Y3.z_2 unit = Y3.z_2.a;
+            Function2 loadEffect = (Function2) loadObj;
+            Unit unit = Unit.INSTANCE;
             N.b_2.e(composer, unit, loadEffect);
             Object[] subPageInputs = new Object[0];
             Object subPageInit = composer.L();
@@ -956,7 +962,7 @@ public abstract class HomeSections {
                 subPageInit = new app.stream.ui.ServiceFactory(8);
                 composer.g0(subPageInit);
             }
-            N.Z_2 subPage = (N.Z_2) a.a_2.H(subPageInputs, null, (n4.a_2) subPageInit, composer, 0, 6);
+            N.Z_2 subPage = (N.Z_2) a.a_2.H(subPageInputs, null, (Function0) subPageInit, composer, 0, 6);
             // With news, NOTICIAS takes the place of CANCIONES, so the tab set always has five
             // entries. INICIO is always first and CONTACTO always last.
             List tabs = ((NewsState) newsState.getValue()).enabled
@@ -976,7 +982,7 @@ public abstract class HomeSections {
                 fullscreenInit = new app.stream.ui.ServiceFactory(9);
                 composer.g0(fullscreenInit);
             }
-            N.Z_2 fullscreen = (N.Z_2) a.a_2.H(fullscreenInputs, null, (n4.a_2) fullscreenInit, composer, 0, 6);
+            N.Z_2 fullscreen = (N.Z_2) a.a_2.H(fullscreenInputs, null, (Function0) fullscreenInit, composer, 0, 6);
             Object enteredObj = composer.L();
             if (enteredObj == empty) {
                 enteredObj = N.b_2.o(Boolean.FALSE);
@@ -995,7 +1001,7 @@ public abstract class HomeSections {
                 tvInit = new app.stream.ui.ServiceFactory(10);
                 composer.g0(tvInit);
             }
-            N.Z_2 tvWasPlaying = (N.Z_2) a.a_2.H(tvInputs, null, (n4.a_2) tvInit, composer, 0, 6);
+            N.Z_2 tvWasPlaying = (N.Z_2) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
@@ -1015,7 +1021,7 @@ public abstract class HomeSections {
                 orientationObj = new FlagSyncCoroutine(isLandscape, tvController, exitedByRotation, fullscreen, enteredByRotation, null);
                 composer.g0(orientationObj);
             }
-            N.b_2.e(composer, landscapeKey, (n4.e_2) orientationObj);
+            N.b_2.e(composer, landscapeKey, (Function2) orientationObj);
             Screen current = (Screen) selectedScreen.getValue();
             boolean invalidScreen = composer.g(selectedScreen) | composer.g(tvController) | composer.g(fullscreen) | composer.g(tvWasPlaying) | composer.i(viewModel);
             Object screenObj = composer.L();
@@ -1025,14 +1031,14 @@ public abstract class HomeSections {
             }
             // Keyed on the selected screen, so RefreshCoroutine runs again on each tab change. It receives the
             // TV controller, the fullscreen flag and tvWasPlaying.
-            N.b_2.e(composer, current, (n4.e_2) screenObj);
+            N.b_2.e(composer, current, (Function2) screenObj);
             V1.i_2 contract = new V1.i_2(23);
             Object resultObj = composer.L();
             if (resultObj == empty) {
                 resultObj = new app.stream.ui.TvMiscLambda(1);
                 composer.g0(resultObj);
             }
-            n4.c_2 onResult = (n4.c_2) resultObj;
+            Function1 onResult = (Function1) resultObj;
             N.b_2.r(contract, composer);
             N.Z_2 currentOnResult = N.b_2.r(onResult, composer);
             String key = (String) a.a_2.H(new Object[0], null, e.c_2.k, composer, 3072, 6);
@@ -1082,7 +1088,7 @@ public abstract class HomeSections {
                 registerObj = new e.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                 composer.g0(registerObj);
             }
-            n4.c_2 register = (n4.c_2) registerObj;
+            Function1 register = (Function1) registerObj;
             boolean registryChanged = composer.g(registry);
             boolean keyChanged = composer.g(key) | registryChanged;
             boolean contractChanged = composer.g(contract) | keyChanged;
@@ -1098,14 +1104,14 @@ public abstract class HomeSections {
                 toggleObj = new ResetLambda(tvController, viewModel, tvWasPlaying, fullscreen, 0);
                 composer.g0(toggleObj);
             }
-            n4.a_2 onToggleRadio = (n4.a_2) toggleObj;
+            Function0 onToggleRadio = (Function0) toggleObj;
             boolean invalidLaunch = composer.i(context) | composer.i(launcher);
             Object launchObj = composer.L();
             if (invalidLaunch || launchObj == empty) {
                 launchObj = new NotificationPermissionCoroutine(context, launcher, null);
                 composer.g0(launchObj);
             }
-            N.b_2.e(composer, unit, (n4.e_2) launchObj);
+            N.b_2.e(composer, unit, (Function2) launchObj);
             // Fullscreen is drawn only while the flag is set and the controller reports playing.
             // If playback stops while the flag is still true, the normal screen comes back even
             // though fullscreen stays true.
@@ -1117,7 +1123,7 @@ public abstract class HomeSections {
                     backObj = new FlagResetLambda(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 0);
                     composer.g0(backObj);
                 }
-                a.a_2.a(false, (n4.a_2) backObj, composer, 0, 1);
+                a.a_2.a(false, (Function0) backObj, composer, 0, 1);
                 boolean restoreOrientation = !(Boolean) enteredByRotation.getValue();
                 boolean invalidClose = composer.g(fullscreen) | composer.h(isLandscape);
                 Object closeObj = composer.L();
@@ -1127,7 +1133,7 @@ public abstract class HomeSections {
                 }
                 // restoreOrientation is false when fullscreen was entered by rotating the device,
                 // and true otherwise. It is passed to FullscreenTv and keys its effect there.
-                FullscreenTv(tvController, restoreOrientation, (n4.a_2) closeObj, composer, 0);
+                FullscreenTv(tvController, restoreOrientation, (Function0) closeObj, composer, 0);
                 composer.p(false);
                 // This branch returns early, so the shared tail at the end of the method never
                 // runs. It therefore stores the same ConditionalLambda restart object itself, with 0 as the last
@@ -1151,7 +1157,7 @@ public abstract class HomeSections {
                 homeBackObj = new ActionHandler(3, selectedScreen, subPage);
                 composer.g0(homeBackObj);
             }
-            a.a_2.a(notHome, (n4.a_2) homeBackObj, composer, 0, 0);
+            a.a_2.a(notHome, (Function0) homeBackObj, composer, 0, 0);
             long background = colors.background;
             K0_2.a(null, null, V.k_2.d(-1064063165, new ScreenContent(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer), null, null, 0,
                     background, 0L, null,
@@ -1172,14 +1178,14 @@ public abstract class HomeSections {
                     composer.g0(setVolume);
                     volumeObj = setVolume;
                 }
-                n4.c_2 onVolume = (n4.c_2) (o4.g_2) volumeObj;
+                Function1 onVolume = (Function1) (o4.g_2) volumeObj;
                 boolean invalidDismiss = composer.g(radioSheetVisible);
                 Object dismissObj = composer.L();
                 if (invalidDismiss || dismissObj == empty) {
                     dismissObj = new StateSetterLambda(radioSheetVisible, 4);
                     composer.g0(dismissObj);
                 }
-                RadioPlayerSheet(state, data, onToggleRadio, onVolume, (n4.a_2) dismissObj, composer, dirty & 0x7e);
+                RadioPlayerSheet(state, data, onToggleRadio, onVolume, (Function0) dismissObj, composer, dirty & 0x7e);
             } else {
                 composer.W(-1268471302);
             }
@@ -1203,7 +1209,7 @@ public abstract class HomeSections {
      * Card for the next program: an image with a placeholder, "A CONTINUACIÓN" plus the start
      * time, the title, and the host names when there are any.
      */
-    public static final void NextProgramCard(String title, String start, List hostNames, String image, n4.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void NextProgramCard(String title, String start, List hostNames, String image, Function0 onClick, N.o_2 composer, int changed) {
         composer.X(1072206384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1251,7 +1257,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1275,7 +1281,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -1314,7 +1320,7 @@ public abstract class HomeSections {
      * Large radio card. It shows the play state, the song title and artist with fallbacks, and a
      * 62-size play toggle.
      */
-    public static final void LiveRadioCard(UiState state, n4.a_2 onToggle, n4.a_2 onOpen, N.o_2 composer, int changed) {
+    public static final void LiveRadioCard(UiState state, Function0 onToggle, Function0 onOpen, N.o_2 composer, int changed) {
         composer.X(1617050806);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1350,7 +1356,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1368,7 +1374,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -1384,7 +1390,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, labelPolicy, setPolicy);
             N.b_2.s(composer, labelLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), labelHash)) {
                 A3.a_2.r(labelHash, composer, labelHash, setHash);
             }
             N.b_2.s(composer, labelMaterialized, setModifier);
@@ -1472,7 +1478,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1509,7 +1515,7 @@ public abstract class HomeSections {
                 }
                 N.b_2.s(composer, boxPolicy, setPolicy);
                 N.b_2.s(composer, boxLocals, setLocals);
-                if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     A3.a_2.r(boxHash, composer, boxHash, setHash);
                 }
                 N.b_2.s(composer, boxMaterialized, setModifier);
@@ -1568,7 +1574,7 @@ public abstract class HomeSections {
             x0.h columnSetLocals = x0.i_2.d;
             N.b_2.s(composer, columnLocals, columnSetLocals);
             x0.h columnSetHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, columnSetHash);
             }
             x0.h columnSetModifier = x0.i_2.c;
@@ -1585,7 +1591,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, labelPolicy, columnSetPolicy);
             N.b_2.s(composer, labelLocals, columnSetLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), labelHash)) {
                 A3.a_2.r(labelHash, composer, labelHash, columnSetHash);
             }
             N.b_2.s(composer, labelMaterialized, columnSetModifier);
@@ -1646,7 +1652,7 @@ public abstract class HomeSections {
     /**
      * Square overlay button with a translucent dark background, used for the TV card controls.
      */
-    public static final void TvOverlayButton(m0.f_2 icon, String description, n4.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void TvOverlayButton(m0.f_2 icon, String description, Function0 onClick, N.o_2 composer, int changed) {
         composer.X(716772155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1680,8 +1686,8 @@ public abstract class HomeSections {
      * Round play/pause button. Only onClick is checked for null. playing feeds both the cached
      * semantics lambda and the icon content.
      */
-    public static final void PlayToggleButton(boolean playing, boolean loading, n4.a_2 onClick, int size, long background, long tint, N.o_2 composer, int changed) {
-        o4.i_2.e(onClick, "onClick");
+    public static final void PlayToggleButton(boolean playing, boolean loading, Function0 onClick, int size, long background, long tint, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-119585591);
         int dirtyPartial;
         if ((changed & 6) == 0) {
@@ -1715,7 +1721,7 @@ public abstract class HomeSections {
                 semanticsObj = new app.stream.ui.PlayerViewFactory(1, playing);
                 composer.g0(semanticsObj);
             }
-            C0_2.b(onClick, E0.j_2.a(circle, false, (n4.c_2) semanticsObj), false, null, V.k_2.d(1644554124, new StatusIconLambda(loading, size, tint, playing), composer),
+            C0_2.b(onClick, E0.j_2.a(circle, false, (Function1) semanticsObj), false, null, V.k_2.d(1644554124, new StatusIconLambda(loading, size, tint, playing), composer),
                     composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.R();
@@ -1756,7 +1762,7 @@ public abstract class HomeSections {
                             }
                             match = hosts.get(hostIndex);
                             hostIndex++;
-                        } while (!o4.i_2.a(((Host) match).name, hostName));
+                        } while (!Intrinsics.areEqual(((Host) match).name, hostName));
                         Host host = (Host) match;
                         if (host != null) {
                             image = host.photo;
@@ -1795,7 +1801,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1820,7 +1826,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -1870,13 +1876,13 @@ public abstract class HomeSections {
     /**
      * Bottom sheet for the radio player. The sheet body lives in V_2.
      */
-    public static final void RadioPlayerSheet(UiState state, AppData data, n4.a_2 onToggle, n4.c_2 onVolume, n4.a_2 onDismiss, N.o_2 composer,
+    public static final void RadioPlayerSheet(UiState state, AppData data, Function0 onToggle, Function1 onVolume, Function0 onDismiss, N.o_2 composer,
             int changed) {
-        o4.i_2.e(state, "state");
-        o4.i_2.e(data, "data");
-        o4.i_2.e(onToggle, "onToggle");
-        o4.i_2.e(onVolume, "onVolume");
-        o4.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onVolume, "onVolume");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1476817130);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128)
                 | (composer.i(onVolume) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
@@ -1899,7 +1905,7 @@ public abstract class HomeSections {
      * Programs of one selected weekday. The day starts at today's RadioContentUtils.toMondayBasedDay.
      */
     public static final void ScheduleForDay(AppData data, N.o_2 composer, int changed) {
-        o4.i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.X(-1959780147);
         int dirty = (composer.i(data) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1911,7 +1917,7 @@ public abstract class HomeSections {
             // passes until it is changed.
             if (dayObj == empty) {
                 Calendar instance = Calendar.getInstance();
-                o4.i_2.d(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 int today = RadioContentUtils.toMondayBasedDay(instance);
                 N.e0_2 todayState = new N.e0_2(today);
                 composer.g0(todayState);
@@ -1952,7 +1958,7 @@ public abstract class HomeSections {
                 content = new ScreenListBuilder(programs, colors, selectedDay, data);
                 composer.g0(content);
             }
-            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
+            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.R();
         }
@@ -1986,7 +1992,7 @@ public abstract class HomeSections {
      * Grid of social buttons, four per row. Short rows are padded with empty weighted cells so all
      * columns keep the same width.
      */
-    public static final void SocialLinks(ArrayList socials, n4.c_2 onOpen, N.o_2 composer, int changed) {
+    public static final void SocialLinks(ArrayList socials, Function1 onOpen, N.o_2 composer, int changed) {
         composer.X(37595984);
         int dirty = changed | (composer.i(socials) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2008,7 +2014,7 @@ public abstract class HomeSections {
             N.b_2.s(composer, columnPolicy, x0.i_2.e);
             N.b_2.s(composer, columnLocals, x0.i_2.d);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, x0.i_2.c);
@@ -2060,7 +2066,7 @@ public abstract class HomeSections {
                 N.b_2.s(composer, rowPolicy, x0.i_2.e);
                 N.b_2.s(composer, rowLocals, x0.i_2.d);
                 x0.h rowSetHash = x0.i_2.f;
-                if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     A3.a_2.r(rowHash, composer, rowHash, rowSetHash);
                 }
                 N.b_2.s(composer, rowMaterialized, x0.i_2.c);
@@ -2084,7 +2090,7 @@ public abstract class HomeSections {
                         composer.g0(clickObj);
                     }
                     Z.m_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered, false,
-                            name, (n4.a_2) clickObj, 5), 0.0F, 12, 1);
+                            name, (Function0) clickObj, 5), 0.0F, 12, 1);
                     Z.c_2 centerHorizontally = Z.b_2.v;
                     v.s itemPolicy = v.r_2.a(v.i_2.g(6), centerHorizontally, composer, 54);
                     int itemHash = composer.P;
@@ -2103,7 +2109,7 @@ public abstract class HomeSections {
                     x0.h itemSetLocals = x0.i_2.d;
                     N.b_2.s(composer, itemLocals, itemSetLocals);
                     x0.h itemSetHash = x0.i_2.f;
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), itemHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), itemHash)) {
                         A3.a_2.r(itemHash, composer, itemHash, itemSetHash);
                     }
                     x0.h itemSetModifier = x0.i_2.c;
@@ -2122,7 +2128,7 @@ public abstract class HomeSections {
                     }
                     N.b_2.s(composer, boxPolicy, itemSetPolicy);
                     N.b_2.s(composer, boxLocals, itemSetLocals);
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         A3.a_2.r(boxHash, composer, boxHash, itemSetHash);
                     }
                     N.b_2.s(composer, boxMaterialized, itemSetModifier);
@@ -2159,7 +2165,7 @@ public abstract class HomeSections {
      * Lazy list of songs from state, with content in LazyListBuilder.
      */
     public static final void SongsList(UiState state, N.o_2 composer, int changed) {
-        o4.i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.X(-767868214);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2176,7 +2182,7 @@ public abstract class HomeSections {
                 content = new LazyListBuilder(state, colors, 0);
                 composer.g0(content);
             }
-            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (n4.c_2) content, composer, 24966, 490);
+            z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.R();
         }
@@ -2190,8 +2196,8 @@ public abstract class HomeSections {
      * Full-size black screen with the TV player, a close button and live badge at the top start,
      * and a second close button on the opposite side.
      */
-    public static final void FullscreenTv(TvStreamController tvController, boolean restoreOrientation, n4.a_2 onClose, N.o_2 composer, int changed) {
-        o4.i_2.e(onClose, "onClose");
+    public static final void FullscreenTv(TvStreamController tvController, boolean restoreOrientation, Function0 onClose, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.X(-1933083353);
         int dirty = changed | (composer.g(tvController) ? 4 : 2) | (composer.h(restoreOrientation) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2213,7 +2219,7 @@ public abstract class HomeSections {
                 effectObj = new T_2(activity, restoreOrientation);
                 composer.g0(effectObj);
             }
-            N.b_2.d(effectKey, (n4.c_2) effectObj, composer);
+            N.b_2.d(effectKey, (Function1) effectObj, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             long black = g0.p_2.b;
             V1.i_2 rectangle = g0.B_2.a;
@@ -2236,7 +2242,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, boxLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -2262,7 +2268,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, rowPolicy, setPolicy);
             N.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             N.b_2.s(composer, rowMaterialized, setModifier);
@@ -2295,7 +2301,7 @@ public abstract class HomeSections {
      * Live TV card. It shows the player while playing and a tap-to-play circle otherwise, with the
      * live badge and the stop and fullscreen controls on top.
      */
-    public static final void TvCard(TvStreamController tvController, n4.a_2 onPlay, n4.a_2 onStop, n4.a_2 onFullscreen, N.o_2 composer, int changed) {
+    public static final void TvCard(TvStreamController tvController, Function0 onPlay, Function0 onStop, Function0 onFullscreen, N.o_2 composer, int changed) {
         composer.X(-1979932908);
         int dirtyPartial;
         if ((changed & 6) == 0) {
@@ -2335,7 +2341,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, boxLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -2365,7 +2371,7 @@ public abstract class HomeSections {
                 }
                 N.b_2.s(composer, playPolicy, setPolicy);
                 N.b_2.s(composer, playLocals, setLocals);
-                if (composer.O_3 || !o4.i_2.a(composer.L(), playHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), playHash)) {
                     A3.a_2.r(playHash, composer, playHash, setHash);
                 }
                 N.b_2.s(composer, playMaterialized, setModifier);
@@ -2386,7 +2392,7 @@ public abstract class HomeSections {
                 }
                 N.b_2.s(composer, circlePolicy, setPolicy);
                 N.b_2.s(composer, circleLocals, setLocals);
-                if (composer.O_3 || !o4.i_2.a(composer.L(), circleHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), circleHash)) {
                     A3.a_2.r(circleHash, composer, circleHash, setHash);
                 }
                 N.b_2.s(composer, circleMaterialized, setModifier);
@@ -2411,7 +2417,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, badgePolicy, setPolicy);
             N.b_2.s(composer, badgeLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), badgeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 A3.a_2.r(badgeHash, composer, badgeHash, setHash);
             }
             N.b_2.s(composer, badgeMaterialized, setModifier);
@@ -2430,7 +2436,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, controlsPolicy, setPolicy);
             N.b_2.s(composer, controlsLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), controlsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                 A3.a_2.r(controlsHash, composer, controlsHash, setHash);
             }
             N.b_2.s(composer, controlsMaterialized, setModifier);
@@ -2487,7 +2493,7 @@ public abstract class HomeSections {
      * Full-width WhatsApp button with a coloured shadow, an icon box as wide as the button is tall
      * (60), and two fixed text lines.
      */
-    public static final void WhatsappCta(n4.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void WhatsappCta(Function0 onClick, N.o_2 composer, int changed) {
         composer.X(-1119213570);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2532,7 +2538,7 @@ public abstract class HomeSections {
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -2552,7 +2558,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, boxPolicy, setPolicy);
             N.b_2.s(composer, boxLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             N.b_2.s(composer, boxMaterialized, setModifier);
@@ -2574,7 +2580,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);

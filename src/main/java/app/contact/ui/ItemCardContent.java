@@ -13,11 +13,16 @@ import app.tv.ui.NoOpAction;
 import app.tv.ui.TvHeaderContent;
 import app.theme.NewsColors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is a song row in an x.c_2 scope with time, title and optional artist. Any other value
  * is a clickable song card in a y.l_2 scope. items must hold Song values at every index used.
  */
-public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
+public final class ItemCardContent extends o4.j_2 implements Function4 {
     public final int variant;
     public final List items;
     public final NewsColors colors;
@@ -30,7 +35,7 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -77,7 +82,7 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                     x0.h setLocalMap = x0.i_2.d;
                     N.b_2.s(composer, localMap, setLocalMap);
                     x0.h setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     x0.h setModifier = x0.i_2.c;
@@ -107,7 +112,7 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                     N.b_2.s(composer, columnLocalMap, setLocalMap);
                     // As for the row, the column's key hash is written only on insertion or when
                     // it differs.
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         A3.a_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, columnModifier, setModifier);
@@ -130,7 +135,7 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                 } else {
                     composer.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.l_2 itemScope = (y.l_2) obj;
@@ -163,13 +168,13 @@ public final class ItemCardContent extends o4.j_2 implements n4.g_2 {
                     }
                     // This card fills only its content width, unlike the fillMaxWidth program card
                     // in ResultsListContent.
-                    U2.a_2.f((n4.a_2) remembered, shape, background, 1.02F, null, V.k_2.d(-2115432716, new TvHeaderContent(song, colors), composer2), composer2,
+                    U2.a_2.f((Function0) remembered, shape, background, 1.02F, null, V.k_2.d(-2115432716, new TvHeaderContent(song, colors), composer2), composer2,
                             199686, 16);
                     composer2.p(false);
                 } else {
                     composer2.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

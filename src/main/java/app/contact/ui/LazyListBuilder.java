@@ -5,11 +5,14 @@ import app.radio.UiState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 fills a list scope and any other value fills a grid scope. Both read
  * radioState.recentSongs on each call.
  */
-public final class LazyListBuilder implements n4.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final UiState radioState;
     public final NewsColors colors;
@@ -21,7 +24,7 @@ public final class LazyListBuilder implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (variant) {
             case 0:
                 {
@@ -54,6 +57,6 @@ public final class LazyListBuilder implements n4.c_2 {
                     break;
                 }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

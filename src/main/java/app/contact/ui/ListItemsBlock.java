@@ -2,12 +2,15 @@ package app.contact.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variants 0 to 2 only read items at the given index and return null. An out-of-range index throws
  * IndexOutOfBoundsException. Any other variant treats the argument as a v0.J_2 scope and places
  * each item.
  */
-public final class ListItemsBlock extends o4.j_2 implements n4.c_2 {
+public final class ListItemsBlock extends o4.j_2 implements Function1 {
     public final int variant;
     public final List items;
 
@@ -18,7 +21,7 @@ public final class ListItemsBlock extends o4.j_2 implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
                 int index = ((Number) obj).intValue();
@@ -44,7 +47,7 @@ public final class ListItemsBlock extends o4.j_2 implements n4.c_2 {
                 for (int i = 0; i < size; i++) {
                     v0.J_2.g(placementScope, (v0.K_2) items.get(i), 0, 0);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

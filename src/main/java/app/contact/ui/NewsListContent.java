@@ -9,11 +9,15 @@ import app.theme.NewsColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor's argument order selects kind: (colors, state) builds the header, and (state,
  * colors) builds the empty message.
  */
-public final class NewsListContent implements n4.f_2 {
+public final class NewsListContent implements Function3 {
     public final int kind;
     public final NewsState uiState;
     public final NewsColors strings;
@@ -25,13 +29,13 @@ public final class NewsListContent implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 x.c_2 scope = (x.c_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                o4.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the check fails, R() is called and nothing is emitted for this item.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
@@ -53,7 +57,7 @@ public final class NewsListContent implements n4.f_2 {
                     N.b_2.s(composer, locals, x0.i_2.d);
                     x0.h setHash = x0.i_2.f;
                     // The hash is written only on insertion or when the stored value differs.
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         A3.a_2.r(hash, composer, hash, setHash);
                     }
                     N.b_2.s(composer, modifier, x0.i_2.c);
@@ -64,12 +68,12 @@ public final class NewsListContent implements n4.f_2 {
                     w1.b((newsState.error && !newsState.items.isEmpty()) ? "Sin conexi\u00f3n · mostrando las últimas guardadas" : "Desliza hacia abajo para actualizar", null, newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 scope2 = (x.c_2) obj;
                 N.o_2 composer2 = (N.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                o4.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.R();
                 } else {
@@ -83,7 +87,7 @@ public final class NewsListContent implements n4.f_2 {
                     float radius = 16;
                     w1.b(str, androidx.compose.foundation.layout.a_2.g(a.a_2.m(q4.a_2.V(fillWidth, C.e_2.b(radius)), 1, newsColors2.border, C.e_2.b(radius)), 24), newsColors2.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -44,12 +44,12 @@ fun LabeledImage(imageUrl: String?, contentDescription: String?, modifier: Modif
 
 /** Shares a news item as the app shares one. */
 fun shareStation(context: Context, item: NewsItem, stationName: String) {
-    ShareLauncher(context, item, stationName).b()
+    ShareLauncher(context, item, stationName).invoke()
 }
 
 /** Opens the link in the browser, as the contact page opens the web site. */
 fun openWebsite(context: Context, link: String) {
-    ContactLinkAction(context, link, 5).b()
+    ContactLinkAction(context, link, 5).invoke()
 }
 
 /**
@@ -67,15 +67,15 @@ fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () 
     val items = state.items.filter { selected.value == null || it.category == selected.value }
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { viewModel.loadNews() }) {
         LazyColumn {
-            item { NewsListContent(colors, state).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
-            item { FilterChipsContent(selected, sources).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+            item { NewsListContent(colors, state).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+            item { FilterChipsContent(selected, sources).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             if (items.isEmpty() && state.refreshing) {
-                item { ProgramPlaceholderContent(colors, 0).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+                item { ProgramPlaceholderContent(colors, 0).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             } else if (items.isEmpty()) {
-                item { NewsListContent(state, colors).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+                item { NewsListContent(state, colors).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
             } else {
-                item { FilterChipsContent(items, n4.c_2 { onSelect(it as NewsItem) }).d(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
-                items(items.drop(1), key = { TvMiscLambda(2).a(it) }) { NewsListItem(it) { onSelect(it) } }
+                item { FilterChipsContent(items, { it: Any? -> onSelect(it as NewsItem) }).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+                items(items.drop(1), key = { TvMiscLambda(2).invoke(it)!! }) { NewsListItem(it) { onSelect(it) } }
             }
         }
     }

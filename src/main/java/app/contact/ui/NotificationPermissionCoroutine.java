@@ -6,7 +6,11 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class NotificationPermissionCoroutine extends e4.i_2 implements n4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NotificationPermissionCoroutine extends e4.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final e.j_2 $launcherRegistry;
 
@@ -17,8 +21,8 @@ public final class NotificationPermissionCoroutine extends e4.i_2 implements n4.
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((NotificationPermissionCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((NotificationPermissionCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,13 +32,13 @@ public final class NotificationPermissionCoroutine extends e4.i_2 implements n4.
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
         // (PERMISSION_GRANTED) skips the request.
         if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.b_2.l(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // Launch the permission request through the registered launcher.
             g.d_2 launcher = this.$launcherRegistry.e.a;
-            Y3.z_2 launched;
+            Unit launched;
             if (launcher != null) {
                 d.k_2 registry = launcher.e;
                 LinkedHashMap requestCodes = registry.b;
@@ -57,7 +61,7 @@ public final class NotificationPermissionCoroutine extends e4.i_2 implements n4.
                     inProgress.remove(key);
                     throw ex;
                 }
-                launched = Y3.z_2.a;
+                launched = Unit.INSTANCE;
             } else {
                 launched = null;
             }
@@ -66,6 +70,6 @@ public final class NotificationPermissionCoroutine extends e4.i_2 implements n4.
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

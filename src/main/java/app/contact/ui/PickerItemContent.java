@@ -9,12 +9,17 @@ import N.l0_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two bodies chosen by variant. Variant 0 draws a row of numbered boxes that can be tapped, and
  * any other value draws only the current index as text. Both read indexState at the moment they
  * run.
  */
-public final class PickerItemContent implements n4.f_2 {
+public final class PickerItemContent implements Function3 {
     public final int variant;
     public final NewsColors colors;
     public final N.e0_2 indexState;
@@ -26,7 +31,7 @@ public final class PickerItemContent implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -55,7 +60,7 @@ public final class PickerItemContent implements n4.f_2 {
                         x0.h rowSetKey = x0.i_2.f;
                         // rowKey was read from composer.P before the node opened. It is written
                         // again only while inserting or when the stored value differs.
-                        if (composer.O_3 || !o4.i_2.a(composer.L(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             A3.a_2.r(rowKey, composer, rowKey, rowSetKey);
                         }
                         N.b_2.s(composer, rowModifier, x0.i_2.c);
@@ -92,7 +97,7 @@ public final class PickerItemContent implements n4.f_2 {
                                 cached = new SelectIndexAction(number, selection, 0);
                                 composer.g0(cached);
                             }
-                            Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, (n4.a_2) cached, 7);
+                            Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, (Function0) cached, 7);
                             v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
                             int boxKey = composer.P;
                             l0_2 boxLocals = composer.m();
@@ -107,7 +112,7 @@ public final class PickerItemContent implements n4.f_2 {
                             N.b_2.s(composer, boxPolicy, x0.i_2.e);
                             N.b_2.s(composer, boxLocals, x0.i_2.d);
                             x0.h boxSetKey = x0.i_2.f;
-                            if (composer.O_3 || !o4.i_2.a(composer.L(), boxKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 A3.a_2.r(boxKey, composer, boxKey, boxSetKey);
                             }
                             N.b_2.s(composer, boxModifier, x0.i_2.c);
@@ -124,7 +129,7 @@ public final class PickerItemContent implements n4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +142,7 @@ public final class PickerItemContent implements n4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,11 @@ import player.RadioState;
 import player.RadioPlayer;
 import app.radio.HomeViewModel;
 
-public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerActionLambda extends o4.g_2 implements Function1 {
     public final int kind;
 
     public PlayerActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
@@ -13,7 +17,7 @@ public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // kind is fixed at construction and selects which action this instance performs on its
         // argument.
         switch (this.kind) {
@@ -41,7 +45,7 @@ public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
                 while (true) {
                     Object value = state.getValue();
                     if (state.f(value, RadioState.copy((RadioState) value, false, false, (String) null, volume, false, 23))) {
-                        return Y3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -89,19 +93,19 @@ public final class PlayerActionLambda extends o4.g_2 implements n4.c_2 {
                     // null and nothing was launched.
                     pending.a();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                n4.a_2 callback = (n4.a_2) obj;
+                Function0 callback = (Function0) obj;
                 m.C_2 callbacks = ((y0.s) this.j).B0;
                 // The callback is added only on a negative lookup result, so it is never added
                 // twice.
                 if (callbacks.f(callback) < 0) {
                     callbacks.a(callback);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((z4.Z_2) this.j).l((Throwable) obj);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

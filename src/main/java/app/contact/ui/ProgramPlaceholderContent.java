@@ -4,11 +4,15 @@ import J.w1;
 
 import app.theme.NewsColors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders fixed text by kind: 0 gives the loading line, 1 the social-media heading, and any other
  * value the empty-schedule card.
  */
-public final class ProgramPlaceholderContent implements n4.f_2 {
+public final class ProgramPlaceholderContent implements Function3 {
     public final int kind;
     public final NewsColors labels;
 
@@ -21,35 +25,35 @@ public final class ProgramPlaceholderContent implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 x.c_2 scope = (x.c_2) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                o4.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
                     w1.b("Cargando noticias…", null, this.labels.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 scope2 = (x.c_2) obj;
                 N.o_2 composer2 = (N.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                o4.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.R();
                 } else {
                     w1.b("REDES SOCIALES", androidx.compose.foundation.layout.a_2.k(Z.j_2.b, 0.0f, 8, 0.0f, 0.0f, 13), this.labels.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), K0.k_2.n, androidx.datastore.preferences.protobuf.j0_2.B(0.8d), null, 0L, 0, false, 0, 0, null, composer2, 12782646, 0, 130896);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 scope3 = (x.c_2) obj;
                 N.o_2 composer3 = (N.o_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                o4.i_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if (!composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.R();
                 } else {
@@ -57,7 +61,7 @@ public final class ProgramPlaceholderContent implements n4.f_2 {
                     // The background is clipped to radius 16, with 28 of padding inside it.
                     w1.b("Sin programas este día · programación musical", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.a, C.e_2.b(16)), newsColors.cardColor, g0.B_2.a), 28), newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(17), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130544);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

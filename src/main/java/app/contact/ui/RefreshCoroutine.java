@@ -3,7 +3,11 @@ package app.contact.ui;
 import app.radio.HomeViewModel;
 import app.stream.ui.TvStreamController;
 
-public final class RefreshCoroutine extends e4.i_2 implements n4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RefreshCoroutine extends e4.i_2 implements Function2<Object, Object, Object> {
     public final TvStreamController $miniPlayerVisible;
     public final HomeViewModel $player;
     public final N.Z_2 $preparePyRequested$delegate;
@@ -20,8 +24,8 @@ public final class RefreshCoroutine extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((RefreshCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RefreshCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +37,7 @@ public final class RefreshCoroutine extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Acts only off the INICIO screen while playback runs. On INICIO, or when idle, nothing
         // changes.
         if (this.$screen.getValue() != Screen.INICIO && this.$miniPlayerVisible.isPlaying()) {
@@ -46,6 +50,6 @@ public final class RefreshCoroutine extends e4.i_2 implements n4.e_2 {
                 this.$player.player.resume();
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package app.contact.ui;
 import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 
-public final class ResetLambda implements n4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetLambda implements Function0 {
     public final int kind;
     public final TvStreamController tvController;
     public final HomeViewModel viewModel;
@@ -18,8 +21,8 @@ public final class ResetLambda implements n4.a_2 {
         this.secondaryState = secondaryState;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TvStreamController tvStreamController = this.tvController;
@@ -31,7 +34,7 @@ public final class ResetLambda implements n4.a_2 {
                     HomeSections.setFlag(this.secondaryState, false);
                 }
                 this.viewModel.stopPlayback();
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The TV stream is stopped unconditionally. resumeState is cleared before play, so
                 // a repeated call does not resume the radio twice.
@@ -42,7 +45,7 @@ public final class ResetLambda implements n4.a_2 {
                     resumeState.setValue(Boolean.FALSE);
                     this.viewModel.player.resume();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

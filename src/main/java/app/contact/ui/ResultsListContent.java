@@ -20,12 +20,17 @@ import app.tv.ui.NoOpAction;
 import app.tv.ui.TvCardContent;
 import app.theme.NewsColors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
  * card in an x.c_2 scope, and 2 or any other value is a program card. The three-argument
  * constructor always gives variant 2.
  */
-public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
+public final class ResultsListContent extends o4.j_2 implements Function4 {
     public final int variant;
     public final List items;
     public final AppData appData;
@@ -48,7 +53,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 y.l_2 itemScope = (y.l_2) obj;
@@ -150,7 +155,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                     x0.h setCompositeKeyHash = x0.i_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from keyHash. This avoids a write on every recomposition.
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, materialized, x0.i_2.c);
@@ -195,7 +200,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                 } else {
                     composer.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -254,7 +259,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                         remembered = NoOpAction.ONE_ACTION;
                         composer2.g0(remembered);
                     }
-                    n4.a_2 onClick = (n4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     C.d_2 shape = C.e_2.b(20);
                     // The card has a fixed width of 240, while variant 0 fills its width from
                     // padding around content.
@@ -266,7 +271,7 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                 } else {
                     composer2.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -298,14 +303,14 @@ public final class ResultsListContent extends o4.j_2 implements n4.g_2 {
                         remembered = NoOpAction.TWO_ACTION;
                         composer3.g0(remembered);
                     }
-                    U2.a_2.f((n4.a_2) remembered, shape, background, 1.01F, null,
+                    U2.a_2.f((Function0) remembered, shape, background, 1.01F, null,
                             V.k_2.d(-293099345, new TvCardContent(program, appData, colors), composer3), composer3,
                             199686, 16);
                     composer3.p(false);
                 } else {
                     composer3.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

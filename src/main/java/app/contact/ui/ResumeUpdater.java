@@ -3,11 +3,14 @@ package app.contact.ui;
 import app.radio.UiState;
 import app.stream.ui.StreamComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 calls SongsList, and any other value calls radioStateContent, for the same state.
  * flags is not kept, and every call passes N.b_2.u(1).
  */
-public final class ResumeUpdater implements n4.e_2 {
+public final class ResumeUpdater implements Function2 {
     public final int variant;
     public final UiState radioState;
 
@@ -17,7 +20,7 @@ public final class ResumeUpdater implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         N.o_2 composer = (N.o_2) composerObject;
         switch (variant) {
@@ -34,6 +37,6 @@ public final class ResumeUpdater implements n4.e_2 {
                     break;
                 }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

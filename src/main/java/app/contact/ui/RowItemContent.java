@@ -9,8 +9,11 @@ import app.stream.ui.StreamComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /** A row of a list: 1 a social network on the contact page (opens it), 2 a program of the schedule. */
-public final class RowItemContent implements n4.g_2 {
+public final class RowItemContent implements Function4 {
     public final List items;
     public final Object extra;
     public final int kind;
@@ -22,7 +25,7 @@ public final class RowItemContent implements n4.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object indexObj, Object obj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object indexObj, Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         int index = ((Number) indexObj).intValue();
         if (kind == 1) {
@@ -32,6 +35,6 @@ public final class RowItemContent implements n4.g_2 {
         } else {
             HomeSections.ProgramCard((Program) items.get(index), (AppData) extra, composer, 0);
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package app.contact.ui;
 
 import app.radio2.NewsItem;
 
-public final class ScheduleRefreshAction implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScheduleRefreshAction implements Function2 {
     public final int kind;
     public final NewsItem item;
-    public final n4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScheduleRefreshAction(NewsItem newsItem, n4.a_2 onClick, int changed, int kind) {
+    public ScheduleRefreshAction(NewsItem newsItem, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.item = newsItem;
         this.onClick = onClick;
@@ -18,14 +22,14 @@ public final class ScheduleRefreshAction implements n4.e_2 {
      * and onClick.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 NewsScreensKt.NewsListItem(this.item, this.onClick, (N.o_2) obj, N.b_2.u(1));
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 NewsScreensKt.NewsCard(this.item, this.onClick, (N.o_2) obj, N.b_2.u(1));
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,15 +7,21 @@ import java.util.List;
 import common.SelectionLambda;
 import app.radio.UiState;
 
-public final class ScreenContent implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScreenContent implements Function2 {
     public final UiState uiState;
-    public final n4.a_2 onBack;
+    public final Function0 onBack;
     public final N.Z_2 menuOpen;
     public final List screens;
     public final N.Z_2 screen;
     public final N.Z_2 previousScreen;
 
-    public ScreenContent(UiState uiState, n4.a_2 onBack, N.Z_2 menuOpen, List screens, N.Z_2 screen, N.Z_2 previousScreen) {
+    public ScreenContent(UiState uiState, Function0 onBack, N.Z_2 menuOpen, List screens, N.Z_2 screen, N.Z_2 previousScreen) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.menuOpen = menuOpen;
@@ -24,8 +30,8 @@ public final class ScreenContent implements n4.e_2 {
         this.previousScreen = previousScreen;
     }
 
-    @Override // n4.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         int changed = ((Integer) obj2).intValue();
         // If composer.O returns false, the whole body is skipped through composer.R.
@@ -47,7 +53,7 @@ public final class ScreenContent implements n4.e_2 {
             }
             N.b_2.s(composer, layout, x0.i_2.e);
             N.b_2.s(composer, localMap, x0.i_2.d);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
             }
             N.b_2.s(composer, modifier, x0.i_2.c);
@@ -65,7 +71,7 @@ public final class ScreenContent implements n4.e_2 {
                     rememberedMenu = new StateSetterLambda(menuState, 3);
                     composer.g0(rememberedMenu);
                 }
-                n4.a_2 onMenu = (n4.a_2) rememberedMenu;
+                Function0 onMenu = (Function0) rememberedMenu;
                 HomeSections.RadioBanner(this.uiState, this.onBack, onMenu, composer, 0);
             } else {
                 composer.W(609581557);
@@ -80,12 +86,12 @@ public final class ScreenContent implements n4.e_2 {
                 rememberedSelect = new SelectionLambda(2, screenState, this.previousScreen);
                 composer.g0(rememberedSelect);
             }
-            n4.c_2 onSelect = (n4.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             HomeSections.NavigationTabs(this.screens, current, onSelect, composer, 0);
             composer.p(true);
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

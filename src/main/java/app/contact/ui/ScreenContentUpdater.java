@@ -2,19 +2,23 @@ package app.contact.ui;
 
 import app.radio.UiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two shapes share these fields. Variant 0 holds a UiState in target and an action in extra.
  * Variant 1 holds an icon in target and a String label in extra. The casts in f rely on the
  * constructor that set variant.
  */
-public final class ScreenContentUpdater implements n4.e_2 {
+public final class ScreenContentUpdater implements Function2 {
     public final int variant;
     public final Object target;
-    public final n4.a_2 onAction;
+    public final Function0 onAction;
     public final Object extra;
     public final int changed;
 
-    public ScreenContentUpdater(UiState target, n4.a_2 onAction, n4.a_2 extra, int changed) {
+    public ScreenContentUpdater(UiState target, Function0 onAction, Function0 extra, int changed) {
         variant = 0;
         this.target = target;
         this.onAction = onAction;
@@ -23,12 +27,12 @@ public final class ScreenContentUpdater implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
                     UiState radioState = (UiState) this.target;
-                    n4.a_2 secondAction = (n4.a_2) this.extra;
+                    Function0 secondAction = (Function0) this.extra;
                     N.o_2 composer = (N.o_2) composerObject;
                     int updated = N.b_2.u(changed | 1);
                     HomeSections.LiveRadioCard(radioState, onAction, secondAction, composer, updated);
@@ -44,13 +48,13 @@ public final class ScreenContentUpdater implements n4.e_2 {
                     break;
                 }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Argument order differs from the other constructor: the label comes before onAction here.
      */
-    public ScreenContentUpdater(m0.f_2 target, String extra, n4.a_2 onAction, int changed) {
+    public ScreenContentUpdater(m0.f_2 target, String extra, Function0 onAction, int changed) {
         variant = 1;
         this.target = target;
         this.extra = extra;

@@ -1,11 +1,15 @@
 package app.contact.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any
  * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
  * casts in f depend on which constructor ran.
  */
-public final class ScreenLambda implements n4.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -21,7 +25,7 @@ public final class ScreenLambda implements n4.e_2 {
         this.flags = flags;
     }
 
-    public ScreenLambda(n4.a_2 onClick, V.e_2 content, int flags) {
+    public ScreenLambda(Function0 onClick, V.e_2 content, int flags) {
         this.variant = 0;
         this.first = onClick;
         this.second = content;
@@ -29,10 +33,10 @@ public final class ScreenLambda implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                n4.a_2 onClick = (n4.a_2) first;
+                Function0 onClick = (Function0) first;
                 V.e_2 content = (V.e_2) second;
                 N.o_2 composer = (N.o_2) obj;
                 ((Number) obj2).intValue();
@@ -50,6 +54,6 @@ public final class ScreenLambda implements n4.e_2 {
                 break;
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,15 @@ import app.radio2.Station;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0, from the constructor at the bottom, builds the picker screen from a list and an index
  * state. Variant 1 builds the contact screen from a Contact and a Context. source and extra change
  * type with variant.
  */
-public final class ScreenListBuilder implements n4.c_2 {
+public final class ScreenListBuilder implements Function1 {
     public final int variant;
     public final Object source;
     public final AppData appData;
@@ -31,7 +34,7 @@ public final class ScreenListBuilder implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (variant) {
             case 0:
                 {
@@ -58,7 +61,7 @@ public final class ScreenListBuilder implements n4.c_2 {
                         RowItemContent itemContent = new RowItemContent(items, this.appData, 2);
                         scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +115,7 @@ public final class ScreenListBuilder implements n4.c_2 {
                     // The footer is always added last, even when every field above was null.
                     ContactItemContent footer = new ContactItemContent(palette, context, data);
                     x.h.n(scope, new V.e_2(1821175558, footer, true));
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

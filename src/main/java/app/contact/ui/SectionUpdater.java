@@ -2,19 +2,23 @@ package app.contact.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one NextProgramCard call with the arguments it was built with. The list reference is stored
  * as given, not copied here.
  */
-public final class SectionUpdater implements n4.e_2 {
+public final class SectionUpdater implements Function2 {
     public final String title;
     public final String subtitle;
     public final List items;
     public final String footer;
-    public final n4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionUpdater(String title, String subtitle, List items, String footer, n4.a_2 onClick, int changed) {
+    public SectionUpdater(String title, String subtitle, List items, String footer, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
@@ -24,10 +28,10 @@ public final class SectionUpdater implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         N.o_2 composer = (N.o_2) composerObject;
         int updated = N.b_2.u(changed | 1);
         HomeSections.NextProgramCard(title, subtitle, items, footer, onClick, composer, updated);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.contact.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes index into indexState when invoked. Both branches do the same, so variant does not change
  * the result.
  */
-public final class SelectIndexAction implements n4.a_2 {
+public final class SelectIndexAction implements Function0 {
     public final int variant;
     public final int index;
     public final N.e0_2 indexState;
@@ -16,7 +19,7 @@ public final class SelectIndexAction implements n4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 indexState.h(index);
@@ -25,6 +28,6 @@ public final class SelectIndexAction implements n4.a_2 {
                 indexState.h(index);
                 break;
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

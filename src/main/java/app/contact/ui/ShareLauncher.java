@@ -11,11 +11,15 @@ import app.radio2.Station;
 import util.Messaging;
 import app.radio.HomeViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks. kind picks the branch, and the meaning of first, second and
  * third depends on it. The three-argument constructor always builds kind 1.
  */
-public final class ShareLauncher implements n4.a_2 {
+public final class ShareLauncher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -28,13 +32,13 @@ public final class ShareLauncher implements n4.a_2 {
         this.second = appName;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
                 Messaging.sendMessage(context, (String) this.second, "Hola " + ((Station) this.third).name + "! Les escribo desde la app: ");
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context shareContext = (Context) this.first;
                 NewsItem newsItem = (NewsItem) this.third;
@@ -51,12 +55,12 @@ public final class ShareLauncher implements n4.a_2 {
                 sb.append("\n\nVía la app de ");
                 sb.append(appName);
                 String text = sb.toString();
-                o4.i_2.e(shareContext, "context");
-                o4.i_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(shareContext, "context");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
-                o4.i_2.d(sendIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(sendIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(sendIntent, "Compartir");
-                o4.i_2.d(chooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when
                     // shareContext is not an Activity. If no app can receive the share, the
@@ -64,7 +68,7 @@ public final class ShareLauncher implements n4.a_2 {
                     shareContext.startActivity(chooser.addFlags(268435456));
                 } catch (ActivityNotFoundException ignored) {
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 Q0_2 resumeState = (N.Z_2) this.third;
@@ -75,7 +79,7 @@ public final class ShareLauncher implements n4.a_2 {
                 if (((Boolean) resumeState.getValue()).booleanValue()) {
                     viewModel.player.resume();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,11 +3,14 @@ package app.contact.ui;
 import app.theme.NewsColors;
 import app.tv.ui.AppIcons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws the header icon at size 24 tinted with colors.textSecondary. Any other value draws a
  * described icon tinted with colors.textPrimary.
  */
-public final class ShareTextContent implements n4.e_2 {
+public final class ShareTextContent implements Function2 {
     public final int variant;
     public final NewsColors colors;
 
@@ -17,7 +20,7 @@ public final class ShareTextContent implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -32,7 +35,7 @@ public final class ShareTextContent implements n4.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +48,7 @@ public final class ShareTextContent implements n4.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,14 @@
 package app.contact.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind decides the value written: 0 and 3 write TRUE, 4 writes FALSE, 2 and 5 write null, 1 writes
  * Screen.GRILLA, and any other kind writes Screen.INICIO. state must accept that value's
  * type.
  */
-public final class StateSetterLambda implements n4.a_2 {
+public final class StateSetterLambda implements Function0 {
     public final int kind;
     public final N.Z_2 state;
 
@@ -14,8 +17,8 @@ public final class StateSetterLambda implements n4.a_2 {
         this.state = state;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
@@ -39,6 +42,6 @@ public final class StateSetterLambda implements n4.a_2 {
                 this.state.setValue(Screen.INICIO);
                 break;
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.contact.ui;
 
 import J.A0_2;
 
-public final class StatusIconLambda implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusIconLambda implements Function2 {
     public final boolean loading;
     public final int size;
     public final long color;
@@ -16,7 +19,7 @@ public final class StatusIconLambda implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         int intValue = (Integer) obj2;
         // loading is checked before active, so while loading the active flag has no effect on what
@@ -46,6 +49,6 @@ public final class StatusIconLambda implements n4.e_2 {
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

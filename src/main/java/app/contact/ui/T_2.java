@@ -5,12 +5,14 @@ import android.content.pm.ActivityInfo;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * While the fullscreen TV shows: the system bars are hidden and, unless the device was turned to
  * get there, the screen turns to landscape. Afterwards the bars come back and the orientation is
  * the system's again.
  */
-public final class T_2 implements n4.c_2 {
+public final class T_2 implements Function1 {
     public final Activity activity;
     public final boolean restoreOrientation;
 
@@ -20,7 +22,7 @@ public final class T_2 implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         Activity activity = this.activity;
         player.ViewModelHolder holder = null;
         if (activity != null) {

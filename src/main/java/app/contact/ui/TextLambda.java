@@ -1,10 +1,13 @@
 package app.contact.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variants do exactly the same work: draw icon with contentDescription tinted g0.p_2.c.
  * Because the code is duplicated, editing one branch leaves the other unchanged.
  */
-public final class TextLambda implements n4.e_2 {
+public final class TextLambda implements Function2 {
     public final int variant;
     public final m0.f_2 icon;
     public final String contentDescription;
@@ -16,7 +19,7 @@ public final class TextLambda implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;
@@ -28,7 +31,7 @@ public final class TextLambda implements n4.e_2 {
                 } else {
                     composer.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer2 = (N.o_2) obj;
@@ -39,7 +42,7 @@ public final class TextLambda implements n4.e_2 {
                 } else {
                     composer2.R();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

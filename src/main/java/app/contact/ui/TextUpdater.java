@@ -1,10 +1,13 @@
 package app.contact.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 calls SectionHeading, 1 calls EmptyMessage, and any other value calls B1.e_2.d, all with the
  * same text. flags is not kept, and every call passes N.b_2.u(7).
  */
-public final class TextUpdater implements n4.e_2 {
+public final class TextUpdater implements Function2 {
     public final int variant;
     public final String text;
 
@@ -14,7 +17,7 @@ public final class TextUpdater implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         N.o_2 composer = (N.o_2) composerObject;
         switch (variant) {
@@ -37,6 +40,6 @@ public final class TextUpdater implements n4.e_2 {
                     break;
                 }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.contact.ui;
 
 import app.theme.NewsColors;
 
-public final class ThemeToggleLambda implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeToggleLambda implements Function2 {
     public final boolean $darkMode;
     public final NewsColors $palette;
 
@@ -12,7 +15,7 @@ public final class ThemeToggleLambda implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         N.o_2 ___$composer = (N.o_2) object;
         int i2 = (Integer) object2;
         if (!___$composer.O(i2 & 1, (i2 & 3) != 2)) {
@@ -24,6 +27,6 @@ public final class ThemeToggleLambda implements n4.e_2 {
             J.C_2.b(darkMode ? U2.a_2.G() : a.a_2.v(), darkMode ? "Cambiar a modo claro" : "Cambiar a modo oscuro", null,
                     this.$palette.textPrimary, ___$composer, 0, 4);
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.radio.HomeViewModel;
 import viewmodel.ToggleTask;
 
-public final class ToggleLambda implements n4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleLambda implements Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final boolean checked;
@@ -16,8 +19,8 @@ public final class ToggleLambda implements n4.a_2 {
         this.checked = checked;
     }
 
-    @Override // n4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Sends the inverse of checked as it was captured at construction. An outdated
@@ -34,6 +37,6 @@ public final class ToggleLambda implements n4.a_2 {
                 break;
             }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

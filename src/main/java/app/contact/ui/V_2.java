@@ -7,21 +7,27 @@ import app.theme.NewsColors;
 
 import player.RadioState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The radio player sheet: the station, the song on air, the play/stop button, the error when the
  * stream fails, and the volume with a button to lower and one to raise it.
  */
-public final class V_2 implements n4.f_2 {
+public final class V_2 implements Function3 {
     /** How much one tap on a volume button changes the volume. */
     private static final float VOLUME_STEP = 0.1f;
 
     public final UiState state;
     public final AppData data;
     public final NewsColors colors;
-    public final n4.a_2 onToggle;
-    public final n4.c_2 onVolume;
+    public final Function0 onToggle;
+    public final Function1 onVolume;
 
-    public V_2(UiState state, AppData data, NewsColors colors, n4.a_2 onToggle, n4.c_2 onVolume) {
+    public V_2(UiState state, AppData data, NewsColors colors, Function0 onToggle, Function1 onVolume) {
         this.state = state;
         this.data = data;
         this.colors = colors;
@@ -30,7 +36,7 @@ public final class V_2 implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object obj, Object changedObj) {
+    public final Object invoke(Object columnScope, Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -59,22 +65,22 @@ public final class V_2 implements n4.f_2 {
             composer.p(false);
             float volume = radio.volume;
             x0.LayoutNode.container(composer, "Row", null, () -> {
-                J.C0_2.b(() -> onVolume.a(volume - VOLUME_STEP), null, false, null,
-                        (n4.e_2) (c, ch) -> {
+                J.C0_2.b(() -> onVolume.invoke(volume - VOLUME_STEP), null, false, null,
+                        (Function2) (c, ch) -> {
                             J.C_2.b(new m0.f_2("VolumeDown"), "Bajar volumen", null, colors.textPrimary, (N.o_2) c, 48, 4);
-                            return Y3.z_2.a;
+                            return Unit.INSTANCE;
                         }, composer, 0);
                 J.w1.b("Volumen " + Math.round(volume * 100) + " %", null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                J.C0_2.b(() -> onVolume.a(volume + VOLUME_STEP), null, false, null,
-                        (n4.e_2) (c, ch) -> {
+                J.C0_2.b(() -> onVolume.invoke(volume + VOLUME_STEP), null, false, null,
+                        (Function2) (c, ch) -> {
                             J.C_2.b(new m0.f_2("VolumeUp"), "Subir volumen", null, colors.textPrimary, (N.o_2) c, 48, 4);
-                            return Y3.z_2.a;
+                            return Unit.INSTANCE;
                         }, composer, 0);
             });
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

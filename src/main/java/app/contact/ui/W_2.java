@@ -3,16 +3,21 @@ package app.contact.ui;
 import app.radio.UiState;
 import app.radio2.AppData;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the radio player sheet. */
-public final class W_2 implements n4.e_2 {
+public final class W_2 implements Function2 {
     public final UiState state;
     public final AppData data;
-    public final n4.a_2 onToggle;
-    public final n4.c_2 onVolume;
-    public final n4.a_2 onDismiss;
+    public final Function0 onToggle;
+    public final Function1 onVolume;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public W_2(UiState state, AppData data, n4.a_2 onToggle, n4.c_2 onVolume, n4.a_2 onDismiss, int changed) {
+    public W_2(UiState state, AppData data, Function0 onToggle, Function1 onVolume, Function0 onDismiss, int changed) {
         this.state = state;
         this.data = data;
         this.onToggle = onToggle;
@@ -22,10 +27,10 @@ public final class W_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         ((Integer) changedObj).getClass();
         HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (N.o_2) obj,
                 N.b_2.u(this.changed | 1));
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

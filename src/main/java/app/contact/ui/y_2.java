@@ -7,17 +7,21 @@ import app.radio2.AppData;
 import app.radio2.NewsItem;
 import app.stream.ui.TvStreamController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The scaffold's content: the page of the selected tab. The home page gets its actions here:
  * theme, radio sheet, TV play, stop and fullscreen, and the schedule.
  */
-public final class y_2 implements n4.f_2 {
+public final class y_2 implements Function3 {
     public final UiState state;
     public final AppData data;
     public final boolean isDark;
     public final TvStreamController tvController;
     public final HomeViewModel viewModel;
-    public final n4.a_2 onToggleRadio;
+    public final Function0 onToggleRadio;
     public final N.Z_2 radioSheetVisible;
     public final N.Z_2 tvWasPlaying;
     public final N.Z_2 fullscreen;
@@ -27,7 +31,7 @@ public final class y_2 implements n4.f_2 {
     public final N.Z_2 newsState;
 
     public y_2(UiState state, AppData data, boolean isDark, TvStreamController tvController, HomeViewModel viewModel,
-            n4.a_2 onToggleRadio, N.Z_2 radioSheetVisible, N.Z_2 tvWasPlaying, N.Z_2 fullscreen, N.Z_2 selectedScreen,
+            Function0 onToggleRadio, N.Z_2 radioSheetVisible, N.Z_2 tvWasPlaying, N.Z_2 fullscreen, N.Z_2 selectedScreen,
             N.Z_2 subPage, N.Z_2 enteredByRotation, N.Z_2 newsState) {
         this.state = state;
         this.data = data;
@@ -45,7 +49,7 @@ public final class y_2 implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object obj, Object changedObj) {
+    public final Object invoke(Object padding, Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -74,9 +78,9 @@ public final class y_2 implements n4.f_2 {
                         }
                     }
                     if (opened != null) {
-                        new ComposeLambda(opened, data.station.name, new StateSetterLambda(subPage, 2), 0, 2).f(composer, 0);
+                        new ComposeLambda(opened, data.station.name, new StateSetterLambda(subPage, 2), 0, 2).invoke(composer, 0);
                     } else {
-                        new ComposeLambda(viewModel, new ValueSetterLambda(subPage, 0), new StateSetterLambda(selectedScreen, 6), 0).f(composer, 0);
+                        new ComposeLambda(viewModel, new ValueSetterLambda(subPage, 0), new StateSetterLambda(selectedScreen, 6), 0).invoke(composer, 0);
                     }
                     break;
                 }
@@ -99,6 +103,6 @@ public final class y_2 implements n4.f_2 {
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

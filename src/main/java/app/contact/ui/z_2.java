@@ -2,8 +2,12 @@ package app.contact.ui;
 
 import app.radio.HomeViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Loads the news once the home screen shows. */
-public final class z_2 extends e4.i_2 implements n4.e_2 {
+public final class z_2 extends e4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public z_2(HomeViewModel viewModel, c4.c_2 continuation) {
@@ -12,8 +16,8 @@ public final class z_2 extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((z_2) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((z_2) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -23,8 +27,8 @@ public final class z_2 extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadNews();
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import N.h0_2;
 
 import z4.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bridges player callbacks into TvStreamController: updates the status text, counts reconnect
  * attempts and sets the final error message once the retry budget is spent.
@@ -47,7 +49,7 @@ public final class PlayerListener implements e0_2 {
 
     @Override
     public final void O(Z_2 e) {
-        o4.i_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         int errorCode = e.i;
         TvStreamController controller = this.controller;
         J_2 player = controller.player;

@@ -8,13 +8,15 @@ import L2.E_2;
 
 import N.H;
 
-import Y3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant chooses the behaviour. 0 returns a ControllerDisposable for the controller; any
  * other value attaches the controller's player to the given view.
  */
-public final class PlayerViewBinder implements n4.c_2 {
+public final class PlayerViewBinder implements Function1 {
 
     public final int variant;
     public final TvStreamController controller;
@@ -25,16 +27,16 @@ public final class PlayerViewBinder implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                o4.i_2.e((H) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H) obj, "$this$DisposableEffect");
                 return new ControllerDisposable(0, this.controller);
             default:
                 E_2 view = (E_2) obj;
-                o4.i_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 g0_2 currentPlayer = view.getPlayer();
                 TvStreamController controller = this.controller;
                 J_2 player = controller.player;

@@ -2,16 +2,18 @@ package app.stream.ui;
 
 import L2.E_2;
 
-import Y3.z_2;
-
 import android.content.Context;
 import android.view.ViewGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the player view from a Context. Any other variant sets a semantics label, and
  * there useController serves as the playing flag.
  */
-public final class PlayerViewFactory implements n4.c_2 {
+public final class PlayerViewFactory implements Function1 {
 
     public final int variant;
     public final boolean useController;
@@ -22,14 +24,14 @@ public final class PlayerViewFactory implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.useController;
         switch (i) {
             case 0:
                 Context ctx = (Context) obj;
-                o4.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 E_2 playerView = new E_2(ctx);
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
                 // directions.
@@ -47,7 +49,7 @@ public final class PlayerViewFactory implements n4.c_2 {
                 return playerView;
             default:
                 E0.i_2 semantics = (E0.i_2) obj;
-                o4.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // True yields the pause label and false the play label, so the caller must pass
                 // the current playing state.
                 String label = z ? "Pausar radio" : "Reproducir radio";

@@ -3,8 +3,12 @@ package app.stream.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** After a TV stream error: waits a moment, then loads the next channel, wrapping round to the first. */
-public final class ReconnectTask extends e4.i_2 implements n4.e_2 {
+public final class ReconnectTask extends e4.i_2 implements Function2<Object, Object, Object> {
     public static final long DELAY_MS = 2000L;
     public final TvStreamController controller;
     public int label;
@@ -15,8 +19,8 @@ public final class ReconnectTask extends e4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ReconnectTask) l((c4.c_2) continuation, obj)).p(Y3.z_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ReconnectTask) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class ReconnectTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Y3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = DelayKt.delay(DELAY_MS, this);
@@ -40,6 +44,6 @@ public final class ReconnectTask extends e4.i_2 implements n4.e_2 {
             controller.channelIndex = size == 0 ? 0 : (controller.channelIndex + 1) % size;
             controller.loadChannel();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,20 @@ package app.stream.ui;
 
 import L2.E_2;
 
-import Y3.z_2;
-
 import java.util.Map;
 
 import v0.J_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
  * branch casts obj to its own expected type, so a wrong type for the chosen variant throws
  * ClassCastException.
  */
-public final class TvMiscLambda implements n4.c_2 {
+public final class TvMiscLambda implements Function1 {
 
     public final int variant;
 
@@ -22,14 +24,14 @@ public final class TvMiscLambda implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         z4.q_2 match = null;
         switch (i) {
             case 0:
                 E_2 view = (E_2) obj;
-                o4.i_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Detaches the player from the view, the counterpart of PlayerViewBinder attaching
                 // it.
                 view.setPlayer(null);
@@ -39,25 +41,25 @@ public final class TvMiscLambda implements n4.c_2 {
                 return unit;
             case 2:
                 app.radio2.NewsItem it = (app.radio2.NewsItem) obj;
-                o4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             case 3:
                 y.x_2 item = (y.x_2) obj;
-                o4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 long a = y.v_2.a(2);
                 return new y.b_2(a);
             case 4:
                 y.x_2 item2 = (y.x_2) obj;
-                o4.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 long a2 = y.v_2.a(2);
                 return new y.b_2(a2);
             case 5:
                 String it2 = (String) obj;
-                o4.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return w4.k_2.P(it2).toString();
             case 6:
                 K4.a_2 buildSerialDescriptor = (K4.a_2) obj;
-                o4.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ServiceFactory serviceFactory = new ServiceFactory(22);
                 K4.a_2.a(buildSerialDescriptor, "JsonPrimitive", new N4.o_2(serviceFactory));
                 ServiceFactory serviceFactory2 = new ServiceFactory(23);
@@ -71,7 +73,7 @@ public final class TvMiscLambda implements n4.c_2 {
                 return unit;
             case 7:
                 Map.Entry e = (Map.Entry) obj;
-                o4.i_2.e(e, "<destruct>");
+                Intrinsics.checkNotNullParameter(e, "<destruct>");
                 String str = (String) e.getKey();
                 N4.l_2 value = (N4.l_2) e.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -88,15 +90,15 @@ public final class TvMiscLambda implements n4.c_2 {
                 return unit;
             case 10:
                 e5.g_2 fieldAndValue = (e5.g_2) obj;
-                o4.i_2.e(fieldAndValue, "entry");
+                Intrinsics.checkNotNullParameter(fieldAndValue, "entry");
                 d5.v_2 ignored = e5.e_2.n;
                 return V1.i_2.g(fieldAndValue.a);
             case 11:
                 e5.g_2 it3 = (e5.g_2) obj;
-                o4.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Boolean.TRUE;
             case 12:
-                o4.i_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 r4.d_2.i.getClass();
                 // nextInt(2147418112) gives 0..2147418111, and adding 65536 gives
                 // 65536..2147483647. The top value is exactly Integer.MAX_VALUE, so the sum never

@@ -27,6 +27,8 @@ import q3.b0_2;
 import z4.d0_2;
 import z4.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the single player instance plus three observable values (playing flag, status text, error
  * text) that PlayerListener and the UI read and write.
@@ -55,7 +57,7 @@ public final class TvStreamController {
     public final h0_2 errorMessage = N.b_2.o(null);
 
     public TvStreamController(Context context, z4.u_2 scope, String userAgent) {
-        o4.i_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
 
         H1.r_2 playerBuilder = new H1.r_2(context);

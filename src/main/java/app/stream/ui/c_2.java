@@ -7,8 +7,12 @@ import app.radio2.Program;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes one of three home sections: 1 the social links, 2 the on-air card, 3 a program card. */
-public final class c_2 implements n4.e_2 {
+public final class c_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -22,13 +26,13 @@ public final class c_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) changedObj).getClass();
         int flags = N.b_2.u(this.changed | 1);
         switch (kind) {
             case 1:
-                HomeSections.SocialLinks((ArrayList) first, (n4.c_2) second, composer, flags);
+                HomeSections.SocialLinks((ArrayList) first, (Function1) second, composer, flags);
                 break;
             case 2:
                 HomeSections.OnAirCard((UiState) first, (AppData) second, composer, flags);
@@ -37,6 +41,6 @@ public final class c_2 implements n4.e_2 {
                 HomeSections.ProgramCard((Program) first, (AppData) second, composer, flags);
                 break;
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.stream.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The content of an overlay button: a white icon with what it does (kinds 3 to 7). */
-public final class f_2 implements n4.e_2 {
+public final class f_2 implements Function2 {
     private static final String[][] ICONS = {
             {"Close", "Cerrar"},
             {"Refresh", "Actualizar"},
@@ -16,7 +19,7 @@ public final class f_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -25,6 +28,6 @@ public final class f_2 implements n4.e_2 {
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.stream.ui;
 
 import app.contact.ui.HomeSections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** A fixed item of a list: the heading or the empty-list message of the schedule, hosts, songs and contact pages (kinds 2 to 8). */
-public final class h implements n4.f_2 {
+public final class h implements Function3 {
     private static final String[] TEXTS = {
             "Grilla de programación",
             "Sin programas este día · programación musical",
@@ -20,7 +23,7 @@ public final class h implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object obj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object obj, Object changedObj) {
         N.o_2 composer = (N.o_2) obj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -33,6 +36,6 @@ public final class h implements n4.f_2 {
         } else {
             composer.R();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,24 @@ package app.stream.ui;
 
 import app.contact.ui.HomeSections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the WhatsApp call to action. */
-public final class y_2 implements n4.e_2 {
-    public final n4.a_2 onClick;
+public final class y_2 implements Function2 {
+    public final Function0 onClick;
     public final int changed;
 
-    public y_2(n4.a_2 onClick, int changed, int kind) {
+    public y_2(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public final Object f(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         ((Integer) changedObj).getClass();
         HomeSections.WhatsappCta(this.onClick, (N.o_2) obj, N.b_2.u(this.changed | 1));
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.tv.ui;
 
 import V.e_2;
 
-import Y3.z_2;
-
 import app.contact.ui.ListItemsBlock;
 import app.contact.ui.ProgramPlaceholderContent;
 import app.contact.ui.ResultsListContent;
@@ -12,11 +10,14 @@ import app.theme.NewsColors;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills the lazy list scope with one entry per visible program, plus a placeholder entry when
  * there are none.
  */
-public final class LazyListContent implements n4.c_2 {
+public final class LazyListContent implements Function1 {
     public final NewsColors $p;
     public final List $visiblePrograms;
     public final AppData catalog;
@@ -28,7 +29,7 @@ public final class LazyListContent implements n4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         x.h scope = (x.h) obj;
         final List list = this.$visiblePrograms;
         boolean empty = list.isEmpty();
@@ -44,6 +45,6 @@ public final class LazyListContent implements n4.c_2 {
         // ListItemsBlock and ResultsListContent hold the same list that supplied the count, so
         // both index the same programs.
         scope.o(size, null, resultsListContent, new e_2(-632812321, programItemContent, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.tv.ui;
 
-import Y3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instances cover variants 0 to 3, and any other variant reaches the default branch. Every
  * branch returns the same value, so the variant changes no behaviour.
  */
-public final class NoOpAction implements n4.a_2 {
+public final class NoOpAction implements Function0 {
 
     public static final NoOpAction ZERO_ACTION = new NoOpAction(0);
 
@@ -23,16 +24,16 @@ public final class NoOpAction implements n4.a_2 {
 
     // Every variant does nothing and returns Unit.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,17 @@ package app.tv.ui;
 
 import N.o_2;
 
-import Y3.z_2;
-
 import app.contact.ui.HomeSections;
 import app.radio2.AppData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one section for the stored catalog. Variant 0 calls the program grid, 1 the contact
  * section, and any other value the speakers section.
  */
-public final class StateSwitchContent implements n4.e_2 {
+public final class StateSwitchContent implements Function2 {
     public final AppData $catalog;
     public final int $variant;
     public final int $$changed;
@@ -23,22 +24,22 @@ public final class StateSwitchContent implements n4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
                 o_2 composer = (o_2) obj;
                 // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
                 // 5 stays 5.
                 HomeSections.ScheduleForDay(this.$catalog, composer, N.b_2.u(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 HomeSections.ContactList(this.$catalog, composer2, N.b_2.u(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 HomeSections.HostsGrid(this.$catalog, composer3, N.b_2.u(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

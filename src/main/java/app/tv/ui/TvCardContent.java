@@ -5,8 +5,6 @@ import J.w1;
 import N.l0_2;
 import N.o_2;
 
-import Y3.z_2;
-
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.AppData;
@@ -29,12 +27,16 @@ import v.s;
 
 import x0.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One card body for three layouts, picked by variant: 0 is a title and subtitle, 1 a host profile,
  * any other value a program row. The stored objects are cast on every call, so their types must
  * match the variant.
  */
-public final class TvCardContent implements n4.g_2 {
+public final class TvCardContent implements Function4 {
     public final Object $extra;
     public final int $variant;
     public final NewsColors $p;
@@ -62,7 +64,7 @@ public final class TvCardContent implements n4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$variant) {
             case 0: {
                 o_2 composer = (o_2) obj3;
@@ -93,7 +95,7 @@ public final class TvCardContent implements n4.g_2 {
                     x0.h setCompositeKeyHash = x0.i_2.f;
                     // The hash is written when O_3 is set or when L() differs from the current
                     // compositeKeyHash.
-                    if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
@@ -102,7 +104,7 @@ public final class TvCardContent implements n4.g_2 {
                     w1.b(subtitle, null, colors.textSecondary, j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer2 = (o_2) obj3;
@@ -131,7 +133,7 @@ public final class TvCardContent implements n4.g_2 {
                     N.b_2.s(composer2, columnPolicy2, x0.i_2.e);
                     N.b_2.s(composer2, localMap2, x0.i_2.d);
                     x0.h setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer2.O_3 || !o4.i_2.a(composer2.L(), compositeKeyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
                         A3.a_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     N.b_2.s(composer2, modifierMaterialize2, x0.i_2.c);
@@ -163,7 +165,7 @@ public final class TvCardContent implements n4.g_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer3 = (o_2) obj3;
@@ -191,7 +193,7 @@ public final class TvCardContent implements n4.g_2 {
                     N.b_2.s(composer3, rowPolicy, x0.i_2.e);
                     N.b_2.s(composer3, localMap3, x0.i_2.d);
                     x0.h setCompositeKeyHash3 = x0.i_2.f;
-                    if (composer3.O_3 || !o4.i_2.a(composer3.L(), compositeKeyHash3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), compositeKeyHash3)) {
                         A3.a_2.r(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     N.b_2.s(composer3, modifierMaterialize3, x0.i_2.c);
@@ -221,7 +223,7 @@ public final class TvCardContent implements n4.g_2 {
                                     }
                                     candidate = hosts.get(index);
                                     index++;
-                                } while (!o4.i_2.a(((Host) candidate).name, name));
+                                } while (!Intrinsics.areEqual(((Host) candidate).name, name));
                                 Host matchedHost = (Host) candidate;
                                 // No matching host and a matching host without a photo both leave
                                 // flyer null, and the loop moves on to the next name.
@@ -262,7 +264,7 @@ public final class TvCardContent implements n4.g_2 {
                     N.b_2.s(composer3, columnPolicy3, x0.i_2.e);
                     N.b_2.s(composer3, localMap4, x0.i_2.d);
                     x0.h setCompositeKeyHash4 = x0.i_2.f;
-                    if (composer3.O_3 || !o4.i_2.a(composer3.L(), compositeKeyHash4)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), compositeKeyHash4)) {
                         A3.a_2.r(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     N.b_2.s(composer3, modifierMaterialize4, x0.i_2.c);
@@ -282,7 +284,7 @@ public final class TvCardContent implements n4.g_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

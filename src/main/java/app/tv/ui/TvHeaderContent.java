@@ -5,8 +5,6 @@ import J.w1;
 import N.l0_2;
 import N.o_2;
 
-import Y3.z_2;
-
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.Song;
@@ -19,10 +17,14 @@ import v.s;
 
 import x0.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One song row: a time slot, then a column with the title and an optional artist.
  */
-public final class TvHeaderContent implements n4.g_2 {
+public final class TvHeaderContent implements Function4 {
     public final Song $info;
     public final NewsColors $p;
 
@@ -32,7 +34,7 @@ public final class TvHeaderContent implements n4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composer = (o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         // Same flag rule as the cards: false only when (intValue & 0x81) == 128, and then only R
@@ -58,7 +60,7 @@ public final class TvHeaderContent implements n4.g_2 {
             x0.h setLocalMap = x0.i_2.d;
             N.b_2.s(composer, localMap, setLocalMap);
             x0.h setCompositeKeyHash = x0.i_2.f;
-            if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -84,7 +86,7 @@ public final class TvHeaderContent implements n4.g_2 {
             }
             N.b_2.s(composer, columnPolicy, setMeasurePolicy);
             N.b_2.s(composer, localMap2, setLocalMap);
-            if (composer.O_3 || !o4.i_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 A3.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.s(composer, modifierMaterialize2, setModifier);
@@ -106,6 +108,6 @@ public final class TvHeaderContent implements n4.g_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

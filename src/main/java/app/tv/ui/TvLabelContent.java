@@ -4,8 +4,6 @@ import J.w1;
 
 import N.o_2;
 
-import Y3.z_2;
-
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.stream.ui.StreamComposables;
@@ -13,11 +11,14 @@ import app.theme.NewsColors;
 
 import g0.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws one label whose text is the first three letters of StreamComposables.numberText for the
  * stored day number (1 to 7). A selected label uses p_2.c instead of the palette's primary text.
  */
-public final class TvLabelContent implements n4.g_2 {
+public final class TvLabelContent implements Function4 {
     public final int $stringResId;
     public final NewsColors $p;
     public final boolean $selected;
@@ -29,7 +30,7 @@ public final class TvLabelContent implements n4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composer = (o_2) obj3;
         int intValue = (Integer) obj4;
         // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
@@ -39,6 +40,6 @@ public final class TvLabelContent implements n4.g_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
