@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in for kotlinx.coroutines' two-flow combine under its obfuscated name. */
-public final class J_2 implements C4.d_2 {
+public final class J_2 implements Flow {
     private final Flow combined;
 
     public J_2(Object first, Object second, Object transform, int kind) {
         Function3 fn = (Function3) transform;
-        Function3 adapter = (a, b, continuation) -> fn.invoke(a, b, c4.c_2.wrap((Continuation) continuation));
+        Function3 adapter = (a, b, continuation) -> fn.invoke(a, b, (Continuation) continuation);
         this.combined = FlowKt.combine((Flow) first, (Flow) second, adapter);
     }
 

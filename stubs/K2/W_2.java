@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * URL through HomeViewModel.feedUrlOf (the merged class held that lambda), 5 and 6 combine four and five
  * flows through a suspend function.
  */
-public final class W_2 implements C4.d_2 {
+public final class W_2 implements Flow {
     private final Flow flow;
 
     public W_2(int kind, Object source, Object function) {
@@ -38,14 +38,14 @@ public final class W_2 implements C4.d_2 {
                 Flow[] flows = (Flow[]) source;
                 Function5 fn = (Function5) function;
                 this.flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3],
-                        (Function5) (a, b, c, d, continuation) -> fn.invoke(a, b, c, d, c4.c_2.wrap((Continuation) continuation)));
+                        (Function5) (a, b, c, d, continuation) -> fn.invoke(a, b, c, d, (Continuation) continuation));
                 break;
             }
             case 6: {
                 Flow[] flows = (Flow[]) source;
                 Function6 fn = (Function6) function;
                 this.flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4],
-                        (Function6) (a, b, c, d, e, continuation) -> fn.invoke(a, b, c, d, e, c4.c_2.wrap((Continuation) continuation)));
+                        (Function6) (a, b, c, d, e, continuation) -> fn.invoke(a, b, c, d, e, (Continuation) continuation));
                 break;
             }
             default:

@@ -47,7 +47,7 @@ public final class b_2 {
     /** LaunchedEffect(key, block) on the real runtime; the block gets the project's scope and continuation types. */
     public static void e(o_2 composer, Object key, Function2 block) {
         Function2 adapter = (scope, continuation) ->
-                block.invoke(new z4.u_2((CoroutineScope) scope), c4.c_2.wrap((Continuation) continuation));
+                block.invoke((CoroutineScope) scope, (Continuation) continuation);
         EffectsKt.LaunchedEffect(key, adapter, composer, 0);
     }
 

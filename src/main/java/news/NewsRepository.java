@@ -15,6 +15,8 @@ import prefs.PreferenceStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Loads the news feed. The last feed that loaded and parsed is kept, so its items stay on show
  * when a later refresh fails.
@@ -23,7 +25,7 @@ public final class NewsRepository {
     public final Q4.v_2 client;
     public final PreferenceStore store;
     /** The items of the kept feed; empty until one loads. */
-    public final C4.d_2 newsFlow;
+    public final Flow newsFlow;
 
     public NewsRepository(Q4.v_2 client, PreferenceStore store) {
         Intrinsics.checkNotNullParameter(client, "client");

@@ -8,6 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Plays the station's live audio through a media controller. After a stream error it tries the
  * next stream URL after a pause, for as long as playback is wanted.
@@ -17,9 +22,9 @@ public final class RadioPlayer {
     public static final long RETRY_DELAY_MS = 3000L;
 
     public final Context context;
-    public final C4.O_2 state;
+    public final MutableStateFlow state;
     /** The player state, read-only. */
-    public final C4.y_2 liveInfo;
+    public final StateFlow liveInfo;
     public final Handler handler;
     /** True while playback is wanted: a stream error is then retried. */
     public boolean stopRequested;
@@ -57,8 +62,8 @@ public final class RadioPlayer {
     public RadioPlayer(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.state = C4.C_2.a(new RadioState());
-        this.liveInfo = new C4.y_2(state);
+        this.state = StateFlowKt.MutableStateFlow(new RadioState());
+        this.liveInfo = FlowKt.asStateFlow(state);
         this.handler = new Handler(Looper.getMainLooper());
     }
 
@@ -104,7 +109,7 @@ public final class RadioPlayer {
     private void update(boolean playing, boolean loading, String error, boolean retrying) {
         while (true) {
             Object value = state.getValue();
-            if (state.f(value, RadioState.copy((RadioState) value, playing, loading, error, 0.0f, retrying, 8))) {
+            if (state.compareAndSet(value, RadioState.copy((RadioState) value, playing, loading, error, 0.0f, retrying, 8))) {
                 return;
             }
         }

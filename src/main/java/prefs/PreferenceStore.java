@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * What the app keeps across restarts: the last station data (the app JSON), the last feed that
  * loaded, and the theme choice. Each is also a flow of its current value.
@@ -15,17 +18,17 @@ public final class PreferenceStore {
     private static final String THEME = "theme";
 
     private final SharedPreferences prefs;
-    public final C4.O_2 appJson;
-    public final C4.O_2 feedXml;
-    private final C4.O_2 theme;
+    public final MutableStateFlow appJson;
+    public final MutableStateFlow feedXml;
+    private final MutableStateFlow theme;
     public final ThemeFlow themeFlow;
 
     public PreferenceStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("radio", Context.MODE_PRIVATE);
-        this.appJson = C4.C_2.a(prefs.getString(APP_JSON, null));
-        this.feedXml = C4.C_2.a(prefs.getString(FEED_XML, null));
-        this.theme = C4.C_2.a(ThemePref.valueOf(prefs.getString(THEME, ThemePref.API.name())));
+        this.appJson = StateFlowKt.MutableStateFlow(prefs.getString(APP_JSON, null));
+        this.feedXml = StateFlowKt.MutableStateFlow(prefs.getString(FEED_XML, null));
+        this.theme = StateFlowKt.MutableStateFlow(ThemePref.valueOf(prefs.getString(THEME, ThemePref.API.name())));
         this.themeFlow = new ThemeFlow(theme);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The kept theme choice as a flow of ThemePref. */
-public final class ThemeFlow implements C4.d_2 {
+public final class ThemeFlow implements Flow {
     private final Flow source;
 
     public ThemeFlow(Flow source) {

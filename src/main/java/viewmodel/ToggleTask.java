@@ -8,12 +8,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Keeps the theme choice: dark or light. */
-public final class ToggleTask extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final boolean dark;
 
-    public ToggleTask(HomeViewModel viewModel, boolean dark, c4.c_2 continuation) {
+    public ToggleTask(HomeViewModel viewModel, boolean dark, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.dark = dark;
@@ -21,16 +24,16 @@ public final class ToggleTask extends e4.i_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ToggleTask) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((ToggleTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleTask(this.viewModel, this.dark, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.viewModel.store.setTheme(this.dark ? ThemePref.DARK : ThemePref.LIGHT);
         return Unit.INSTANCE;

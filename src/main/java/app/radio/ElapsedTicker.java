@@ -7,29 +7,32 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Ticks the elapsed counter every half minute, so the program on air follows the clock. */
-public final class ElapsedTicker extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class ElapsedTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long TICK_MS = 30_000L;
     public final HomeViewModel viewModel;
     public int label;
 
-    public ElapsedTicker(HomeViewModel viewModel, c4.c_2 continuation) {
+    public ElapsedTicker(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ElapsedTicker) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((ElapsedTicker) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ElapsedTicker(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         while (true) {
             if (this.label == 1) {

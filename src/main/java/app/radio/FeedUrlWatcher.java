@@ -7,28 +7,31 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Loads the news each time the feed URL changes, the first one included. */
-public final class FeedUrlWatcher extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class FeedUrlWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public int label;
 
-    public FeedUrlWatcher(HomeViewModel viewModel, c4.c_2 continuation) {
+    public FeedUrlWatcher(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FeedUrlWatcher) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((FeedUrlWatcher) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FeedUrlWatcher(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

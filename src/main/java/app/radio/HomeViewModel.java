@@ -2,8 +2,6 @@ package app.radio;
 
 import A1.J_2;
 
-import C4.O_2;
-
 import K2.W_2;
 
 import app.radio2.AppData;
@@ -21,6 +19,16 @@ import repository.RadioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The constructor builds the show, news and UI state flows and calls player.init().
  */
@@ -29,15 +37,15 @@ public final class HomeViewModel extends T_2 {
     public final PreferenceStore store;
     public final RadioPlayer player;
     public final NewsRepository newsRepository;
-    public final O_2 loadingFlag;
-    public final O_2 elapsed;
-    public final O_2 selectedItem;
-    public final C4.y_2 uiState;
-    public final O_2 enabledFlag;
+    public final MutableStateFlow loadingFlag;
+    public final MutableStateFlow elapsed;
+    public final MutableStateFlow selectedItem;
+    public final StateFlow uiState;
+    public final MutableStateFlow enabledFlag;
     public final String feedUrl;
-    public final C4.y_2 feedUrlState;
-    public final O_2 playingFlag;
-    public final C4.y_2 newsState;
+    public final StateFlow feedUrlState;
+    public final MutableStateFlow playingFlag;
+    public final StateFlow newsState;
     public boolean refreshing;
 
     public HomeViewModel(RadioRepository repo, PreferenceStore store, RadioPlayer player, NewsRepository newsRepo) {
@@ -53,33 +61,33 @@ public final class HomeViewModel extends T_2 {
         this.feedUrl = feed;
         W_2 showFlow = repo.showFlow;
         String str = !w4.k_2.y(feed) ? feed : null;
-        this.feedUrlState = C4.C_2.i(new W_2(1, showFlow, this), N_2.g(this), C4.F_2.a, str);
+        this.feedUrlState = FlowKt.stateIn(new W_2(1, showFlow, this), N_2.g(this), SharingStarted.Companion.getEagerly(), str);
         Boolean bool = Boolean.FALSE;
-        this.loadingFlag = C4.C_2.a(bool);
-        this.enabledFlag = C4.C_2.a(bool);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(bool);
+        this.enabledFlag = StateFlowKt.MutableStateFlow(bool);
         Z3.t_2 emptyList = Z3.t_2.i;
         // NewsCombiner receives four inputs in this order: feed URL, news flow, loading flag,
         // enabled flag. It starts disabled, with no items, not refreshing and no error.
-        this.newsState = C4.C_2.i(new W_2(5, new C4.d_2[]{this.feedUrlState, newsRepo.newsFlow, this.loadingFlag, this.enabledFlag}, new NewsCombiner(5, null)), N_2.g(this), C4.F_2.a(2), new NewsState(false, emptyList, false, false));
-        O_2 selected = C4.C_2.a(null);
+        this.newsState = FlowKt.stateIn(new W_2(5, new Flow[]{this.feedUrlState, newsRepo.newsFlow, this.loadingFlag, this.enabledFlag}, new NewsCombiner(5, null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NewsState(false, emptyList, false, false));
+        MutableStateFlow selected = StateFlowKt.MutableStateFlow(null);
         this.selectedItem = selected;
-        O_2 elapsedFlow = C4.C_2.a(0L);
+        MutableStateFlow elapsedFlow = StateFlowKt.MutableStateFlow(0L);
         this.elapsed = elapsedFlow;
-        O_2 playingFlagLocal = C4.C_2.a(bool);
+        MutableStateFlow playingFlagLocal = StateFlowKt.MutableStateFlow(bool);
         this.playingFlag = playingFlagLocal;
-        C4.y_2 liveInfo = player.liveInfo;
+        StateFlow liveInfo = player.liveInfo;
         ThemeFlow themeFlow = store.themeFlow;
         // Elapsed time and the playing flag go through SuspendStateMapper, and its result is the
         // fifth input of uiState.
         J_2 suspendStateFlow = new J_2(elapsedFlow, playingFlagLocal, new SuspendStateMapper(3, null), 1);
         // Until the combined flow emits, the UI state is loading, with no data, an empty recent
         // list and a fresh RadioState.
-        this.uiState = C4.C_2.i(new W_2(6, new C4.d_2[]{showFlow, selected, liveInfo, themeFlow, suspendStateFlow}, new UiStateBuilder(null)), N_2.g(this), C4.F_2.a(2), new UiState(true, false, null, null, null, null, null, emptyList, new RadioState(), ThemePref.API));
+        this.uiState = FlowKt.stateIn(new W_2(6, new Flow[]{showFlow, selected, liveInfo, themeFlow, suspendStateFlow}, new UiStateBuilder(null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState(true, false, null, null, null, null, null, emptyList, new RadioState(), ThemePref.API));
         player.init();
-        z4.w_2.q(N_2.g(this), null, new FeedUrlWatcher(this, null), 3);
-        z4.w_2.q(N_2.g(this), null, new NewsLoader(this, null), 3);
-        z4.w_2.q(N_2.g(this), null, new PlaybackWatcher(this, null), 3);
-        z4.w_2.q(N_2.g(this), null, new ElapsedTicker(this, null), 3);
+        BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedUrlWatcher(this, null));
+        BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsLoader(this, null));
+        BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackWatcher(this, null));
+        BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElapsedTicker(this, null));
     }
 
     /** The news feed URL: the station's, else the default; null when neither is set. */
@@ -92,10 +100,10 @@ public final class HomeViewModel extends T_2 {
     }
 
     public final void loadNews() {
-        String string = (String) feedUrlState.i.getValue();
+        String string = (String) feedUrlState.getValue();
         // Does nothing without a feed URL or while loadingFlag is true.
         if (string != null && !((Boolean) loadingFlag.getValue())) {
-            z4.w_2.q(N_2.g(this), null, new NewsFetcher(this, string, null), 3);
+            BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(this, string, null));
         }
     }
 
@@ -104,7 +112,7 @@ public final class HomeViewModel extends T_2 {
      */
     public final void stopPlayback() {
         RadioPlayer radioPlayer = player;
-        O_2 radioState = radioPlayer.state;
+        MutableStateFlow radioState = radioPlayer.state;
         if (((RadioState) radioState.getValue()).playing || ((RadioState) radioState.getValue()).loading) {
             radioPlayer.stopRequested = false;
             // removeCallbacksAndMessages(null) drops every pending callback and message on this

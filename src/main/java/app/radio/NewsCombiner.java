@@ -7,32 +7,35 @@ import kotlin.jvm.functions.Function5;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Folds the feed URL, the feed's items, the loading flag and the error flag into a NewsState:
  * news is enabled when a feed URL is known.
  */
-public final class NewsCombiner extends e4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class NewsCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String url;
     public List items;
     public boolean loading;
     public boolean error;
 
-    public NewsCombiner(int arity, c4.c_2 continuation) {
+    public NewsCombiner(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object url, Object items, Object loading, Object error, Object continuation) {
-        NewsCombiner newsCombiner = new NewsCombiner(5, (c4.c_2) continuation);
+        NewsCombiner newsCombiner = new NewsCombiner(5, (Continuation) continuation);
         newsCombiner.url = (String) url;
         newsCombiner.items = (List) items;
         newsCombiner.loading = (Boolean) loading;
         newsCombiner.error = (Boolean) error;
-        return newsCombiner.p(Unit.INSTANCE);
+        return newsCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return new NewsState(this.url != null, this.items, this.loading, this.error);
     }

@@ -8,13 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Loads the feed at url: loading while it runs, the error flag when it fails (the last items stay). */
-public final class NewsFetcher extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class NewsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final String url;
     public int label;
 
-    public NewsFetcher(HomeViewModel viewModel, String url, c4.c_2 continuation) {
+    public NewsFetcher(HomeViewModel viewModel, String url, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.url = url;
@@ -22,16 +25,16 @@ public final class NewsFetcher extends e4.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((NewsFetcher) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((NewsFetcher) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NewsFetcher(this.viewModel, this.url, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.viewModel.loadingFlag.setValue(Boolean.TRUE);

@@ -16,33 +16,36 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Loads the station data, setting the load-error flag when it fails, then polls the live info at
  * the station's live URL. While no station data could be had, it tries the station data again at
  * each poll.
  */
-public final class NewsLoader extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class NewsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long POLL_MS = 30_000L;
     public final HomeViewModel viewModel;
     public int label;
 
-    public NewsLoader(HomeViewModel viewModel, c4.c_2 continuation) {
+    public NewsLoader(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((NewsLoader) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((NewsLoader) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NewsLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             switch (this.label) {
@@ -116,7 +119,7 @@ public final class NewsLoader extends e4.i_2 implements Function2<Object, Object
     }
 
     /** Runs block on the IO dispatcher; a failure that comes back at once is returned as a failed result, as one that comes later is. */
-    static Object onIo(Function2 block, kotlin.coroutines.Continuation continuation) {
+    static Object onIo(Function2 block, Continuation continuation) {
         try {
             return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
         } catch (CancellationException e) {

@@ -9,28 +9,31 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Hands the station's stream URLs to the player whenever the station data changes. */
-public final class PlaybackWatcher extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class PlaybackWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public int label;
 
-    public PlaybackWatcher(HomeViewModel viewModel, c4.c_2 continuation) {
+    public PlaybackWatcher(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PlaybackWatcher) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((PlaybackWatcher) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackWatcher(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

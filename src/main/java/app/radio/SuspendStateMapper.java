@@ -4,14 +4,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Packs an elapsed position and an enabled flag into a SuspendState.
  */
-public final class SuspendStateMapper extends e4.i_2 implements Function3<Object, Object, Object, Object> {
+public final class SuspendStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long position;
     public boolean enabled;
 
-    public SuspendStateMapper(int i, c4.c_2 continuation) {
+    public SuspendStateMapper(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -19,17 +22,17 @@ public final class SuspendStateMapper extends e4.i_2 implements Function3<Object
     public final Object invoke(Object value, Object flag, Object continuationArg) {
         long longValue = ((Number) value).longValue();
         boolean booleanValue = (Boolean) flag;
-        c4.c_2 continuation = (c4.c_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call builds a fresh instance, so two calls never share the position and enabled
         // fields.
         SuspendStateMapper suspendStateMapper = new SuspendStateMapper(3, continuation);
         suspendStateMapper.position = longValue;
         suspendStateMapper.enabled = booleanValue;
-        return suspendStateMapper.p(Unit.INSTANCE);
+        return suspendStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The fields are copied into locals before the call below, then returned as a new
         // SuspendState.
         long position = this.position;

@@ -22,22 +22,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Folds app data, live info, radio state, theme and suspend state into one UiState.
  */
-public final class UiStateBuilder extends e4.i_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class UiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AppData data;
     public LiveInfo live;
     public RadioState radio;
     public ThemePref themePref;
     public SuspendState state;
 
-    public UiStateBuilder(c4.c_2 continuation) {
+    public UiStateBuilder(Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AppData data = this.data;
         LiveInfo live = this.live;
         RadioState radio = this.radio;
@@ -233,12 +236,12 @@ public final class UiStateBuilder extends e4.i_2 implements Function6<Object, Ob
 
     @Override
     public final Object invoke(Object data, Object live, Object radio, Object themePref, Object state, Object continuation) {
-        UiStateBuilder uiStateBuilder = new UiStateBuilder((c4.c_2) continuation);
+        UiStateBuilder uiStateBuilder = new UiStateBuilder((Continuation) continuation);
         uiStateBuilder.data = (AppData) data;
         uiStateBuilder.live = (LiveInfo) live;
         uiStateBuilder.radio = (RadioState) radio;
         uiStateBuilder.themePref = (ThemePref) themePref;
         uiStateBuilder.state = (SuspendState) state;
-        return uiStateBuilder.p(Unit.INSTANCE);
+        return uiStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -31,6 +31,8 @@ import station.StationServer;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private StationServer server;
@@ -140,7 +142,7 @@ public class HomeViewModelTest {
         assertTrue(radio().retrying);
 
         // The volume action HomeSections builds for the radio sheet.
-        Function1 setVolume = new app.contact.ui.PlayerActionLambda(1, vm, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
+        Function1 setVolume = new app.contact.ui.PlayerActionLambda(1, vm, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0);
         setVolume.invoke(1.5f);
         assertEquals(1.0f, radio().volume, 0.0f);
         setVolume.invoke(-0.5f);
@@ -164,7 +166,7 @@ public class HomeViewModelTest {
     public void tvPausesTheRadioMovesToTheNextChannelOnAnErrorAndTheRadioResumesAfter() {
         viewModel();
         TvStreamController tv = new TvStreamController(RuntimeEnvironment.getApplication(),
-                new z4.u_2(androidx.lifecycle.N_2.g(vm)), "test");
+                androidx.lifecycle.N_2.g(vm), "test");
         tv.channels = Arrays.asList(server.baseUrl() + "tv/missing", server.baseUrl() + "tv/live.m3u8");
         await(() -> !vm.player.streamUrls.isEmpty());
         vm.stopPlayback();

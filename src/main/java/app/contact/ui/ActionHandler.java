@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Pair;
+
 /**
  * One action class for many callbacks. variant decides what first and second hold, and each branch
  * casts them. A mismatched pair fails with ClassCastException only when invoked. Variants 9, 10
@@ -184,7 +186,7 @@ public final class ActionHandler implements Function0 {
                 {
                     a3.f_2 source = (a3.f_2) first;
                     o4.e_2 callback = (o4.e_2) this.second;
-                    return B1.e_2.I(new Y3.j_2(source, callback));
+                    return B1.e_2.I(new Pair(source, callback));
                 }
         }
     }

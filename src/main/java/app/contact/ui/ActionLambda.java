@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * kind picks the branch, and the type target must have depends on it. A target of the wrong type
  * fails with ClassCastException.
@@ -33,7 +35,7 @@ public final class ActionLambda implements Function1 {
     /**
      * other is not stored. Only source is kept, under kind 2.
      */
-    public ActionLambda(H4.d_2 source, H4.c_2 other) {
+    public ActionLambda(Mutex source, H4.c_2 other) {
         this.kind = 2;
         this.target = source;
     }
@@ -66,8 +68,8 @@ public final class ActionLambda implements Function1 {
                 layer.g(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2:
-                H4.d_2 source = (H4.d_2) this.target;
-                source.g(null);
+                Mutex source = (Mutex) this.target;
+                source.unlock(null);
                 return Unit.INSTANCE;
             case 3:
                 I4.c_2 serializer = (I4.c_2) this.target;

@@ -6,18 +6,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * The fields keep their captured names: the constructor stores stationRow in $miniPlayerVisible,
  * and so on. l copies them unchanged into each new instance.
  */
-public final class FlagSyncCoroutine extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class FlagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.Z_2 $autoHideEnabled;
     public final TvStreamController $miniPlayerVisible;
     public final N.Z_2 $panelExpanded;
     public final N.Z_2 $panelVisible;
     public final boolean $enabled;
 
-    public FlagSyncCoroutine(boolean enabled, TvStreamController stationRow, N.Z_2 stationRowFocused, N.Z_2 searchRow, N.Z_2 nowPlayingRow, c4.c_2 continuation) {
+    public FlagSyncCoroutine(boolean enabled, TvStreamController stationRow, N.Z_2 stationRowFocused, N.Z_2 searchRow, N.Z_2 nowPlayingRow, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$miniPlayerVisible = stationRow;
@@ -28,18 +31,18 @@ public final class FlagSyncCoroutine extends e4.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FlagSyncCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Unit.INSTANCE);
+        return ((FlagSyncCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         N.Z_2 searchRow = this.$panelVisible;
         N.Z_2 nowPlayingRow = this.$panelExpanded;
         return new FlagSyncCoroutine(this.$enabled, this.$miniPlayerVisible, this.$autoHideEnabled, searchRow, nowPlayingRow, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // When disabled, auto-hide is cleared, and the panel is closed only when it is both
         // visible and expanded.

@@ -1174,11 +1174,11 @@ public abstract class HomeSections {
                 if (invalidVolume || volumeObj == empty) {
                     // Wraps HomeViewModel.setVolume with a float parameter. It is rebuilt only
                     // when viewModel changes.
-                    PlayerActionLambda setVolume = new PlayerActionLambda(1, viewModel, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0, 0);
+                    PlayerActionLambda setVolume = new PlayerActionLambda(1, viewModel, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0);
                     composer.g0(setVolume);
                     volumeObj = setVolume;
                 }
-                Function1 onVolume = (Function1) (o4.g_2) volumeObj;
+                Function1 onVolume = (Function1) volumeObj;
                 boolean invalidDismiss = composer.g(radioSheetVisible);
                 Object dismissObj = composer.L();
                 if (invalidDismiss || dismissObj == empty) {

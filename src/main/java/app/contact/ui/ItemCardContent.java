@@ -18,11 +18,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 is a song row in an x.c_2 scope with time, title and optional artist. Any other value
  * is a clickable song card in a y.l_2 scope. items must hold Song values at every index used.
  */
-public final class ItemCardContent extends o4.j_2 implements Function4 {
+public final class ItemCardContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final NewsColors colors;

@@ -5,12 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variants 0 to 2 only read items at the given index and return null. An out-of-range index throws
  * IndexOutOfBoundsException. Any other variant treats the argument as a v0.J_2 scope and places
  * each item.
  */
-public final class ListItemsBlock extends o4.j_2 implements Function1 {
+public final class ListItemsBlock extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -10,11 +10,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NotificationPermissionCoroutine extends e4.i_2 implements Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final e.j_2 $launcherRegistry;
 
-    public NotificationPermissionCoroutine(Context context, e.j_2 launcherRegistry, c4.c_2 continuation) {
+    public NotificationPermissionCoroutine(Context context, e.j_2 launcherRegistry, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$launcherRegistry = launcherRegistry;
@@ -22,16 +25,16 @@ public final class NotificationPermissionCoroutine extends e4.i_2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((NotificationPermissionCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Unit.INSTANCE);
+        return ((NotificationPermissionCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionCoroutine(this.$context, this.$launcherRegistry, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
         // (PERMISSION_GRANTED) skips the request.

@@ -8,11 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerActionLambda extends o4.g_2 implements Function1 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class PlayerActionLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public PlayerActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+    public PlayerActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -23,7 +30,7 @@ public final class PlayerActionLambda extends o4.g_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 float requested = ((Number) obj).floatValue();
-                RadioPlayer player = ((HomeViewModel) this.j).player;
+                RadioPlayer player = ((HomeViewModel) this.receiver).player;
                 float volume = B1.e_2.k(requested, 0.0f, 1.0f);
                 J2.y_2 controller = player.exoPlayer;
                 // Without a controller, only the stored state is updated.
@@ -39,18 +46,18 @@ public final class PlayerActionLambda extends o4.g_2 implements Function1 {
                         impl.h0(volume);
                     }
                 }
-                C4.O_2 state = player.state;
+                MutableStateFlow state = player.state;
                 // Rereads the value and retries until f returns true, so the method returns only
                 // after a successful update.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.f(value, RadioState.copy((RadioState) value, false, false, (String) null, volume, false, 23))) {
+                    if (state.compareAndSet(value, RadioState.copy((RadioState) value, false, false, (String) null, volume, false, 23))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                q.x_2 node = (q.x_2) this.j;
+                q.x_2 node = (q.x_2) this.receiver;
                 m.y_2 pending = node.J;
                 if (enabled) {
                     node.D0();
@@ -74,7 +81,7 @@ public final class PlayerActionLambda extends o4.g_2 implements Function1 {
                                         // A metadata byte below 128 marks an occupied slot.
                                         if ((word & 255) < 128) {
                                             t.k_2 interaction = (t.k_2) elements[(group << 3) + slot];
-                                            z4.w_2.q(node.m0(), null, new q.e_2(node, interaction, null), 3);
+                                            BuildersKt.launch(node.m0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.e_2(node, interaction, null));
                                         }
                                         word >>= 8;
                                     }
@@ -96,7 +103,7 @@ public final class PlayerActionLambda extends o4.g_2 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Function0 callback = (Function0) obj;
-                m.C_2 callbacks = ((y0.s) this.j).B0;
+                m.C_2 callbacks = ((y0.s) this.receiver).B0;
                 // The callback is added only on a negative lookup result, so it is never added
                 // twice.
                 if (callbacks.f(callback) < 0) {
@@ -104,7 +111,7 @@ public final class PlayerActionLambda extends o4.g_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((z4.Z_2) this.j).l((Throwable) obj);
+                ((CompletableJob) this.receiver).completeExceptionally((Throwable) obj);
                 return Unit.INSTANCE;
         }
     }

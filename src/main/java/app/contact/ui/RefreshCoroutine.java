@@ -7,14 +7,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends e4.i_2 implements Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvStreamController $miniPlayerVisible;
     public final HomeViewModel $player;
     public final N.Z_2 $preparePyRequested$delegate;
     public final N.Z_2 $refreshPy;
     public final N.Z_2 $screen;
 
-    public RefreshCoroutine(TvStreamController tvStreamController, N.Z_2 screenState, HomeViewModel homeViewModel, N.Z_2 refreshState, N.Z_2 requestedState, c4.c_2 continuation) {
+    public RefreshCoroutine(TvStreamController tvStreamController, N.Z_2 screenState, HomeViewModel homeViewModel, N.Z_2 refreshState, N.Z_2 requestedState, Continuation continuation) {
         super(2, continuation);
         this.$miniPlayerVisible = tvStreamController;
         this.$screen = screenState;
@@ -25,18 +28,18 @@ public final class RefreshCoroutine extends e4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RefreshCoroutine) l((c4.c_2) continuation, (z4.u_2) obj)).p(Unit.INSTANCE);
+        return ((RefreshCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         N.Z_2 refreshState = this.$refreshPy;
         N.Z_2 requestedState = this.$preparePyRequested$delegate;
         return new RefreshCoroutine(this.$miniPlayerVisible, this.$screen, this.$player, refreshState, requestedState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Acts only off the INICIO screen while playback runs. On INICIO, or when idle, nothing
         // changes.

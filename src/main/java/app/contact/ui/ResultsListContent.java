@@ -25,12 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
  * card in an x.c_2 scope, and 2 or any other value is a program card. The three-argument
  * constructor always gives variant 2.
  */
-public final class ResultsListContent extends o4.j_2 implements Function4 {
+public final class ResultsListContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final AppData appData;

@@ -8,6 +8,10 @@ import viewmodel.ToggleTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ToggleLambda implements Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
@@ -27,13 +31,13 @@ public final class ToggleLambda implements Function0 {
                 // instance sends that same value again. Both kinds behave identically.
                 boolean newValue = !this.checked;
                 HomeViewModel homeViewModel = this.viewModel;
-                z4.w_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new ToggleTask(homeViewModel, newValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(homeViewModel, newValue, null));
                 break;
             }
             default: {
                 boolean newValue = !this.checked;
                 HomeViewModel homeViewModel = this.viewModel;
-                z4.w_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new ToggleTask(homeViewModel, newValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(homeViewModel, newValue, null));
                 break;
             }
         }

@@ -7,9 +7,12 @@ import H1.J_2;
 
 import N.h0_2;
 
-import z4.d0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Bridges player callbacks into TvStreamController: updates the status text, counts reconnect
@@ -284,14 +287,14 @@ public final class PlayerListener implements e0_2 {
         // Below the limit, each non-1002 error shows "Reconectando…" and schedules a fresh
         // ReconnectTask.
         controller.setStatus("Reconectando…");
-        d0_2 retryJob = controller.retryJob;
+        Job retryJob = controller.retryJob;
         // Any earlier job is passed to d(null) before the field is overwritten, so retryJob refers
         // only to the newest task. stopPlayback relies on that when it handles the current job the
         // same way.
         if (retryJob != null) {
-            retryJob.d(null);
+            retryJob.cancel(null);
         }
         // The new job is stored so a later error or stopPlayback can reach it.
-        controller.retryJob = z4.w_2.q(controller.scope, null, new ReconnectTask(controller, null), 3);
+        controller.retryJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectTask(controller, null));
     }
 }

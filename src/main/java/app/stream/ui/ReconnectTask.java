@@ -7,29 +7,32 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** After a TV stream error: waits a moment, then loads the next channel, wrapping round to the first. */
-public final class ReconnectTask extends e4.i_2 implements Function2<Object, Object, Object> {
+public final class ReconnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long DELAY_MS = 2000L;
     public final TvStreamController controller;
     public int label;
 
-    public ReconnectTask(TvStreamController controller, c4.c_2 continuation) {
+    public ReconnectTask(TvStreamController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ReconnectTask) l((c4.c_2) continuation, obj)).p(Unit.INSTANCE);
+        return ((ReconnectTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.c_2 l(c4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReconnectTask(this.controller, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Small pieces the screens share: images, badges, icons and colours of the social networks, day names and the TV controller. */
 public final class StreamComposables {
     private static final String[] DAYS = {"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado", "Domingo"};
@@ -100,8 +102,8 @@ public final class StreamComposables {
         TvStreamController controller;
         if (remembered == N.k_2.a) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            z4.u_2 scope = new z4.u_2(CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             controller = new TvStreamController(context, scope, String.valueOf(title));
             composer.g0(controller);
         } else {

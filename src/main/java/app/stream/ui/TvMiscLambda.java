@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
  * branch casts obj to its own expected type, so a wrong type for the chosen variant throws
@@ -27,7 +30,7 @@ public final class TvMiscLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        z4.q_2 match = null;
+        Job match = null;
         switch (i) {
             case 0:
                 E_2 view = (E_2) obj;
@@ -156,10 +159,10 @@ public final class TvMiscLambda implements Function1 {
                 }
             }
             default:
-                // Returns the element as z4.q_2 when it is one, otherwise null.
-                c4.f_2 it4 = (c4.f_2) obj;
-                if (it4 instanceof z4.q_2) {
-                    match = (z4.q_2) it4;
+                // Returns the element as a Job when it is one, otherwise null.
+                CoroutineContext.Element it4 = (CoroutineContext.Element) obj;
+                if (it4 instanceof Job) {
+                    match = (Job) it4;
                 }
                 return match;
         }

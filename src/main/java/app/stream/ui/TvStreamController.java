@@ -24,10 +24,10 @@ import java.util.UUID;
 
 import q3.b0_2;
 
-import z4.d0_2;
-import z4.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Owns the single player instance plus three observable values (playing flag, status text, error
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TvStreamController {
 
-    public final z4.u_2 scope;
+    public final CoroutineScope scope;
     public final J_2 player;
 
     public List channels = Z3.t_2.i;
@@ -50,13 +50,13 @@ public final class TvStreamController {
      * on each counted error.
      */
     public int reconnectAttempts;
-    public z_2 retryJob;
+    public Job retryJob;
 
     public final h0_2 playingState = N.b_2.o(Boolean.FALSE);
     public final h0_2 statusMessage = N.b_2.o("");
     public final h0_2 errorMessage = N.b_2.o(null);
 
-    public TvStreamController(Context context, z4.u_2 scope, String userAgent) {
+    public TvStreamController(Context context, CoroutineScope scope, String userAgent) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
 
@@ -146,9 +146,9 @@ public final class TvStreamController {
         // The flag is cleared before the player is touched so that callbacks fired during the
         // teardown below are ignored by PlayerListener.
         playingState.setValue(false);
-        d0_2 retryJob = this.retryJob;
+        Job retryJob = this.retryJob;
         if (retryJob != null) {
-            retryJob.d(null);
+            retryJob.cancel(null);
         }
         setStatus("");
         errorMessage.setValue(null);
