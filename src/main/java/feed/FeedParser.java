@@ -23,12 +23,13 @@ import org.xmlpull.v1.XmlPullParserException;
 import r1.m_2;
 
 import w4.h;
-import w4.i_2;
-import w4.k_2;
-import w4.r_2;
 
-import B1.e_2;
 import app.radio2.NewsItem;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * FeedParser — turns RSS 2.0 / Atom XML into {@link NewsItem} lists.
@@ -44,11 +45,11 @@ public abstract class FeedParser {
     // ── Compiled patterns ─────────────────────────────────────────────────────
 
     /** The first {@code <img>} tag's src attribute; group 1 is the URL and never empty. */
-    public static final i_2 regexHelper = new i_2("<img[^>]+src\\s*=\\s*[\"']([^\"']+)[\"']",
-            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+    public static final Regex regexHelper = new Regex("<img[^>]+src\\s*=\\s*[\"']([^\"']+)[\"']",
+            RegexOption.IGNORE_CASE);
 
     /** All supported date formats, tried in order. */
-    public static final List<String> DATE_FORMATS = e_2.J(new String[]{
+    public static final List<String> DATE_FORMATS = CollectionsKt.listOf(new String[]{
             "EEE, dd MMM yyyy HH:mm:ss Z",
             "EEE, dd MMM yyyy HH:mm:ss zzz",
             "EEE, d MMM yyyy HH:mm:ss Z",
@@ -64,7 +65,7 @@ public abstract class FeedParser {
     /** Returns the first capture group of the image pattern's first match in {@code input}, or null. */
     public static String extractImage(String input) {
         if (input != null) {
-            Matcher matcher = regexHelper.i.matcher(input);
+            Matcher matcher = regexHelper.toPattern().matcher(input);
             if (matcher.find(0)) {
                 m_2 match = new m_2();
                 match.i = matcher;
@@ -84,11 +85,11 @@ public abstract class FeedParser {
         // 1. Html.fromHtml to decode entities and strip tags
         // 2. Replace U+FFFC and U+00A0, collapse whitespace
         String stripped = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString();
-        stripped = r_2.k(stripped, '\uFFFC', ' ');
-        stripped = r_2.k(stripped, '\u00A0', ' ');
+        stripped = StringsKt.replace(stripped, '\uFFFC', ' ', false);
+        stripped = StringsKt.replace(stripped, '\u00A0', ' ', false);
         stripped = stripped.replaceAll("[ \\t]+", " ");
         stripped = stripped.replaceAll("\\n\\s*\\n\\s*\\n+", "\n\n");
-        return k_2.P(stripped).toString();
+        return StringsKt.trim(stripped).toString();
     }
 
     /**
@@ -176,7 +177,7 @@ public abstract class FeedParser {
                                 String enclosureUrl  = parser.getAttributeValue(null, "url");
                                 String enclosureType = parser.getAttributeValue(null, "type");
                                 boolean isImage = enclosureType != null
-                                        && r_2.n(enclosureType, "image", false);
+                                        && StringsKt.startsWith(enclosureType, "image", false);
                                 // If the type is not an image, the URL must end in a jpg, jpeg,
                                 // png, webp or gif extension, optionally followed by a query. For
                                 // example, "a.JPG?w=600" passes and "clip.mp3" is skipped.
@@ -199,7 +200,7 @@ public abstract class FeedParser {
                                 // image type.
                                 boolean isImageMedia = "image".equals(media)
                                         || (mediaType != null
-                                            && r_2.n(mediaType, "image", false))
+                                            && StringsKt.startsWith(mediaType, "image", false))
                                         || (media == null && mediaType == null);
                                 // Only the first accepted image is kept
                                 if (mediaUrl != null && isImageMedia) {
@@ -278,7 +279,7 @@ public abstract class FeedParser {
             // that closing tag.
             String text = lead;
             if (text != null) {
-                String t = k_2.P(text).toString();
+                String t = StringsKt.trim(text).toString();
                 if (t.length() > 0) return t;
             }
         } catch (Exception e) {
@@ -311,7 +312,7 @@ public abstract class FeedParser {
                     if (t == XmlPullParser.START_TAG) depth++;
                     else if (t == XmlPullParser.END_TAG) depth--;
                 }
-                String content = k_2.P(markup).toString();
+                String content = StringsKt.trim(markup).toString();
                 if (content.length() > 0) return content;
             }
         }
@@ -325,14 +326,14 @@ public abstract class FeedParser {
         // An entry without a title yields no item, however complete its other fields are.
         if (e.title == null) return null;
         String rawTitle = stripHtml(e.title);
-        if (rawTitle == null || k_2.y(rawTitle)) return null;
+        if (rawTitle == null || StringsKt.isBlank(rawTitle)) return null;
 
         // description summary — used for card preview
         String rawDesc = e.description != null ? stripHtml(e.description) : "";
         // content:encoded / body — dropped when blank or identical to the description
         String body = e.content != null ? stripHtml(e.content) : null;
         // This avoids showing the same text twice when content only repeats the description.
-        if (body != null && (k_2.y(body) || body.equals(rawDesc))) body = null;
+        if (body != null && (StringsKt.isBlank(body) || body.equals(rawDesc))) body = null;
 
         // Feed-provided image first, then the first image in the body, then in the description
         String imageUrl = e.imageUrl;
@@ -347,8 +348,8 @@ public abstract class FeedParser {
 
         // Resolve protocol-relative URLs
         String safeImage = imageUrl;
-        if (safeImage != null && !r_2.n(safeImage, "http://", false) && !r_2.n(safeImage, "https://", false)) {
-            if (r_2.n(safeImage, "//", false)) {
+        if (safeImage != null && !StringsKt.startsWith(safeImage, "http://", false) && !StringsKt.startsWith(safeImage, "https://", false)) {
+            if (StringsKt.startsWith(safeImage, "//", false)) {
                 safeImage = "https:" + safeImage;
             } else if (e.link != null) {
                 // Relative path — resolve against the article link
@@ -360,9 +361,9 @@ public abstract class FeedParser {
         }
 
         String category = e.category != null ? stripHtml(e.category) : null;
-        if (category != null && k_2.y(category)) category = null;
+        if (category != null && StringsKt.isBlank(category)) category = null;
 
-        String preview   = k_2.O(rawDesc != null ? rawDesc : "", 400);
+        String preview   = StringsKt.take(rawDesc != null ? rawDesc : "", 400);
 
         return new NewsItem(
                 e.id != null ? e.id : (e.link != null ? e.link : rawTitle),
@@ -379,7 +380,7 @@ public abstract class FeedParser {
     /** Parses a date string with the first matching format into epoch milliseconds, or null. */
     private static Long parseDate(String raw) {
         if (raw == null) return null;
-        raw = k_2.P(raw).toString();
+        raw = StringsKt.trim(raw).toString();
         if (raw.isEmpty()) return null;
 
         for (String fmt : DATE_FORMATS) {

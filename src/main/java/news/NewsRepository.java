@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Loads the news feed. The last feed that loaded and parsed is kept, so its items stay on show
  * when a later refresh fails.
@@ -37,12 +39,12 @@ public final class NewsRepository {
 
     private static List<NewsItem> parseKept(Object xml) {
         if (xml == null) {
-            return Z3.t_2.i;
+            return EmptyList.INSTANCE;
         }
         try {
             return FeedParser.parseFeed((String) xml);
         } catch (Exception e) {
-            return Z3.t_2.i;
+            return EmptyList.INSTANCE;
         }
     }
 

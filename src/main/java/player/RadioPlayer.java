@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Plays the station's live audio through a media controller. After a stream error it tries the
  * next stream URL after a pause, for as long as playback is wanted.
@@ -30,7 +32,7 @@ public final class RadioPlayer {
     public boolean stopRequested;
     public J2.y_2 exoPlayer;
     /** The station's stream URLs, tried in order. */
-    public List<String> streamUrls = Z3.t_2.i;
+    public List<String> streamUrls = EmptyList.INSTANCE;
     private int urlIndex;
 
     private final A1.e0_2 listener = new A1.e0_2() {

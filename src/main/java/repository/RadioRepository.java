@@ -43,6 +43,9 @@ import retrofit2.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * The station's data and live info. The last app JSON that loaded is kept in the store, so the
  * data is there after a restart even when the API can't be reached.
@@ -191,7 +194,7 @@ public final class RadioRepository {
     }
 
     private static void addUrl(List<String> urls, String url) {
-        if (url != null && !w4.k_2.y(url) && !urls.contains(url)) {
+        if (url != null && !StringsKt.isBlank(url) && !urls.contains(url)) {
             urls.add(url);
         }
     }
@@ -226,7 +229,7 @@ public final class RadioRepository {
             return toProgram((ProgramaDto) json.json.decodeFromJsonElement(ProgramaDto.Companion.serializer(), element));
         }
         if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
-            return new Program(((JsonPrimitive) element).getContent(), null, null, null, Z3.t_2.i, null);
+            return new Program(((JsonPrimitive) element).getContent(), null, null, null, EmptyList.INSTANCE, null);
         }
         return null;
     }
@@ -271,11 +274,11 @@ public final class RadioRepository {
     }
 
     private static void addSocial(List<Social> socials, String name, String url) {
-        if (url == null || w4.k_2.y(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return;
         }
         SocialPlatform platform = platformOf((name == null ? "" : name) + " " + url);
-        String label = name != null && !w4.k_2.y(name) && platform == SocialPlatform.OTHER ? name : labelOf(platform);
+        String label = name != null && !StringsKt.isBlank(name) && platform == SocialPlatform.OTHER ? name : labelOf(platform);
         socials.add(new Social(platform, url, label));
     }
 

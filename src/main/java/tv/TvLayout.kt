@@ -40,7 +40,7 @@ object TvLayout {
         val tvWasPlaying = remember { N.b_2.o(false) }
         val fullscreen = remember { N.b_2.o(false) }
         val tvUrls = data.streams.tvUrls
-        val tvController = StreamComposables.rememberTvController(Z3.l_2.i0(0, tvUrls), Z3.l_2.i0(1, tvUrls), data.station.name, composer)
+        val tvController = StreamComposables.rememberTvController(tvUrls.getOrNull(0), tvUrls.getOrNull(1), data.station.name, composer)
         val programs = data.schedule.map { it as ScheduleDay }.firstOrNull { it.day == selectedDay.g() }?.programs ?: emptyList<Any>()
         LazyColumn {
             item {

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * The constructor builds the show, news and UI state flows and calls player.init().
  */
@@ -60,12 +63,12 @@ public final class HomeViewModel extends T_2 {
         String feed = System.getProperty("radio.feedUrl", "https://station.example/rss.xml");
         this.feedUrl = feed;
         W_2 showFlow = repo.showFlow;
-        String str = !w4.k_2.y(feed) ? feed : null;
+        String str = !StringsKt.isBlank(feed) ? feed : null;
         this.feedUrlState = FlowKt.stateIn(new W_2(1, showFlow, this), N_2.g(this), SharingStarted.Companion.getEagerly(), str);
         Boolean bool = Boolean.FALSE;
         this.loadingFlag = StateFlowKt.MutableStateFlow(bool);
         this.enabledFlag = StateFlowKt.MutableStateFlow(bool);
-        Z3.t_2 emptyList = Z3.t_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // NewsCombiner receives four inputs in this order: feed URL, news flow, loading flag,
         // enabled flag. It starts disabled, with no items, not refreshing and no error.
         this.newsState = FlowKt.stateIn(new W_2(5, new Flow[]{this.feedUrlState, newsRepo.newsFlow, this.loadingFlag, this.enabledFlag}, new NewsCombiner(5, null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NewsState(false, emptyList, false, false));
@@ -93,10 +96,10 @@ public final class HomeViewModel extends T_2 {
     /** The news feed URL: the station's, else the default; null when neither is set. */
     public final String feedUrlOf(AppData data) {
         String url = data == null ? null : data.newsRssUrl;
-        if (url == null || w4.k_2.y(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             url = feedUrl;
         }
-        return w4.k_2.y(url) ? null : url;
+        return StringsKt.isBlank(url) ? null : url;
     }
 
     public final void loadNews() {

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.text.StringsKt;
+
 /**
  * Loads the station data, setting the load-error flag when it fails, then polls the live info at
  * the station's live URL. While no station data could be had, it tries the station data again at
@@ -76,7 +78,7 @@ public final class NewsLoader extends SuspendLambda implements Function2<Object,
                     break;
                 case 2: {
                     AppData data = this.viewModel.repository.current();
-                    if (data == null || w4.k_2.y(data.liveUrl)) {
+                    if (data == null || StringsKt.isBlank(data.liveUrl)) {
                         this.label = 4;
                         obj = DelayKt.delay(POLL_MS, this);
                     } else {

@@ -25,6 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * Folds app data, live info, radio state, theme and suspend state into one UiState.
  */
@@ -52,7 +55,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
         // with data both are false.
         boolean isLoading = data == null && !state.failed;
         boolean hasError = (data == null && state.failed) ? true : false;
-        Z3.t_2 emptyList = Z3.t_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         OnAir onAir = null;
         if (data != null) {
             Intrinsics.checkNotNull(instance);
@@ -131,7 +134,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                     for (int index = 0; index < size; index++) {
                         Object candidate = allHosts.get(index);
                         // The first host in data.hosts whose name matches is used.
-                        if (w4.r_2.h(((Host) candidate).name, name)) {
+                        if (StringsKt.equals(((Host) candidate).name, name, true)) {
                             hostMatch = candidate;
                             break;
                         }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import util.JsonObjectHelper;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * name is compared with equals and hashed directly, so it must be non-null. hostNames is stored as
  * Object from a List and is dereferenced the same way.
@@ -28,7 +30,7 @@ public final class Program {
 
     // Start and end joined by a dash, skipping missing parts
     public final String getTimeRange() {
-        return Z3.l_2.l0(B1.e_2.K(new String[]{this.start, this.end}), " \u2013 ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.start, this.end}), " \u2013 ", "", "", -1, "...", null);
     }
 
     @Override

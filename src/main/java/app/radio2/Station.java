@@ -3,6 +3,9 @@ package app.radio2;
 import kotlin.jvm.internal.Intrinsics;
 import util.JsonObjectHelper;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * name is hashed directly and must be non-null. The other Strings may be null. color is a
  * primitive long, so it is compared with == and printed as a decimal number.
@@ -57,9 +60,9 @@ public final class Station {
 
     // "<frequency> FM · <city>", leaving out blank parts
     public final String getSubtitle() {
-        // A frequency or city that is null, or one that w4.k_2.y accepts, becomes null before
+        // A frequency or city that is null, or one that StringsKt.isBlank accepts, becomes null before
         // joining. " FM" is appended only to a frequency that remains.
-        return Z3.l_2.l0(B1.e_2.K(new String[]{frequency == null || w4.k_2.y(frequency) ? null : frequency.concat(" FM"), city == null || w4.k_2.y(city) ? null : city}), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{frequency == null || StringsKt.isBlank(frequency) ? null : frequency.concat(" FM"), city == null || StringsKt.isBlank(city) ? null : city}), " · ", "", "", -1, "...", null);
     }
 
     @Override

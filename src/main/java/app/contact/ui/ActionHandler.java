@@ -26,6 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * One action class for many callbacks. variant decides what first and second hold, and each branch
  * casts them. A mismatched pair fails with ClassCastException only when invoked. Variants 9, 10
@@ -94,7 +97,7 @@ public final class ActionHandler implements Function0 {
                 }
             case 5:
                 {
-                    ((Function1) first).invoke(Z3.l_2.g0((List) this.second));
+                    ((Function1) first).invoke(CollectionsKt.first((List) this.second));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -170,7 +173,7 @@ public final class ActionHandler implements Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.getElementName(((Number) Z3.y_2.X(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         throw new I4.f_2(message);
                                     }
                                     map.put(name, index);
@@ -178,15 +181,15 @@ public final class ActionHandler implements Function0 {
                             }
                         }
                     }
-                    // When no element has alternative names, Z3.u_2.i is returned instead of the
+                    // When no element has alternative names, MapsKt.emptyMap() is returned instead of the
                     // new empty map.
-                    return map.isEmpty() ? Z3.u_2.i : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             default:
                 {
                     a3.f_2 source = (a3.f_2) first;
                     o4.e_2 callback = (o4.e_2) this.second;
-                    return B1.e_2.I(new Pair(source, callback));
+                    return CollectionsKt.listOf(new Pair(source, callback));
                 }
         }
     }

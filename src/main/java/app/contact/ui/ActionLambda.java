@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sync.Mutex;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+
 /**
  * kind picks the branch, and the type target must have depends on it. A target of the wrong type
  * fails with ClassCastException.
@@ -100,10 +103,10 @@ public final class ActionLambda implements Function1 {
             case 7:
                 // The identity check prints a collection that contains itself as a placeholder,
                 // which avoids endless recursion.
-                return ((Z3.a_2) this.target) == obj ? "(this Collection)" : String.valueOf(obj);
+                return ((AbstractCollection) this.target) == obj ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                Z3.e_2 map = (Z3.e_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * In kind 0, selection is the selected-source state and sources holds strings. In kind 1,
  * selection is the open callback and sources holds NewsItem values.
@@ -100,7 +102,7 @@ public final class FilterChipsContent implements Function3 {
                     composer2.R();
                 } else {
                     List items = this.sources;
-                    NewsItem newsItem = (NewsItem) Z3.l_2.g0(items);
+                    NewsItem newsItem = (NewsItem) CollectionsKt.first(items);
                     // Uses | rather than || so both checks always run.
                     boolean inputsChanged = composer2.g(onOpen) | composer2.i(items);
                     Object openAction = composer2.L();

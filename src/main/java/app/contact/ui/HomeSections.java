@@ -55,6 +55,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
  * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
@@ -549,16 +553,16 @@ public abstract class HomeSections {
             N.b_2.s(composer, titleMaterialized, setModifier);
             w1.b(stationName, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(17), K0.k_2.n, 0L, null, 0L, 2, false,
                     1, 0, null, composer, 199680, 3120, 120786);
-            // Parts for which w4.k_2.y holds are dropped before joining with " · ". If the station
+            // Parts for which StringsKt.isBlank holds are dropped before joining with " · ". If the station
             // subtitle is dropped, only the caption remains, with no leading separator.
-            Iterable parts = B1.e_2.J(new String[]{station.getSubtitle(), caption});
+            Iterable parts = CollectionsKt.listOf(new String[]{station.getSubtitle(), caption});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!w4.k_2.y((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            w1.b(Z3.l_2.l0(nonBlank, " \u00b7 ", null, null, null, 62), null, colors.textSecondary,
+            w1.b(CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null), null, colors.textSecondary,
                     androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
@@ -643,7 +647,7 @@ public abstract class HomeSections {
                     // not the nearest one.
                     ArrayList allPrograms = new ArrayList<>();
                     for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
-                        Z3.q_2.Z(day.programs, allPrograms);
+                        CollectionsKt.addAll(allPrograms, day.programs);
                     }
                     int programCount = allPrograms.size();
                     int programIndex = 0;
@@ -674,10 +678,10 @@ public abstract class HomeSections {
                 } else {
                     hostNames = null;
                 }
-                // When no program matched, hostNames falls back to Z3.t_2.i, so NextProgramCard
+                // When no program matched, hostNames falls back to EmptyList.INSTANCE, so NextProgramCard
                 // always receives a non-null list.
                 if (hostNames == null) {
-                    hostNames = Z3.t_2.i;
+                    hostNames = EmptyList.INSTANCE;
                 }
                 String image;
                 // Image order is the program's own image first. After that comes the photo of the
@@ -894,7 +898,7 @@ public abstract class HomeSections {
             }
             // Title and artist share one line, joined with " · ". The artist passed is null when
             // song is null.
-            w1.b(Z3.l_2.l0(B1.e_2.K(new String[]{songTitle, song != null ? song.artist : null}), " \u00b7 ", null, null, null, 62),
+            w1.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{songTitle, song != null ? song.artist : null}), " \u00b7 ", "", "", -1, "...", null),
                     null, white, androidx.datastore.preferences.protobuf.j0_2.C(14), bold, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 200064, 3120, 120786);
             composer.p(true);
@@ -966,8 +970,8 @@ public abstract class HomeSections {
             // With news, NOTICIAS takes the place of CANCIONES, so the tab set always has five
             // entries. INICIO is always first and CONTACTO always last.
             List tabs = ((NewsState) newsState.getValue()).enabled
-                    ? B1.e_2.J(new Screen[]{Screen.INICIO, Screen.NOTICIAS, Screen.GRILLA, Screen.LOCUTORES, Screen.CONTACTO})
-                    : B1.e_2.J(new Screen[]{Screen.INICIO, Screen.GRILLA, Screen.LOCUTORES, Screen.CANCIONES, Screen.CONTACTO});
+                    ? CollectionsKt.listOf(new Screen[]{Screen.INICIO, Screen.NOTICIAS, Screen.GRILLA, Screen.LOCUTORES, Screen.CONTACTO})
+                    : CollectionsKt.listOf(new Screen[]{Screen.INICIO, Screen.GRILLA, Screen.LOCUTORES, Screen.CANCIONES, Screen.CONTACTO});
             // When the news flag flips and the current tab disappears from the list, selection
             // snaps back to INICIO during this same pass, so NavigationTabs never gets a selected
             // screen that is not in its list.
@@ -975,7 +979,7 @@ public abstract class HomeSections {
                 selectedScreen.setValue(Screen.INICIO);
             }
             Streams streams = data.streams;
-            TvStreamController tvController = StreamComposables.rememberTvController((String) Z3.l_2.i0(0, streams.tvUrls), (String) Z3.l_2.i0(1, streams.tvUrls), data.station.name, composer);
+            TvStreamController tvController = StreamComposables.rememberTvController((String) CollectionsKt.getOrNull(streams.tvUrls, 0), (String) CollectionsKt.getOrNull(streams.tvUrls, 1), data.station.name, composer);
             Object[] fullscreenInputs = new Object[0];
             Object fullscreenInit = composer.L();
             if (fullscreenInit == empty) {
@@ -1287,7 +1291,7 @@ public abstract class HomeSections {
             N.b_2.s(composer, columnMaterialized, setModifier);
             // start may be null here. This happens when neither the next program nor a matched
             // schedule entry had a start time.
-            String label = Z3.l_2.l0(B1.e_2.K(new String[]{"A CONTINUACI\u00d3N", start}), " \u00b7 ", null, null, null, 62);
+            String label = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{"A CONTINUACI\u00d3N", start}), " \u00b7 ", "", "", -1, "...", null);
             long secondaryText = colors.textSecondary;
             long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(12);
             K0.k_2 bold = K0.k_2.n;
@@ -1489,9 +1493,9 @@ public abstract class HomeSections {
             } else {
                 onAirHosts = null;
             }
-            // Only the first few of onAir.hosts are passed through Z3.l_2.r0 with 3 for the avatar
+            // Only the first few of onAir.hosts are passed through CollectionsKt.take with 3 for the avatar
             // stack. A null onAir or a null host list gives an empty stack.
-            List shownHosts = Z3.l_2.r0(onAirHosts == null ? Z3.t_2.i : (Iterable) onAirHosts, 3);
+            List shownHosts = CollectionsKt.take(onAirHosts == null ? EmptyList.INSTANCE : (Iterable) onAirHosts, 3);
             boolean noHosts = shownHosts.isEmpty();
             Z.j_2 modifierCompanion = Z.j_2.b;
             V1.i_2 rectangle = g0.B_2.a;
@@ -1526,7 +1530,7 @@ public abstract class HomeSections {
                     Object item = hostIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        B1.e_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Host host = (Host) item;
@@ -1598,12 +1602,12 @@ public abstract class HomeSections {
             v.o_2.a(androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), C.e_2.a),
                     colors.liveIndicator, rectangle), composer, 0);
             String timeRange;
-            // A null program, a null time range, or one for which w4.k_2.y holds is all treated as
+            // A null program, a null time range, or one for which StringsKt.isBlank holds is all treated as
             // null before building the "AL AIRE" label.
-            if (program == null || (timeRange = program.getTimeRange()) == null || w4.k_2.y(timeRange)) {
+            if (program == null || (timeRange = program.getTimeRange()) == null || StringsKt.isBlank(timeRange)) {
                 timeRange = null;
             }
-            String label = Z3.l_2.l0(B1.e_2.K(new String[]{"AL AIRE", timeRange}), " \u00b7 ", null, null, null, 62);
+            String label = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{"AL AIRE", timeRange}), " \u00b7 ", "", "", -1, "...", null);
             long accentText = colors.accentText;
             long labelSize = androidx.datastore.preferences.protobuf.j0_2.C(11);
             K0.k_2 bold = K0.k_2.n;
@@ -1618,7 +1622,7 @@ public abstract class HomeSections {
                 Object hosts = onAir.hosts;
                 // The name list is built from all of onAir.hosts, not just the avatars shown, so
                 // the "con ..." line can name more people than there are pictures.
-                ArrayList names = new ArrayList<>(Z3.m_2.X((Iterable) hosts, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) hosts, 10));
                 Iterator nameIterator = ((Iterable) hosts).iterator();
                 while (nameIterator.hasNext()) {
                     names.add(((Host) nameIterator.next()).name);
@@ -1629,7 +1633,7 @@ public abstract class HomeSections {
             // Subtitle order: "con " plus the host names when that text is present. Otherwise the
             // station slogan, and if the slogan is null, station.getSubtitle(). A null onAir always
             // takes the station branch.
-            if (hostsText != null && !w4.k_2.y(hostsText)) {
+            if (hostsText != null && !StringsKt.isBlank(hostsText)) {
                 subtitle = "con ".concat(hostsText);
             } else {
                 Station station = data.station;
@@ -1830,7 +1834,7 @@ public abstract class HomeSections {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
-            if (!w4.k_2.y(program.getTimeRange())) {
+            if (!StringsKt.isBlank(program.getTimeRange())) {
                 composer.W(-2066525931);
                 w1.b(program.getTimeRange(), null, colors.accentText, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.n, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
@@ -1844,7 +1848,7 @@ public abstract class HomeSections {
                 composer.W(-2066518939);
                 // Host names are joined with a plain ", " here, unlike NextProgramCard and
                 // OnAirCard, which use joinNames with " y " before the last name.
-                w1.b(Z3.l_2.l0((Iterable) hostNames, ", ", null, null, null, 62), null, colors.textSecondary,
+                w1.b(CollectionsKt.joinToString((Iterable) hostNames, ", ", "", "", -1, "...", null), null, colors.textSecondary,
                         androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             } else {
@@ -1941,9 +1945,9 @@ public abstract class HomeSections {
                 programs = day.programs;
             }
             if (programs == null) {
-                // A day missing from data.schedule falls back to Z3.t_2.i instead of null, so the
+                // A day missing from data.schedule falls back to EmptyList.INSTANCE instead of null, so the
                 // list content can be built unconditionally.
-                programs = Z3.t_2.i;
+                programs = EmptyList.INSTANCE;
             }
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
@@ -2615,8 +2619,8 @@ public abstract class HomeSections {
         }
         // head covers every name except the last, joined with ", ". The last name is appended
         // after " y ".
-        String head = Z3.l_2.l0(Z3.l_2.e0(list), ", ", null, null, null, 62);
-        Object last = Z3.l_2.m0(list);
+        String head = CollectionsKt.joinToString(CollectionsKt.dropLast(list, 1), ", ", "", "", -1, "...", null);
+        Object last = CollectionsKt.last(list);
         return head + " y " + last;
     }
 }

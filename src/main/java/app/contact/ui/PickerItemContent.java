@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 /**
  * Two bodies chosen by variant. Variant 0 draws a row of numbered boxes that can be tapped, and
  * any other value draws only the current index as text. Both read indexState at the moment they
@@ -68,9 +72,9 @@ public final class PickerItemContent implements Function3 {
                         // stay the same across calls.
                         composer.W(177791032);
                         // One selectable box for each number from 1 to 7
-                        Iterator iterator = new t4.d_2(1, 7, 1).iterator();
-                        while (((t4.c_2) iterator).k) {
-                            int number = ((t4.c_2) iterator).nextInt();
+                        Iterator iterator = new IntRange(1, 7).iterator();
+                        while (iterator.hasNext()) {
+                            int number = ((IntIterator) iterator).nextInt();
                             N.e0_2 selection = indexState;
                             int selected;
                             // Exactly one box is marked when the state holds 1 to 7. Any other
@@ -118,7 +122,7 @@ public final class PickerItemContent implements Function3 {
                             N.b_2.s(composer, boxModifier, x0.i_2.c);
                             // The text colour switches with selection, as the fill and border do.
                             // The text size is 13 here, against 15 in the label variant.
-                            w1.b(w4.k_2.O(StreamComposables.numberText(number), 3), null, selected != 0 ? g0.p_2.c : palette.textPrimary,
+                            w1.b(StringsKt.take(StreamComposables.numberText(number), 3), null, selected != 0 ? g0.p_2.c : palette.textPrimary,
                                     androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the box node opened inside this loop pass.

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.ranges.RangesKt;
+
 public final class PlayerActionLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
@@ -31,7 +33,7 @@ public final class PlayerActionLambda extends FunctionReferenceImpl implements F
             case 0:
                 float requested = ((Number) obj).floatValue();
                 RadioPlayer player = ((HomeViewModel) this.receiver).player;
-                float volume = B1.e_2.k(requested, 0.0f, 1.0f);
+                float volume = RangesKt.coerceIn(requested, 0.0f, 1.0f);
                 J2.y_2 controller = player.exoPlayer;
                 // Without a controller, only the stored state is updated.
                 if (controller != null) {

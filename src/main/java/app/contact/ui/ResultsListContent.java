@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
  * card in an x.c_2 scope, and 2 or any other value is a program card. The three-argument
@@ -88,7 +91,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     // Programs from every schedule day are gathered into one list before
                     // filtering. An empty schedule gives no names and hides the programs line.
                     for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
-                        Z3.q_2.Z(day.programs, programs);
+                        CollectionsKt.addAll(programs, day.programs);
                     }
                     // Programs on the schedule that list this host
                     ArrayList hostPrograms = new ArrayList<>();
@@ -105,7 +108,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         Iterator iterator = ((Iterable) hostNames).iterator();
                         while (iterator.hasNext()) {
                             // A program matches when any one of its host names matches host.name.
-                            if (w4.r_2.h((String) iterator.next(), host.name)) {
+                            if (StringsKt.equals((String) iterator.next(), host.name, true)) {
                                 hostPrograms.add(program);
                                 // The break stops at the first matching name. A program that lists
                                 // the same host twice is still added only once per entry in
@@ -114,7 +117,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                             }
                         }
                     }
-                    ArrayList programNames = new ArrayList<>(Z3.m_2.X(hostPrograms, 10));
+                    ArrayList programNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hostPrograms, 10));
                     int size1 = hostPrograms.size();
                     int i3 = 0;
                     while (i3 < size1) {
@@ -123,7 +126,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         programNames.add(((Program) program).name);
                     }
                     // names feeds the joined line below. When it is empty, that line is not drawn.
-                    Collection names = Z3.l_2.c0(programNames);
+                    Collection names = CollectionsKt.distinct(programNames);
                     // The same radius 18 shapes both the clip and the outline. Change them
                     // together or the edges disagree.
                     float radius = 18;
@@ -179,7 +182,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         composer.W(-365602586);
                         // Program names are joined with " · ". For example, ["Morning", "Jazz"]
                         // gives "Morning · Jazz".
-                        w1.b(Z3.l_2.l0(names, " · ", null, null, null, 62), null, colors.textSecondary,
+                        w1.b(CollectionsKt.joinToString(names, " · ", "", "", -1, "...", null), null, colors.textSecondary,
                                 androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, new R0.k_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 130546);
                     } else {
@@ -224,7 +227,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     Iterable schedule = appData.schedule;
                     ArrayList programs = new ArrayList<>();
                     for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
-                        Z3.q_2.Z(day.programs, programs);
+                        CollectionsKt.addAll(programs, day.programs);
                     }
                     // Programs on the schedule that list this host
                     ArrayList hostPrograms = new ArrayList<>();
@@ -239,13 +242,13 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         }
                         Iterator iterator = ((Iterable) hostNames).iterator();
                         while (iterator.hasNext()) {
-                            if (w4.r_2.h((String) iterator.next(), host.name)) {
+                            if (StringsKt.equals((String) iterator.next(), host.name, true)) {
                                 hostPrograms.add(program);
                                 break;
                             }
                         }
                     }
-                    ArrayList programNames = new ArrayList<>(Z3.m_2.X(hostPrograms, 10));
+                    ArrayList programNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hostPrograms, 10));
                     int size1 = hostPrograms.size();
                     int i3 = 0;
                     while (i3 < size1) {
@@ -253,7 +256,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         i3++;
                         programNames.add(((Program) program).name);
                     }
-                    List names = Z3.l_2.c0(programNames);
+                    List names = CollectionsKt.distinct(programNames);
                     // On first composition the slot holds N.k_2.a, so ONE_ACTION is stored. Later
                     // recompositions read the same object back, and onClick keeps its identity.
                     Object remembered = composer2.L();

@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 /**
  * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
  * branch casts obj to its own expected type, so a wrong type for the chosen variant throws
@@ -59,7 +62,7 @@ public final class TvMiscLambda implements Function1 {
             case 5:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return w4.k_2.P(it2).toString();
+                return StringsKt.trim(it2).toString();
             case 6:
                 K4.a_2 buildSerialDescriptor = (K4.a_2) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -102,11 +105,10 @@ public final class TvMiscLambda implements Function1 {
                 return Boolean.TRUE;
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                r4.d_2.i.getClass();
                 // nextInt(2147418112) gives 0..2147418111, and adding 65536 gives
                 // 65536..2147483647. The top value is exactly Integer.MAX_VALUE, so the sum never
                 // overflows and never falls below 65536.
-                return r4.d_2.j.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 13: {
                 // Cases 13 to 18 are single-character predicates; 13 and 14 match the same
                 // character, as do 16 and 17.

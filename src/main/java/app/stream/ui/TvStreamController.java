@@ -29,6 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * Owns the single player instance plus three observable values (playing flag, status text, error
  * text) that PlayerListener and the UI read and write.
@@ -38,7 +42,7 @@ public final class TvStreamController {
     public final CoroutineScope scope;
     public final J_2 player;
 
-    public List channels = Z3.t_2.i;
+    public List channels = EmptyList.INSTANCE;
     public int channelIndex;
     /**
      * True by default, so every channel URL is given the HLS mime type whether or not it ends in
@@ -87,7 +91,7 @@ public final class TvStreamController {
 
     public final void loadChannel() {
         List<String> channels = this.channels;
-        String channelUrl = (String) Z3.l_2.i0(channelIndex, channels);
+        String channelUrl = (String) CollectionsKt.getOrNull(channels, channelIndex);
         Uri mediaUri;
         String mimeType;
         // With no URL at this index, only the error is set. The status, the player and the playing
@@ -97,7 +101,7 @@ public final class TvStreamController {
             errorMessage.setValue(str);
             return;
         }
-        boolean isHls = forceHls || w4.k_2.q(channelUrl, ".m3u8", true);
+        boolean isHls = forceHls || StringsKt.contains(channelUrl, ".m3u8", true);
         B_2 dataSourceFactory = new B_2();
         E_2 drmConfig = new E_2();
         List subtitles = Collections.EMPTY_LIST;

@@ -31,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One card body for three layouts, picked by variant: 0 is a title and subtitle, 1 a host profile,
  * any other value a program row. The stored objects are cast on every call, so their types must
@@ -158,7 +160,7 @@ public final class TvCardContent implements Function4 {
                     // opened above.
                     if (!details.isEmpty()) {
                         composer2.W(509118916);
-                        w1.b(Z3.l_2.l0(details, " · ", null, null, null, 62), null, colors2.textSecondary, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                        w1.b(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, colors2.textSecondary, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     } else {
                         composer2.W(-1403377919);
                     }
@@ -278,7 +280,7 @@ public final class TvCardContent implements Function4 {
                         composer3.W(-2026953063);
                     } else {
                         composer3.W(-342330960);
-                        w1.b(Z3.l_2.l0((Iterable) hostNames, ", ", null, null, null, 62), null, colors3.textSecondary, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        w1.b(CollectionsKt.joinToString((Iterable) hostNames, ", ", "", "", -1, "...", null), null, colors3.textSecondary, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
                     composer3.p(false);
                     composer3.p(true);

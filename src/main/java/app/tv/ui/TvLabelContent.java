@@ -14,6 +14,8 @@ import g0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws one label whose text is the first three letters of StreamComposables.numberText for the
  * stored day number (1 to 7). A selected label uses p_2.c instead of the palette's primary text.
@@ -36,7 +38,7 @@ public final class TvLabelContent implements Function4 {
         // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
         // true. When O returns false, only R runs and no text is drawn.
         if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
-            w1.b(w4.k_2.O(StreamComposables.numberText(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            w1.b(StringsKt.take(StreamComposables.numberText(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.R();
         }
