@@ -5,11 +5,13 @@ import player.RadioPlayer;
 import prefs.PreferenceStore;
 import repository.RadioRepository;
 
+import dagger.internal.Provider;
+
 /**
  * Builds a new HomeViewModel on every get, pulling its four dependencies from the component's
  * providers.
  */
-public final class HomeViewModelFactory implements X3.c_2 {
+public final class HomeViewModelFactory implements Provider {
     public final AppComponent component;
 
     public HomeViewModelFactory(AppComponent component) {

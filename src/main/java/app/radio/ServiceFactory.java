@@ -23,11 +23,13 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import dagger.internal.Provider;
+
 /**
  * One factory for all bindings: index picks what get builds, and an unknown index throws
  * AssertionError carrying it.
  */
-public final class ServiceFactory implements X3.c_2 {
+public final class ServiceFactory implements Provider {
     public final AppComponent component;
     public final int index;
 
