@@ -7,6 +7,7 @@ import feed.FeedParser;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * when a later refresh fails.
  */
 public final class NewsRepository {
-    public final Q4.v_2 client;
+    public final OkHttpClient client;
     public final PreferenceStore store;
     /** The items of the kept feed; empty until one loads. */
     public final C4.d_2 newsFlow;
 
-    public NewsRepository(Q4.v_2 client, PreferenceStore store) {
+    public NewsRepository(OkHttpClient client, PreferenceStore store) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(store, "store");
         this.client = client;
@@ -47,7 +48,7 @@ public final class NewsRepository {
     /** Fetches and parses the feed at url and keeps it; throws when either fails, keeping the last one. */
     public final List<NewsItem> refresh(String url) throws Exception {
         Request request = new Request.Builder().url(url).build();
-        try (Response response = client.client.newCall(request).execute()) {
+        try (Response response = client.newCall(request).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code() + " for " + url);

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * One factory for all bindings: index picks what get builds, and an unknown index throws
@@ -53,7 +54,7 @@ public final class ServiceFactory implements Provider {
                 return new RadioRepository(api, store, json);
             }
             case 1: {
-                Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 N4.c_2 json = (N4.c_2) appComponent.json.get();
                 Intrinsics.checkNotNullParameter(client, "client");
                 Intrinsics.checkNotNullParameter(json, "json");
@@ -124,12 +125,11 @@ public final class ServiceFactory implements Provider {
                 return (RadioApi) service;
             }
             case 2: {
-                Q4.u_2 builder = new Q4.u_2();
-                Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-                // Two timeouts, 15 and 20, in the seconds unit named above.
-                builder.r = R4.b_2.b(15L);
-                builder.s = R4.b_2.b(20L);
-                return new Q4.v_2(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                // A connect timeout of 15 seconds and a read timeout of 20.
+                builder.connectTimeout(15L, TimeUnit.SECONDS);
+                builder.readTimeout(20L, TimeUnit.SECONDS);
+                return builder.build();
             }
             case 3: {
                 N4.c_2 from = N4.c_2.d;
@@ -149,7 +149,7 @@ public final class ServiceFactory implements Provider {
                 return new RadioPlayer(context);
             }
             case 6: {
-                Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 PreferenceStore store = (PreferenceStore) appComponent.store.get();
                 return new NewsRepository(client, store);
             }
