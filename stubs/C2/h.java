@@ -3,6 +3,7 @@ package C2;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -12,7 +13,7 @@ import okhttp3.OkHttpClient;
 public final class h {
     public ConcurrentHashMap i;
     public OkHttpClient j;
-    public Q4.p_2 k;
+    public HttpUrl k;
     public List l;
     public List m;
 

@@ -31,7 +31,7 @@ public final class Q_2 implements InvocationHandler {
 
     private synchronized Object service(Class api) {
         if (service == null) {
-            Retrofit.Builder builder = new Retrofit.Builder().client(config.j).baseUrl(config.k.url);
+            Retrofit.Builder builder = new Retrofit.Builder().client(config.j).baseUrl(config.k);
             for (Object factory : config.l) {
                 builder.addConverterFactory((Converter.Factory) factory);
             }

@@ -3,6 +3,7 @@ package g5;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -13,8 +14,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class a_2 extends Converter.Factory {
     private final Converter.Factory served;
 
-    public a_2(Q4.r_2 contentType, O2.v_2 serializer) {
-        this.served = KotlinSerializationConverterFactory.create(serializer.json.json, contentType.type);
+    public a_2(MediaType contentType, O2.v_2 serializer) {
+        this.served = KotlinSerializationConverterFactory.create(serializer.json.json, contentType);
     }
 
     @Override

@@ -19,11 +19,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Provider;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 /**
@@ -60,15 +61,12 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(json, "json");
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
-                Q4.o_2 urlBuilder = new Q4.o_2();
-                urlBuilder.c(null, System.getProperty("radio.baseUrl", "https://localhost/"));
-                Q4.p_2 baseUrl = urlBuilder.a();
-                ArrayList pathSegments = baseUrl.f;
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty("radio.baseUrl", "https://localhost/"));
+                List<String> pathSegments = baseUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
-                Pattern mediaTypePattern = Q4.r_2.d;
-                Q4.r_2 contentType = f3.g_2.o("application/json");
+                MediaType contentType = MediaType.get("application/json");
                 O2.v_2 serializer = new O2.v_2(15, json);
                 converterFactories.add(new g5.a_2(contentType, serializer));
                 e1.a_2 platform = J_2.a;
