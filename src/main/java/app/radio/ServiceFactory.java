@@ -19,15 +19,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import dagger.internal.Provider;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 /**
  * One factory for all bindings: index picks what get builds, and an unknown index throws
  * AssertionError carrying it.
  */
-public final class ServiceFactory implements X3.c_2 {
+public final class ServiceFactory implements Provider {
     public final AppComponent component;
     public final int index;
 
@@ -51,21 +55,18 @@ public final class ServiceFactory implements X3.c_2 {
                 return new RadioRepository(api, store, json);
             }
             case 1: {
-                Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 N4.c_2 json = (N4.c_2) appComponent.json.get();
                 Intrinsics.checkNotNullParameter(client, "client");
                 Intrinsics.checkNotNullParameter(json, "json");
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
-                Q4.o_2 urlBuilder = new Q4.o_2();
-                urlBuilder.c(null, System.getProperty("radio.baseUrl", "https://localhost/"));
-                Q4.p_2 baseUrl = urlBuilder.a();
-                ArrayList pathSegments = baseUrl.f;
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty("radio.baseUrl", "https://localhost/"));
+                List<String> pathSegments = baseUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
-                Pattern mediaTypePattern = Q4.r_2.d;
-                Q4.r_2 contentType = f3.g_2.o("application/json");
+                MediaType contentType = MediaType.get("application/json");
                 O2.v_2 serializer = new O2.v_2(15, json);
                 converterFactories.add(new g5.a_2(contentType, serializer));
                 e1.a_2 platform = J_2.a;
@@ -122,12 +123,11 @@ public final class ServiceFactory implements X3.c_2 {
                 return (RadioApi) service;
             }
             case 2: {
-                Q4.u_2 builder = new Q4.u_2();
-                Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-                // Two timeouts, 15 and 20, in the seconds unit named above.
-                builder.r = R4.b_2.b(15L);
-                builder.s = R4.b_2.b(20L);
-                return new Q4.v_2(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                // A connect timeout of 15 seconds and a read timeout of 20.
+                builder.connectTimeout(15L, TimeUnit.SECONDS);
+                builder.readTimeout(20L, TimeUnit.SECONDS);
+                return builder.build();
             }
             case 3: {
                 N4.c_2 from = N4.c_2.d;
@@ -147,7 +147,7 @@ public final class ServiceFactory implements X3.c_2 {
                 return new RadioPlayer(context);
             }
             case 6: {
-                Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 PreferenceStore store = (PreferenceStore) appComponent.store.get();
                 return new NewsRepository(client, store);
             }
