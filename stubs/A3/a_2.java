@@ -1,5 +1,7 @@
 package A3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for compiler-outlined helpers under their obfuscated name. */
 public final class a_2 {
     private a_2() {
@@ -16,8 +18,8 @@ public final class a_2 {
     }
 
     /** Sets the current node's composite key hash (the body of the check the caller makes). */
-    public static void r(int hash, N.o_2 composer, int sameHash, Object setter) {
-        composer.g0(hash);
-        composer.real.apply(hash, (kotlin.jvm.functions.Function2) setter);
+    public static void r(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -1,5 +1,7 @@
 package B1;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for an obfuscated merged library class: a cached icon and a line of text. */
 public final class e_2 {
     private e_2() {
@@ -9,7 +11,7 @@ public final class e_2 {
     public static m0.f_2 d;
 
     /** A line of text. */
-    public static void d(String text, N.o_2 composer, int changed) {
+    public static void d(String text, Composer composer, int changed) {
         x0.LayoutNode.leaf(composer, "Text", text, null, null, null, null);
     }
 }

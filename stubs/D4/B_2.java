@@ -3,6 +3,8 @@ package D4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for an obfuscated library lambda: a centred box around its content. */
 public final class B_2 implements Function2 {
     private final V.e_2 content;
@@ -13,7 +15,7 @@ public final class B_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
+        Composer c = (Composer) composer;
         x0.LayoutNode.container(c, "Box", null, () -> content.invoke(c, 0));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package J;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Material3's Scaffold under its obfuscated name: a column of the top bar, the content (with no padding) and the bottom bar. */
 public final class K0_2 {
     private K0_2() {
@@ -10,7 +12,7 @@ public final class K0_2 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         x0.LayoutNode.container(composer, "Scaffold", modifier, () -> {
             if (topBar != null) {
                 ((Function2) topBar).invoke(composer, 0);

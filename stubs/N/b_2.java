@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for the Compose runtime's state helpers under their obfuscated name. */
 public final class b_2 {
     private b_2() {
@@ -23,10 +25,10 @@ public final class b_2 {
     }
 
     /** Updater.set: applies value to the current node with setter when it is new or changed. */
-    public static void s(o_2 composer, Object value, Object setter) {
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), value)) {
-            composer.g0(value);
-            composer.real.apply(value, (Function2) setter);
+    public static void s(Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
         }
     }
 
@@ -36,27 +38,27 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect while composed, and its result's dispose when it leaves or the key changes. */
-    public static void d(Object key, Function1 effect, o_2 composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         // changed(key) reads its slot before the remembered effect's, as remember(key) does.
-        boolean changed = composer.g(key);
-        if (composer.L() == k_2.a || changed) {
-            composer.g0(new F_2(effect));
+        boolean changed = composer.changed(key);
+        if (composer.rememberedValue() == Composer.Companion.getEmpty() || changed) {
+            composer.updateRememberedValue(new F_2(effect));
         }
     }
 
     /** LaunchedEffect(key, block) on the real runtime; the block gets the project's scope and continuation types. */
-    public static void e(o_2 composer, Object key, Function2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         Function2 adapter = (scope, continuation) ->
                 block.invoke((CoroutineScope) scope, (Continuation) continuation);
         EffectsKt.LaunchedEffect(key, adapter, composer, 0);
     }
 
     /** rememberUpdatedState(value) */
-    public static Z_2 r(Object value, o_2 composer) {
-        Object remembered = composer.L();
-        if (remembered == k_2.a) {
+    public static Z_2 r(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = o(value);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         h0_2 state = (h0_2) remembered;
         state.setValue(value);

@@ -28,7 +28,7 @@ public class e_2 implements Function2, Function3, Function4 {
     }
 
     private static Composer real(Object composer) {
-        return composer instanceof N.o_2 ? ((N.o_2) composer).real : (Composer) composer;
+        return (Composer) composer;
     }
 
     @Override
@@ -65,17 +65,17 @@ public class e_2 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(N.o_2.wrap(composer), changed);
+            return ((Function2) block).invoke((Composer) composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, N.o_2.wrap(composer), changed);
+            return ((Function3) block).invoke(p1, (Composer) composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, N.o_2.wrap(composer), changed);
+            return ((Function4) block).invoke(p1, p2, (Composer) composer, changed);
         }
     }
 }

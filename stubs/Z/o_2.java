@@ -1,5 +1,7 @@
 package Z;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose UI's modifier helpers under their obfuscated name. */
 public final class o_2 {
     private o_2() {
@@ -11,7 +13,7 @@ public final class o_2 {
     }
 
     /** materializeModifier: the modifier as it is (nothing is composed into it here). */
-    public static m_2 c(N.o_2 composer, Object modifier) {
+    public static m_2 c(Composer composer, Object modifier) {
         return modifier instanceof m_2 ? (m_2) modifier : j_2.b;
     }
 }

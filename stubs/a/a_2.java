@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for an obfuscated merged library class; each member stands for the call noted on it. */
 public final class a_2 {
     private a_2() {
@@ -19,24 +21,24 @@ public final class a_2 {
     private static final m0.f_2 DARK_MODE = new m0.f_2("DarkMode");
 
     /** rememberSaveable(init): remembered for the composition's life (no state is saved across process death here). */
-    public static Object H(Object[] inputs, Object saver, Object init, N.o_2 composer, int changed, int defaults) {
-        Object value = composer.L();
-        if (value == N.k_2.a) {
+    public static Object H(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = init instanceof Function0 ? ((Function0) init).invoke() : ((Function0) init).invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** BackHandler(enabled, onBack): while composed, the activity's back press goes to the latest enabled handler. */
-    public static void a(boolean enabled, Function0 onBack, N.o_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         activity.ComponentActivity.BackHandler handler;
-        if (remembered == N.k_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             handler = new activity.ComponentActivity.BackHandler(
-                    (activity.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.g0(handler);
+                    (activity.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(handler);
         } else {
             handler = (activity.ComponentActivity.BackHandler) remembered;
         }

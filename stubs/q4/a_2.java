@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for an obfuscated merged library class; each member stands for the call noted on it. */
 public final class a_2 {
     /** The cached Rounded.Stop icon, built by its first user. */
@@ -28,7 +30,7 @@ public final class a_2 {
     }
 
     /** collectAsState() of a StateFlow, on the real runtime. */
-    public static N.Z_2 W(StateFlow flow, N.o_2 composer) {
+    public static N.Z_2 W(StateFlow flow, Composer composer) {
         return new N.h0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 

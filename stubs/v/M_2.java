@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose foundation's rowMeasurePolicy under its obfuscated name. */
 public final class M_2 {
     private static final N_2 ROW = new N_2();
@@ -7,7 +9,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static N_2 a(Object arrangement, Object alignment, N.o_2 composer, int changed) {
+    public static N_2 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ROW;
     }
 }

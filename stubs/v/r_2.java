@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose foundation's columnMeasurePolicy under its obfuscated name. */
 public final class r_2 {
     private static final s COLUMN = new s();
@@ -7,7 +9,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s a(Object arrangement, Object alignment, N.o_2 composer, int changed) {
+    public static s a(Object arrangement, Object alignment, Composer composer, int changed) {
         return COLUMN;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose foundation's LazyListScope under its obfuscated name: collects the items, which the lazy list then composes all. */
 public final class h {
     /** Each entry composes one item: (item scope, index, composer). */
@@ -24,17 +26,17 @@ public final class h {
     }
 
     /** Composes every item, each in a group of its own. */
-    public void compose(N.o_2 composer) {
+    public void compose(Composer composer) {
         for (int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
             // Keys start at 1: a group key of 0 reads as "no group" at the end of the parent.
-            composer.W(i + 1);
+            composer.startReplaceGroup(i + 1);
             if (item[1] == null) {
                 ((Function3) item[0]).invoke(c_2.INSTANCE, composer, 0);
             } else {
                 ((Function4) item[0]).invoke(c_2.INSTANCE, item[1], composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
     }
 }

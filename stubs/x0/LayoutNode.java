@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The stand-in renderer's node (for Compose UI's LayoutNode): what a user sees of it, its text,
  * icon or image (by name, description or URL), its click handler, enabled and selected flags, its
@@ -52,12 +54,12 @@ public final class LayoutNode {
     };
 
     /** Emits a leaf node (text, icon or image) with the modifier it is given. */
-    public static void leaf(N.o_2 composer, String kind, String text, String icon, String image, String description, Object modifier) {
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(i_2.b);
+    public static void leaf(Composer composer, String kind, String text, String icon, String image, String description, Object modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(i_2.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         N.b_2.s(composer, kind, SET_KIND);
         N.b_2.s(composer, text, SET_TEXT);
@@ -65,25 +67,25 @@ public final class LayoutNode {
         N.b_2.s(composer, image, SET_IMAGE);
         N.b_2.s(composer, description, SET_DESCRIPTION);
         N.b_2.s(composer, modifier, i_2.c);
-        composer.p(true);
+        composer.endNode();
     }
 
     /** Emits a node of the given kind holding the children that content emits. */
-    public static void container(N.o_2 composer, String kind, Object modifier, Runnable content) {
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(i_2.b);
+    public static void container(Composer composer, String kind, Object modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(i_2.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         N.b_2.s(composer, kind, SET_KIND);
         N.b_2.s(composer, modifier, i_2.c);
         content.run();
-        composer.p(true);
+        composer.endNode();
     }
 
     /** Emits a clickable container node (a button or a surface) holding what content emits. */
-    public static void button(N.o_2 composer, String kind, Object modifier, Object onClick, Runnable content) {
+    public static void button(Composer composer, String kind, Object modifier, Object onClick, Runnable content) {
         container(composer, kind, Z.m_2.of(modifier, new Clickable(onClick, true, null, null)), content);
     }
 

@@ -2,6 +2,8 @@ package y;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose foundation's LazyVerticalGrid under its obfuscated name: a grid node that composes every item in order. */
 public final class f_2 {
     private f_2() {
@@ -9,7 +11,7 @@ public final class f_2 {
 
     public static void a(a_2 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
-            N.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         j_2 scope = new j_2();
         content.invoke(scope);
         x0.LayoutNode.container(composer, "LazyVerticalGrid", modifier, () -> scope.compose(composer));

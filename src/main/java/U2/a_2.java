@@ -6,6 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A merged class: {@link #f} is the project's focus card for the TV layout; the other members
  * stand for the library calls noted on them and hand on to the served call.
@@ -27,11 +29,11 @@ public final class a_2 {
     }
 
     /** rememberScrollState(): the scroll position is not laid out here, so a fresh marker. */
-    public static Object R(N.o_2 composer) {
-        Object state = composer.L();
-        if (state == N.k_2.a) {
+    public static Object R(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new Object();
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }
@@ -47,17 +49,17 @@ public final class a_2 {
      * has focus. Defaults: 8, focusedScale (1.02, as the day and song cards give it); 16, no border.
      */
     public static void f(Function0 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
-            N.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             focusedScale = 1.02F;
         }
         if ((defaults & 16) != 0) {
             border = null;
         }
-        Object remembered = composer.L();
-        if (remembered == N.k_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = N.b_2.o(Boolean.FALSE);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         N.Z_2 focusedState = (N.Z_2) remembered;
         boolean focused = (Boolean) focusedState.getValue();

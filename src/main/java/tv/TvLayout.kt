@@ -3,6 +3,7 @@ package tv
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,8 +35,8 @@ object TvLayout {
     @JvmStatic
     @Composable
     fun PlayerSection(state: UiState, data: AppData, isDark: Boolean, viewModel: HomeViewModel) {
-        val composer = N.o_2.wrap(currentComposer)
-        val colors = composer.k(ThemeLocals.localColors) as NewsColors
+        val composer = currentComposer
+        val colors = ThemeLocals.localColors.current as NewsColors
         val selectedDay = remember { N.e0_2(RadioContentUtils.toMondayBasedDay(Calendar.getInstance())) }
         val tvWasPlaying = remember { N.b_2.o(false) }
         val fullscreen = remember { N.b_2.o(false) }
@@ -45,27 +46,27 @@ object TvLayout {
         LazyColumn {
             item {
                 HomeSections.LiveRadioCard(state, ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 0), NoOpAction.ZERO_ACTION,
-                    N.o_2.wrap(currentComposer), 0)
+                    currentComposer, 0)
             }
             if (data.streams.tvAvailable) {
                 item {
                     HomeSections.TvCard(tvController, CloseLambda(state, viewModel, tvController, tvWasPlaying),
-                        ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 1), NoOpAction.ZERO_ACTION, N.o_2.wrap(currentComposer), 0)
+                        ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 1), NoOpAction.ZERO_ACTION, currentComposer, 0)
                 }
             }
             item {
                 Row {
                     for (day in 1..7) {
-                        val c = N.o_2.wrap(currentComposer)
+                        val c = currentComposer
                         U2.a_2.f(SelectIndexAction(day, selectedDay, 0), C.e_2.b(12f), Z.j_2.b, 1.02f, null,
                             V.k_2.d(-1510093264, TvLabelContent(day, day == selectedDay.g(), colors), c), c, 0, 0)
                     }
                 }
             }
             item { JavaList("LazyColumn", LazyListContent(programs, colors, data)) }
-            item { StreamComposables.radioStateContent(state, N.o_2.wrap(currentComposer), 0) }
+            item { StreamComposables.radioStateContent(state, currentComposer, 0) }
             item { JavaList("LazyRow", ContactListBuilder(data, colors, 1)) }
-            item { StateSwitchContent(data, 0, 1).invoke(N.o_2.wrap(currentComposer), 0) }
+            item { StateSwitchContent(data, 0, 1).invoke(currentComposer, 0) }
         }
     }
 
@@ -74,6 +75,6 @@ object TvLayout {
     private fun JavaList(kind: String, content: (Any?) -> Any?) {
         val scope = x.h()
         content.invoke(scope)
-        x0.Node(kind, Modifier) { scope.compose(N.o_2.wrap(currentComposer)) }
+        x0.Node(kind, Modifier) { scope.compose(currentComposer) }
     }
 }

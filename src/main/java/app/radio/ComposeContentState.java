@@ -20,6 +20,8 @@ import theme.LocalNewsColors;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The activity's content: the home view model's UI state, in the colours of the station and of
  * the chosen theme: the home screen (the TV layout on a TV); while the station data loads, or when
@@ -34,18 +36,18 @@ public final class ComposeContentState implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
             HomeViewModel viewModel = (HomeViewModel) activity.viewModel(HomeViewModel.class);
             UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             AppData data = state.data;
             boolean dark = isDark(state.themePref, data == null ? null : data.station.theme,
-                    (Configuration) composer.k(AndroidCompositionLocals_androidKt.a));
+                    (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
             NewsColors colors = LocalNewsColors.of(data == null ? repository.RadioRepository.DEFAULT_COLOR : data.station.color, dark);
             Function2 content = (contentComposer, contentChanged) -> {
-                N.o_2 c = (N.o_2) contentComposer;
+                Composer c = (Composer) contentComposer;
                 if (data != null) {
                     // Kind 0 is the phone's home screen, kind 2 the TV layout.
                     return new app.contact.ui.ConditionalLambda(state, data, dark, viewModel, 0, isTv ? 2 : 0).invoke(c, 0);
@@ -57,7 +59,7 @@ public final class ComposeContentState implements Function2 {
             CompositionLocalKt.CompositionLocalProvider(ThemeLocals.localColors.provides(colors),
                     (Function2) new V.e_2(-1102430720, content, true), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

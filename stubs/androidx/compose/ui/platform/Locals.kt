@@ -6,4 +6,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
-    get() = AndroidCompositionLocals_androidKt.b.local as ProvidableCompositionLocal<Context>
+    get() = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>

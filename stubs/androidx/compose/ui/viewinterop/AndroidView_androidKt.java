@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Compose UI's AndroidView: the view is made once by factory, updated on every
  * composition, released when it leaves the composition; nothing is laid out or drawn.
@@ -15,11 +17,11 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static Object AndroidView(Function1 factory, Function1 update, Function1 onRelease, N.o_2 composer) {
-        Object remembered = composer.L();
-        if (remembered == N.k_2.a) {
-            remembered = new Holder(factory.invoke(composer.k(AndroidCompositionLocals_androidKt.b)), onRelease);
-            composer.g0(remembered);
+    public static Object AndroidView(Function1 factory, Function1 update, Function1 onRelease, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new Holder(factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.b)), onRelease);
+            composer.updateRememberedValue(remembered);
         }
         Object view = ((Holder) remembered).view;
         update.invoke(view);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonLambda implements Function2 {
     public final boolean loading;
     public final boolean active;
@@ -25,7 +27,7 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedChanged = N.b_2.u(this.changed | 1);
         HomeSections.PlayToggleButton(loading, active, onClick, size, color, background, composer, updatedChanged);

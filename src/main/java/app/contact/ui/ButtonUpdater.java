@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 holds a controller and three actions for HomeSections.TvCard. Variant 1 holds an icon, a
  * label and a modifier in target, second and third for NewsScreensKt.ActionButton. f casts by variant, so the
@@ -36,7 +38,7 @@ public final class ButtonUpdater implements Function2 {
                     TvStreamController controller = (TvStreamController) this.target;
                     Function0 secondAction = (Function0) this.second;
                     Function0 thirdAction = (Function0) this.third;
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int updated = N.b_2.u(changed | 1);
                     HomeSections.TvCard(controller, onAction, secondAction, thirdAction, composer, updated);
                     break;
@@ -46,7 +48,7 @@ public final class ButtonUpdater implements Function2 {
                     m0.f_2 icon = (m0.f_2) this.target;
                     String label = (String) this.second;
                     Z.m_2 modifier = (Z.m_2) this.third;
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int updated = N.b_2.u(changed | 1);
                     NewsScreensKt.ActionButton(icon, label, modifier, onAction, composer, updated);
                     break;

@@ -5,6 +5,8 @@ import app.radio2.AppData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 calls HostsGrid, 1 calls ScheduleForDay, and any other value calls ContactList.
  * The flags argument is not kept: every call passes N.b_2.u(1) and ignores changedObject.
@@ -21,7 +23,7 @@ public final class ChangedFlagsUpdater implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        N.o_2 composer = (N.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:
                 {

@@ -8,6 +8,8 @@ import app.radio.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kinds 0 and 1 render HomeSections.HomeScreen. Kind 2 and every other value render
  * TvLayout.PlayerSection. All of them get the same arguments.
@@ -31,28 +33,28 @@ public final class ConditionalLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.u(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.u(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             case 2: {
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.u(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = N.b_2.u(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);

@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import J.w1;
 
-import N.l0_2;
-
 import android.content.Context;
 
 import app.radio2.AppData;
@@ -16,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves six item kinds from one class. Kinds 0 to 4 hold a String in value. Any other kind
@@ -41,7 +42,7 @@ public final class ContactItemContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        N.V_2 empty = N.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         NewsColors newsColors = this.colors;
         Object value = this.value;
         Context context = this.context;
@@ -49,13 +50,13 @@ public final class ContactItemContent implements Function3 {
             case 0: {
                 String text = (String) value;
                 x.c_2 itemScope = (x.c_2) receiver;
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when composer.O returns true; otherwise composer.R is called
                 // instead. The second argument is false only when bits 1 and 16 of flags read
                 // exactly 16. For example, flags 16 gives false, while 17 or 0 give true.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // The icon is built once and cached.
                     m0.f_2 EmailIcon = android.support.v4.media.session.b_2.b;
@@ -94,29 +95,29 @@ public final class ContactItemContent implements Function3 {
                     }
                     // The non-short-circuit | makes both composer calls run every time. With ||
                     // the second call would be skipped whenever the first returns true.
-                    boolean changed = composer.i(context) | composer.g(text);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context) | composer.changed(text);
+                    Object onClick = composer.rememberedValue();
                     // The stored click action is reused unless context or text changed or the slot
                     // still holds the empty marker. Only then is a new one created and stored with
-                    // g0. The last ContactLinkAction argument is different in each case: 2 email,
+                    // updateRememberedValue. The last ContactLinkAction argument is different in each case: 2 email,
                     // 1 address, 5 site, 4 WhatsApp, 3 phone.
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 2);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HomeSections.ContactItem("Email", text, cardColor, EmailIcon, (Function0) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 String text = (String) value;
                 x.c_2 itemScope = (x.c_2) receiver;
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern as the email icon, cached in a separate static
                     // field.
@@ -143,27 +144,27 @@ public final class ContactItemContent implements Function3 {
                         AddressIcon = builder.b();
                         a.a_2.c = AddressIcon;
                     }
-                    boolean changed = composer.i(context) | composer.g(text);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context) | composer.changed(text);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 1);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The titles are literal strings, so each card shows the same text whatever
                     // the item value.
                     HomeSections.ContactItem("Dirección", text, cardColor, AddressIcon, (Function0) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 String text = (String) value;
                 x.c_2 itemScope = (x.c_2) receiver;
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern, cached in its own static field.
                     m0.f_2 RadioComSiteIcon = B1.e_2.d;
@@ -236,49 +237,49 @@ public final class ContactItemContent implements Function3 {
                         RadioComSiteIcon = builder.b();
                         B1.e_2.d = RadioComSiteIcon;
                     }
-                    boolean changed = composer.i(context) | composer.g(text);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context) | composer.changed(text);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 5);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HomeSections.ContactItem("Estamos en Radios.Com.Py", text, cardColor, RadioComSiteIcon, (Function0) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 String text = (String) value;
                 x.c_2 itemScope = (x.c_2) receiver;
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the only card colored with whatsapp instead of cardColor.
                     long cardColor = newsColors.whatsapp;
                     // Not cached here. The icon comes from StreamComposables each time this card
                     // renders.
                     m0.f_2 WhatsappIcon = StreamComposables.whatsappIcon();
-                    boolean changed = composer.i(context) | composer.g(text);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context) | composer.changed(text);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 4);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HomeSections.ContactItem("WhatsApp", text, cardColor, WhatsappIcon, (Function0) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
                 String text = (String) value;
                 x.c_2 itemScope = (x.c_2) receiver;
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern, cached in its own static field.
                     m0.f_2 PhoneIcon = Y4.k_2.a_3;
@@ -307,25 +308,25 @@ public final class ContactItemContent implements Function3 {
                         PhoneIcon = builder.b();
                         Y4.k_2.a_3 = PhoneIcon;
                     }
-                    boolean changed = composer.i(context) | composer.g(text);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context) | composer.changed(text);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 3);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HomeSections.ContactItem("Teléfono", text, cardColor, PhoneIcon, (Function0) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 AppData appData = (AppData) value;
                 x.c_2 itemScope = (x.c_2) receiver;
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Share button: a rounded clickable box holding an icon and a label.
                     Z.j_2 modifierBase = Z.j_2.b;
                     // The same 8 is the top padding of the box and the gap between the icon and
@@ -335,41 +336,41 @@ public final class ContactItemContent implements Function3 {
                             0.0F, spacing, 0.0F, 0.0F, 13).e(androidx.compose.foundation.layout.c_2.a), 52), C.e_2.b(14)),
                             newsColors.cardColor, g0.B_2.a);
                     // Keyed on context and appData. A change to either rebuilds the click action.
-                    boolean changed = composer.i(context) | composer.i(appData);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context) | composer.changedInstance(appData);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         // Unlike the cards, the action here is an ActionHandler with code 7 that
                         // takes the whole AppData.
                         onClick = new ActionHandler(7, context, appData);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The click is attached to the styled modifier, so the padded, rounded
                     // background is the clickable area.
                     Z.m_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (Function0) onClick, 7);
                     v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
                     // The hash is read before the node opens. It is compared and stored below.
-                    int hashCodeCompat = composer.P;
-                    l0_2 locals = composer.m();
+                    int hashCodeCompat = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 boxModifier = Z.o_2.c(composer, clickable);
                     x0.y_2 nodeFactory = x0.i_2.b;
-                    // The box node opens here and stays open until the matching p(true) call at
+                    // The box node opens here and stays open until the matching endNode() call at
                     // the end.
-                    composer.Z();
-                    // With composer.O_3 set, a new node is made from nodeFactory. Otherwise j0 is
+                    composer.startReusableNode();
+                    // With composer.getInserting() set, a new node is made from nodeFactory. Otherwise useNode is
                     // called on the composer.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     x0.h setPolicy = x0.i_2.e;
                     N.b_2.s(composer, boxPolicy, setPolicy);
                     x0.h setLocals = x0.i_2.d;
                     N.b_2.s(composer, locals, setLocals);
                     x0.h setKeyHash = x0.i_2.f;
-                    // The hash is written only when composer.O_3 is set or the stored value
+                    // The hash is written only when composer.getInserting() is set or the stored value
                     // differs from hashCodeCompat.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeCompat))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCompat))) {
                         A3.a_2.r(hashCodeCompat, composer, hashCodeCompat, setKeyHash);
                     }
                     x0.h setModifier = x0.i_2.c;
@@ -377,22 +378,22 @@ public final class ContactItemContent implements Function3 {
                     Z.d_2 verticalAlignment = Z.b_2.s;
                     // The row spaces its children by 8 and aligns them with Z.b_2.s.
                     v.N_2 rowPolicy = v.M_2.a(v.i_2.g(spacing), verticalAlignment, composer, 54);
-                    int hashCodeCompat2 = composer.P;
-                    l0_2 locals2 = composer.m();
+                    int hashCodeCompat2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     // The row gets the bare base modifier, so the padding, background and click
                     // stay on the box alone.
                     Z.m_2 rowModifier = Z.o_2.c(composer, modifierBase);
                     // The row node opens inside the box, using the same open and set steps as the
                     // box.
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, rowPolicy, setPolicy);
                     N.b_2.s(composer, locals2, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeCompat2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCompat2))) {
                         A3.a_2.r(hashCodeCompat2, composer, hashCodeCompat2, setKeyHash);
                     }
                     N.b_2.s(composer, rowModifier, setModifier);
@@ -403,12 +404,12 @@ public final class ContactItemContent implements Function3 {
                     J.C_2.b(Share, null, null, contentColor, composer, 3120, 4);
                     w1.b("Compartir la app", null, contentColor, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    // The two p(true) calls close the row, then the box, matching the two Z()
+                    // The two endNode() calls close the row, then the box, matching the two startReusableNode()
                     // opens. Dropping either one leaves the node tree unbalanced.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

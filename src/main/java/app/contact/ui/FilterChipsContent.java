@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import N.l0_2;
-
 import app.radio2.NewsItem;
 
 import java.util.List;
@@ -13,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * In kind 0, selection is the selected-source state and sources holds strings. In kind 1,
@@ -35,80 +36,80 @@ public final class FilterChipsContent implements Function3 {
             case 0:
                 N.Z_2 selected = (N.Z_2) this.selection;
                 x.c_2 scope = (x.c_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.m_2 scrollModifier = U2.a_2.S(Z.j_2.b, U2.a_2.R(composer), false);
                     v.N_2 row = v.M_2.a(v.i_2.g(8), Z.b_2.r, composer, 6);
-                    int hash = composer.P;
-                    l0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 modifier = Z.o_2.c(composer, scrollModifier);
                     x0.y_2 factory = x0.i_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, row, x0.i_2.e);
                     N.b_2.s(composer, locals, x0.i_2.d);
                     x0.h setHash = x0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         A3.a_2.r(hash, composer, hash, setHash);
                     }
                     N.b_2.s(composer, modifier, x0.i_2.c);
                     // A null selection means the "Todas" chip is the selected one.
                     boolean allSelected = (String) selected.getValue() == null;
-                    boolean selectionChanged = composer.g(selected);
-                    Object allAction = composer.L();
-                    N.V_2 empty = N.k_2.a;
+                    boolean selectionChanged = composer.changed(selected);
+                    Object allAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The remembered action is reused unless the state changed or the slot holds
                     // the empty marker.
                     if (selectionChanged || allAction == empty) {
                         allAction = new StateSetterLambda(selected, 5);
-                        composer.g0(allAction);
+                        composer.updateRememberedValue(allAction);
                     }
                     NewsScreensKt.FilterChip("Todas", allSelected, (Function0) allAction, composer, 6);
-                    // Opens a group around the loop. p(false) below closes it before p(true)
+                    // Opens a group around the loop. endReplaceGroup() below closes it before endNode()
                     // closes the row.
-                    composer.W(76361569);
+                    composer.startReplaceGroup(76361569);
                     for (String source : (List<String>) this.sources) {
                         boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), source);
-                        boolean stateChanged = composer.g(selected);
-                        boolean sourceChanged = composer.g(source);
-                        Object action = composer.L();
+                        boolean stateChanged = composer.changed(selected);
+                        boolean sourceChanged = composer.changed(source);
+                        Object action = composer.rememberedValue();
                         // Each chip's action is rebuilt when either the state or its source
                         // changes.
                         if (stateChanged || sourceChanged || action == empty) {
                             action = new ActionHandler(6, source, selected);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
                         NewsScreensKt.FilterChip(source, isSelected, (Function0) action, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Function1 onOpen = (Function1) this.selection;
                 x.c_2 scope2 = (x.c_2) obj;
-                N.o_2 composer2 = (N.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
-                if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     List items = this.sources;
                     NewsItem newsItem = (NewsItem) CollectionsKt.first(items);
                     // Uses | rather than || so both checks always run.
-                    boolean inputsChanged = composer2.g(onOpen) | composer2.i(items);
-                    Object openAction = composer2.L();
-                    if (inputsChanged || openAction == N.k_2.a) {
+                    boolean inputsChanged = composer2.changed(onOpen) | composer2.changedInstance(items);
+                    Object openAction = composer2.rememberedValue();
+                    if (inputsChanged || openAction == Composer.Companion.getEmpty()) {
                         openAction = new ActionHandler(5, onOpen, items);
-                        composer2.g0(openAction);
+                        composer2.updateRememberedValue(openAction);
                     }
                     NewsScreensKt.NewsCard(newsItem, (Function0) openAction, composer2, 0);
                 }

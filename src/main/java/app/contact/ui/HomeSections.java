@@ -6,10 +6,6 @@ import J.s0_2;
 import J.u1_2;
 import J.w1;
 
-import N.R0_2;
-import N.l0_2;
-import N.r0_2;
-
 import player.RadioState;
 import app.radio.HomeViewModel;
 import app.radio.NewsState;
@@ -59,6 +55,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
  * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
@@ -66,7 +67,7 @@ import kotlin.text.StringsKt;
  * masks are 0xe, 0x70, 0x380, 0x1c00, 0xe000 and so on, and the two flags per slot are 2/4, 16/32,
  * 128/256. A caller can prefill a slot in changed. Callees that test (changed & mask) == 0 then
  * skip their own check for that slot. To forward an argument, shift its slot to the callee's
- * position. Every method ends by storing an object in scope.d that holds all of its arguments plus
+ * position. Every method ends by handing scope.updateScope an object that holds all of its arguments plus
  * changed, so adding a parameter means adding it to that constructor too.
  */
 public abstract class HomeSections {
@@ -92,34 +93,34 @@ public abstract class HomeSections {
      * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
      * label. Clicking a tab passes that Screen to onSelect.
      */
-    public static final void NavigationTabs(List list, Screen selected, Function1 onSelect, N.o_2 composer, int changed) {
-        composer.X(-265384344);
-        int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void NavigationTabs(List list, Screen selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-265384344);
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long surface = colors.surface;
             long secondaryText = colors.textSecondary;
             V1.i_2 rectangle = g0.B_2.a;
             Z.m_2 background = androidx.compose.foundation.a_2.a(fillWidth, surface, rectangle);
             v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, background);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, columnPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, columnLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -127,22 +128,22 @@ public abstract class HomeSections {
             v.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillWidth, 1), colors.border, rectangle), composer, 0);
             Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(Z.o_2.a(fillWidth, new v.Z_2(3, 1)), 6, 8);
             v.N_2 rowPolicy = v.M_2.a(v.i_2.a, Z.b_2.r, composer, 0);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, rowPolicy, setPolicy);
             N.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             N.b_2.s(composer, rowMaterialized, setModifier);
-            composer.W(800720603);
+            composer.startReplaceGroup(800720603);
             for (Screen screen : (List<Screen>) list) {
                 boolean isSelected;
                 // Screen entries are compared by identity, so exactly one tab is selected when
@@ -156,11 +157,11 @@ public abstract class HomeSections {
                 E0.f_2 role = new E0.f_2(4);
                 // 256 is the higher flag of onSelect's slot. Each tab's click lambda is rebuilt
                 // when that flag is set or when the screen's ordinal differs from the stored one.
-                boolean invalid = (dirty & 0x380) == 256 | composer.e(screen.ordinal());
-                Object clickObj = composer.L();
-                if (invalid || clickObj == N.k_2.a) {
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(screen.ordinal());
+                Object clickObj = composer.rememberedValue();
+                if (invalid || clickObj == Composer.Companion.getEmpty()) {
                     clickObj = new ActionHandler(4, onSelect, screen);
-                    composer.g0(clickObj);
+                    composer.updateRememberedValue(clickObj);
                 }
                 Function0 onTabClick = (Function0) clickObj;
                 Z.m_2 selectable = Z.o_2.a(tabModifier, new androidx.compose.foundation.selection.a_2(isSelected, role, onTabClick));
@@ -168,23 +169,23 @@ public abstract class HomeSections {
                 Z.m_2 tabPadded = androidx.compose.foundation.layout.a_2.i(selectable, 0.0F, spacing, 1);
                 Z.c_2 centerHorizontally = Z.b_2.v;
                 v.s tabPolicy = v.r_2.a(v.i_2.g(spacing), centerHorizontally, composer, 54);
-                int tabHash = composer.P;
-                l0_2 tabLocals = composer.m();
+                int tabHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 tabMaterialized = Z.o_2.c(composer, tabPadded);
                 x0.j_2.h.getClass();
                 x0.y_2 tabFactory = x0.i_2.b;
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(tabFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 x0.h tabSetPolicy = x0.i_2.e;
                 N.b_2.s(composer, tabPolicy, tabSetPolicy);
                 x0.h tabSetLocals = x0.i_2.d;
                 N.b_2.s(composer, tabLocals, tabSetLocals);
                 x0.h tabSetHash = x0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), tabHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                     A3.a_2.r(tabHash, composer, tabHash, tabSetHash);
                 }
                 x0.h tabSetModifier = x0.i_2.c;
@@ -193,18 +194,18 @@ public abstract class HomeSections {
                 Z.m_2 iconBackground = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56,
                         32), C.e_2.b(16)), isSelected ? colors.accent : g0.p_2.f, rectangle);
                 v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
-                int boxHash = composer.P;
-                l0_2 boxLocals = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 boxMaterialized = Z.o_2.c(composer, iconBackground);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(tabFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.b_2.s(composer, boxPolicy, tabSetPolicy);
                 N.b_2.s(composer, boxLocals, tabSetLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     A3.a_2.r(boxHash, composer, boxHash, tabSetHash);
                 }
                 N.b_2.s(composer, boxMaterialized, tabSetModifier);
@@ -213,20 +214,20 @@ public abstract class HomeSections {
                 // Unselected tabs use textSecondary with g0.p_2.f behind.
                 long iconTint = isSelected ? g0.p_2.c : secondaryText;
                 J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22), iconTint, composer, 432, 0);
-                composer.p(true);
+                composer.endNode();
                 w1.b(screen.title, null, isSelected ? colors.accentText : secondaryText, androidx.datastore.preferences.protobuf.j0_2.C(11),
                         isSelected ? K0.k_2.n : K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(list, selected, onSelect, changed, 0);
+            scope.updateScope(new ComposeLambda(list, selected, onSelect, changed, 0));
         }
     }
 
@@ -234,12 +235,12 @@ public abstract class HomeSections {
      * A clickable contact row: a coloured icon circle, a title and a subtitle, all inside a
      * bordered card that calls onClick.
      */
-    public static final void ContactItem(String title, String subtitle, long iconBackground, m0.f_2 icon, Function0 onClick, N.o_2 composer, int changed) {
-        composer.X(-234967334);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.g(subtitle) ? 32 : 16) | (composer.f(iconBackground) ? 256 : 128)
-                | (composer.g(icon) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void ContactItem(String title, String subtitle, long iconBackground, m0.f_2 icon, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-234967334);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(iconBackground) ? 256 : 128)
+                | (composer.changed(icon) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float radius = 14;
             Z.m_2 clipped = q4.a_2.V(fillWidth, C.e_2.b(radius));
@@ -249,23 +250,23 @@ public abstract class HomeSections {
                     surface, rectangle), 1, colors.border, C.e_2.b(radius)), false, null, onClick, 7), 16, 12);
             Z.d_2 centerVertically = Z.b_2.s;
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(radius), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -274,42 +275,42 @@ public abstract class HomeSections {
             Z.m_2 iconCircle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36),
                     C.e_2.a), iconBackground, rectangle);
             v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
-            int boxHash = composer.P;
-            l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, iconCircle);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, boxPolicy, setPolicy);
             N.b_2.s(composer, boxLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             N.b_2.s(composer, boxMaterialized, setModifier);
-            composer.W(-618958536);
+            composer.startReplaceGroup(-618958536);
             long white = g0.p_2.c;
             // icon (slot 3) >> 9 becomes slot 0. 0xdb0 fills the next three slots, since the
             // description, modifier and tint passed here are fixed.
             J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), white, composer, dirty >> 9 & 0xe | 0xdb0, 0);
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Z.m_2 weighted = v.O_2.a();
             v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -319,14 +320,14 @@ public abstract class HomeSections {
             // subtitle (slot 1) >> 3 becomes slot 0.
             w1.b(subtitle, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelUpdater(title, subtitle, iconBackground, icon, onClick, changed);
+            scope.updateScope(new LabelUpdater(title, subtitle, iconBackground, icon, onClick, changed));
         }
     }
 
@@ -334,13 +335,13 @@ public abstract class HomeSections {
      * Lazy list of contact entries built from data.contact. The item content is the remembered
      * ScreenListBuilder.
      */
-    public static final void ContactList(AppData data, N.o_2 composer, int changed) {
+    public static final void ContactList(AppData data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
-        composer.X(1222435834);
-        int dirty = (composer.i(data) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(1222435834);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Contact contact = data.contact;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
@@ -349,82 +350,82 @@ public abstract class HomeSections {
             v.f_2 arrangement = v.i_2.g(10);
             // The list content is rebuilt when contact, colors, context or data changes. contact
             // is read from data but is compared separately.
-            boolean invalid = composer.i(contact) | composer.g(colors) | composer.i(context) | composer.i(data);
-            Object content = composer.L();
-            if (invalid || content == N.k_2.a) {
+            boolean invalid = composer.changedInstance(contact) | composer.changed(colors) | composer.changedInstance(context) | composer.changedInstance(data);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ScreenListBuilder(contact, data, colors, context);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedFlagsUpdater(data, changed, 2);
+            scope.updateScope(new ChangedFlagsUpdater(data, changed, 2));
         }
     }
 
     /**
      * A bordered box showing message in secondary text. The message has no null check here.
      */
-    public static final void EmptyMessage(String message, N.o_2 composer, int changed) {
-        composer.X(1945205450);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void EmptyMessage(String message, Composer composer, int changed) {
+        composer.startRestartGroup(1945205450);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float radius = 16;
             Z.m_2 boxModifier = androidx.compose.foundation.layout.a_2.g(a.a_2.m(q4.a_2.V(fillWidth, C.e_2.b(radius)), 1, colors.border, C.e_2.b(radius)),
                     24);
             v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
-            int boxHash = composer.P;
-            l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, boxModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, boxPolicy, x0.i_2.e);
             N.b_2.s(composer, boxLocals, x0.i_2.d);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             N.b_2.s(composer, boxMaterialized, x0.i_2.c);
             w1.b(message, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, new R0.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 130546);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdater(changed, 1, message);
+            scope.updateScope(new TextUpdater(changed, 1, message));
         }
     }
 
     /**
      * A 44-size bordered button used in the home header for share and theme toggling.
      */
-    public static final void HeaderIconButton(Function0 onClick, V.e_2 content, N.o_2 composer, int changed) {
-        composer.X(-990970984);
+    public static final void HeaderIconButton(Function0 onClick, V.e_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-990970984);
         int dirty;
         // Only onClick and content are checked, and each only when the caller left its slot empty.
         // HomeContent always fills the content slot with 0x30.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             C.d_2 shape = C.e_2.b(12);
             long surface = colors.surface;
             long border = colors.border;
@@ -434,11 +435,11 @@ public abstract class HomeSections {
             u1_2.b(onClick, androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 44), false, shape, surface, 0L, 0.0F, borderStroke, null,
                     V.k_2.d(1021562861, new D4.B_2(1, content), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(onClick, content, changed);
+            scope.updateScope(new ScreenLambda(onClick, content, changed));
         }
     }
 
@@ -449,7 +450,7 @@ public abstract class HomeSections {
      */
     public static final void HomeContent(UiState state, AppData data, boolean isDark, TvStreamController tvController, Function0 onToggleTheme,
             Function0 onToggleRadio, Function0 onOpenRadio, Function0 onPlayTv, Function0 onStopTv, Function0 onFullscreenTv, Function0 onOpenSchedule,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(data, "data");
         ArrayList socials = data.socials;
@@ -461,16 +462,16 @@ public abstract class HomeSections {
         Intrinsics.checkNotNullParameter(onStopTv, "onStopTv");
         Intrinsics.checkNotNullParameter(onFullscreenTv, "onFullscreenTv");
         Intrinsics.checkNotNullParameter(onOpenSchedule, "onOpenSchedule");
-        composer.X(659745296);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.g(tvController) ? 2048 : 1024)
-                | (composer.i(onToggleTheme) ? 16384 : 8192) | (composer.i(onToggleRadio) ? 131072 : 65536) | (composer.i(onOpenRadio) ? 1048576 : 524288)
-                | (composer.i(onPlayTv) ? 8388608 : 4194304) | (composer.i(onStopTv) ? 67108864 : 33554432)
-                | (composer.i(onFullscreenTv) ? 536870912 : 268435456);
+        composer.startRestartGroup(659745296);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16) | (composer.changed(isDark) ? 256 : 128) | (composer.changed(tvController) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleTheme) ? 16384 : 8192) | (composer.changedInstance(onToggleRadio) ? 131072 : 65536) | (composer.changedInstance(onOpenRadio) ? 1048576 : 524288)
+                | (composer.changedInstance(onPlayTv) ? 8388608 : 4194304) | (composer.changedInstance(onStopTv) ? 67108864 : 33554432)
+                | (composer.changedInstance(onFullscreenTv) ? 536870912 : 268435456);
         // onOpenSchedule is the eleventh parameter. The first ten slots already fill bits 1 to 30,
         // and slot 10 would need bits 31 to 33, which an int does not have. So it gets its own
         // word and is checked separately in the condition below.
         int dirtySchedule;
-        if (composer.i(onOpenSchedule)) {
+        if (composer.changedInstance(onOpenSchedule)) {
             dirtySchedule = 4;
         } else {
             dirtySchedule = 2;
@@ -479,9 +480,9 @@ public abstract class HomeSections {
         // (2+16+128+1024+8192+65536+524288+4194304+33554432+268435456), and 0x12492493 adds bit 0.
         // The expression is false only when all ten slots and dirtySchedule's slot sit at their
         // lower flags.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtySchedule & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtySchedule & 3) != 2, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Station station = data.station;
             String stationName = station.name;
             String caption = StreamComposables.headerCaption(composer);
@@ -491,23 +492,23 @@ public abstract class HomeSections {
             v.f_2 spacing = v.i_2.g(14);
             Z.c_2 alignStart = Z.b_2.u;
             v.s columnPolicy = v.r_2.a(spacing, alignStart, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, columnModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, columnPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, columnLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -516,18 +517,18 @@ public abstract class HomeSections {
             Z.m_2 headerModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
             Z.d_2 centerVertically = Z.b_2.s;
             v.N_2 headerPolicy = v.M_2.a(v.i_2.g(10), centerVertically, composer, 54);
-            int headerHash = composer.P;
-            l0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 headerMaterialized = Z.o_2.c(composer, headerModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, headerPolicy, setPolicy);
             N.b_2.s(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A3.a_2.r(headerHash, composer, headerHash, setHash);
             }
             N.b_2.s(composer, headerMaterialized, setModifier);
@@ -536,18 +537,18 @@ public abstract class HomeSections {
                     C.e_2.a), colors.logoBackground, g0.B_2.a), null, null, composer, 0, 24);
             Z.m_2 titleWeight = v.O_2.a();
             v.s titlePolicy = v.r_2.a(v.i_2.b, alignStart, composer, 0);
-            int titleHash = composer.P;
-            l0_2 titleLocals = composer.m();
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 titleMaterialized = Z.o_2.c(composer, titleWeight);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, titlePolicy, setPolicy);
             N.b_2.s(composer, titleLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 A3.a_2.r(titleHash, composer, titleHash, setHash);
             }
             N.b_2.s(composer, titleMaterialized, setModifier);
@@ -565,15 +566,15 @@ public abstract class HomeSections {
             w1.b(CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null), null, colors.textSecondary,
                     androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            composer.p(true);
+            composer.endNode();
             // The share action captures context and station. It is rebuilt when either one
             // changes.
-            boolean invalidShare = composer.i(context) | composer.i(station);
-            Object shareObj = composer.L();
-            N.V_2 empty = N.k_2.a;
+            boolean invalidShare = composer.changedInstance(context) | composer.changedInstance(station);
+            Object shareObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidShare || shareObj == empty) {
                 shareObj = new ActionHandler(1, context, station);
-                composer.g0(shareObj);
+                composer.updateRememberedValue(shareObj);
             }
             HeaderIconButton((Function0) shareObj, V.k_2.d(131440297, new ShareTextContent(colors, 1), composer), composer, 48);
             V.e_2 themeIcon = V.k_2.d(1017477970, new ThemeToggleLambda(isDark, colors), composer);
@@ -581,20 +582,20 @@ public abstract class HomeSections {
             // onToggleTheme sits at slot 4, and >> 12 moves it to slot 0. The 0x30 fills the
             // content slot, so HeaderIconButton skips its own check of themeIcon.
             HeaderIconButton(onToggleTheme, themeIcon, composer, 0x30 | shifted12 & 0xe);
-            composer.p(true);
+            composer.endNode();
             // The TV card is drawn only when streams.tvAvailable is set. The next-program, WhatsApp,
             // social and banner blocks below are each likewise conditional on their data.
             if (data.streams.tvAvailable) {
-                composer.W(1675155702);
+                composer.startReplaceGroup(1675155702);
                 int shifted18 = dirty >> 18;
                 // Each argument is moved into TvCard's slot order. tvController (slot 3, bits
                 // 10-12) >> 9 lands in slot 0. onPlayTv, onStopTv and onFullscreenTv (slots 7, 8
                 // and 9) >> 18 land in slots 1, 2 and 3.
                 TvCard(tvController, onPlayTv, onStopTv, onFullscreenTv, composer, dirty >> 9 & 0xe | shifted18 & 0x70 | shifted18 & 0x380 | shifted18 & 0x1c00);
             } else {
-                composer.W(1669922344);
+                composer.startReplaceGroup(1669922344);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // state and data already occupy slots 0 and 1 here, in the same order OnAirCard
             // expects, so 0x7e passes them through unshifted.
             OnAirCard(state, data, composer, dirty & 0x7e);
@@ -604,7 +605,7 @@ public abstract class HomeSections {
             NextProgram next = state.next;
             if (next != null) {
                 String nextTitle = next.name;
-                composer.W(1675582603);
+                composer.startReplaceGroup(1675582603);
                 Calendar instance = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 int today = RadioContentUtils.toMondayBasedDay(instance);
@@ -724,84 +725,84 @@ public abstract class HomeSections {
                 // dirtySchedule holds 4 or 2 at slot 0. Shifting left by 12 moves it to slot 4
                 // (16384 or 8192), the onClick slot of NextProgramCard.
                 NextProgramCard(nextTitle, nextStart, (List) hostNames, image, onOpenSchedule, composer, dirtySchedule << 12 & 0xe000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1675582602);
-                composer.p(false);
+                composer.startReplaceGroup(1675582602);
+                composer.endReplaceGroup();
             }
             String whatsapp = data.contact.whatsapp;
             // A null WhatsApp number leaves out the whole call-to-action block. ShareLauncher
             // captures the context, the number and the station.
             if (whatsapp == null) {
-                composer.W(1676062079);
+                composer.startReplaceGroup(1676062079);
             } else {
-                composer.W(1676062080);
-                boolean invalidWhatsapp = composer.i(context) | composer.g(whatsapp) | composer.i(station);
-                Object whatsappObj = composer.L();
+                composer.startReplaceGroup(1676062080);
+                boolean invalidWhatsapp = composer.changedInstance(context) | composer.changed(whatsapp) | composer.changedInstance(station);
+                Object whatsappObj = composer.rememberedValue();
                 if (invalidWhatsapp || whatsappObj == empty) {
                     whatsappObj = new ShareLauncher(context, whatsapp, station, 0);
-                    composer.g0(whatsappObj);
+                    composer.updateRememberedValue(whatsappObj);
                 }
                 WhatsappCta((Function0) whatsappObj, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // An empty list leaves out the social section, including its heading.
             if (!socials.isEmpty()) {
-                composer.W(1676308313);
-                boolean invalidSocial = composer.i(context);
-                Object socialObj = composer.L();
+                composer.startReplaceGroup(1676308313);
+                boolean invalidSocial = composer.changedInstance(context);
+                Object socialObj = composer.rememberedValue();
                 if (invalidSocial || socialObj == empty) {
                     socialObj = new ActionLambda(0, context);
-                    composer.g0(socialObj);
+                    composer.updateRememberedValue(socialObj);
                 }
                 SocialLinks(socials, (Function1) socialObj, composer, 0);
             } else {
-                composer.W(1669922344);
+                composer.startReplaceGroup(1669922344);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Banner banner = data.banner;
             if (banner == null) {
-                composer.W(1676471465);
-                composer.p(false);
+                composer.startReplaceGroup(1676471465);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1676471466);
+                composer.startReplaceGroup(1676471466);
                 String bannerImage = banner.image;
                 Z.m_2 bannerModifier = q4.a_2.V(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
                         4.0F), C.e_2.b(gutter));
                 // clickable is true only when the banner has a link. It is passed together with
                 // the ActionHandler handler, which is still built and stored when the link is null.
                 boolean clickable = banner.url != null;
-                boolean invalidBanner = composer.i(banner) | composer.i(context);
-                Object bannerObj = composer.L();
+                boolean invalidBanner = composer.changedInstance(banner) | composer.changedInstance(context);
+                Object bannerObj = composer.rememberedValue();
                 if (invalidBanner || bannerObj == empty) {
                     bannerObj = new ActionHandler(2, banner, context);
-                    composer.g0(bannerObj);
+                    composer.updateRememberedValue(bannerObj);
                 }
                 StreamComposables.RemoteImage(bannerImage, "Banner", androidx.compose.foundation.a_2.e(bannerModifier, clickable, null, (Function0) bannerObj, 6), v0.i_2.a, null,
                         composer, 3120, 16);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             v.o_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 6);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda2(state, data, isDark, tvController, onToggleTheme, onToggleRadio, onOpenRadio, onPlayTv, onStopTv, onFullscreenTv,
-                    onOpenSchedule, changed);
+            scope.updateScope(new ScreenLambda2(state, data, isDark, tvController, onToggleTheme, onToggleRadio, onOpenRadio, onPlayTv, onStopTv, onFullscreenTv,
+                    onOpenSchedule, changed));
         }
     }
 
     /**
      * Grid of hosts from data, with content in ContactListBuilder keyed on data and colors.
      */
-    public static final void HostsGrid(AppData data, N.o_2 composer, int changed) {
+    public static final void HostsGrid(AppData data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
-        composer.X(377128293);
-        int dirty = (composer.i(data) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        composer.startRestartGroup(377128293);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             y.a_2 columns = new y.a_2();
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
@@ -811,19 +812,19 @@ public abstract class HomeSections {
             v.f_2 verticalSpacing = v.i_2.g(gap);
             // The grid content is keyed on data and colors. Spacing is 12 both ways, with 16 of
             // padding all round.
-            boolean invalid = composer.i(data) | composer.g(colors);
-            Object content = composer.L();
-            if (invalid || content == N.k_2.a) {
+            boolean invalid = composer.changedInstance(data) | composer.changed(colors);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ContactListBuilder(data, colors, 0);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             y.f_2.a(columns, fillSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedFlagsUpdater(data, changed, 0);
+            scope.updateScope(new ChangedFlagsUpdater(data, changed, 0));
         }
     }
 
@@ -831,11 +832,11 @@ public abstract class HomeSections {
      * Compact radio strip that opens the player when tapped. The play button inside it toggles
      * playback through onToggle.
      */
-    public static final void RadioBanner(UiState state, Function0 onToggle, Function0 onOpen, N.o_2 composer, int changed) {
-        composer.X(-783909867);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void RadioBanner(UiState state, Function0 onToggle, Function0 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-783909867);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             Song song = state.nowPlaying;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long background = colors.background;
@@ -848,41 +849,41 @@ public abstract class HomeSections {
                     small, small, small);
             Z.d_2 centerVertically = Z.b_2.s;
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(10), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
             N.b_2.s(composer, rowMaterialized, setModifier);
             Z.m_2 weighted = v.O_2.a();
             v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -901,19 +902,19 @@ public abstract class HomeSections {
             w1.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{songTitle, song != null ? song.artist : null}), " \u00b7 ", "", "", -1, "...", null),
                     null, white, androidx.datastore.preferences.protobuf.j0_2.C(14), bold, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 200064, 3120, 120786);
-            composer.p(true);
+            composer.endNode();
             RadioState radio = state.radio;
             // onToggle moves from slot 1 to slot 2, the onClick slot of PlayToggleButton, via << 3
             // & 0x380. 0x6c00 fills the size and background slots, so the fixed 44 and white skip
             // their checks there.
             PlayToggleButton(radio.playing, radio.loading, onToggle, 44, white, colors.primary, composer, dirty << 3 & 0x380 | 0x6c00);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(state, onToggle, onOpen, changed, 1);
+            scope.updateScope(new ComposeLambda(state, onToggle, onOpen, changed, 1));
         }
     }
 
@@ -922,49 +923,49 @@ public abstract class HomeSections {
      * flags, starts the news load, and switches between the fullscreen TV view and the tabbed
      * layout.
      */
-    public static final void HomeScreen(UiState state, AppData data, boolean isDark, HomeViewModel viewModel, N.o_2 composer, int changed) {
+    public static final void HomeScreen(UiState state, AppData data, boolean isDark, HomeViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(data, "data");
-        composer.X(394550696);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024);
-        r0_2 scope;
+        composer.startRestartGroup(394550696);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16) | (composer.changed(isDark) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
+        ScopeUpdateScope scope;
         ConditionalLambda updateScope;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
-            R0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(localContext);
             Object[] screenInputs = new Object[0];
-            Object screenInit = composer.L();
-            N.V_2 empty = N.k_2.a;
+            Object screenInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (screenInit == empty) {
                 screenInit = new app.stream.ui.ServiceFactory(6);
-                composer.g0(screenInit);
+                composer.updateRememberedValue(screenInit);
             }
             N.Z_2 selectedScreen = (N.Z_2) a.a_2.H(screenInputs, null, (Function0) screenInit, composer, 0, 6);
             Object[] sheetInputs = new Object[0];
-            Object sheetInit = composer.L();
+            Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
                 sheetInit = new app.stream.ui.ServiceFactory(7);
-                composer.g0(sheetInit);
+                composer.updateRememberedValue(sheetInit);
             }
             N.Z_2 radioSheetVisible = (N.Z_2) a.a_2.H(sheetInputs, null, (Function0) sheetInit, composer, 0, 6);
             N.Z_2 newsState = q4.a_2.W(viewModel.newsState, composer);
-            boolean invalidLoad = composer.i(viewModel);
-            Object loadObj = composer.L();
+            boolean invalidLoad = composer.changedInstance(viewModel);
+            Object loadObj = composer.rememberedValue();
             if (invalidLoad || loadObj == empty) {
                 // z_2 is keyed on viewModel and run through N.b_2.e keyed on unit, which does not
                 // change between passes.
                 loadObj = new z_2(viewModel, null);
-                composer.g0(loadObj);
+                composer.updateRememberedValue(loadObj);
             }
             Function2 loadEffect = (Function2) loadObj;
             Unit unit = Unit.INSTANCE;
             N.b_2.e(composer, unit, loadEffect);
             Object[] subPageInputs = new Object[0];
-            Object subPageInit = composer.L();
+            Object subPageInit = composer.rememberedValue();
             if (subPageInit == empty) {
                 subPageInit = new app.stream.ui.ServiceFactory(8);
-                composer.g0(subPageInit);
+                composer.updateRememberedValue(subPageInit);
             }
             N.Z_2 subPage = (N.Z_2) a.a_2.H(subPageInputs, null, (Function0) subPageInit, composer, 0, 6);
             // With news, NOTICIAS takes the place of CANCIONES, so the tab set always has five
@@ -981,35 +982,35 @@ public abstract class HomeSections {
             Streams streams = data.streams;
             TvStreamController tvController = StreamComposables.rememberTvController((String) CollectionsKt.getOrNull(streams.tvUrls, 0), (String) CollectionsKt.getOrNull(streams.tvUrls, 1), data.station.name, composer);
             Object[] fullscreenInputs = new Object[0];
-            Object fullscreenInit = composer.L();
+            Object fullscreenInit = composer.rememberedValue();
             if (fullscreenInit == empty) {
                 fullscreenInit = new app.stream.ui.ServiceFactory(9);
-                composer.g0(fullscreenInit);
+                composer.updateRememberedValue(fullscreenInit);
             }
             N.Z_2 fullscreen = (N.Z_2) a.a_2.H(fullscreenInputs, null, (Function0) fullscreenInit, composer, 0, 6);
-            Object enteredObj = composer.L();
+            Object enteredObj = composer.rememberedValue();
             if (enteredObj == empty) {
                 enteredObj = N.b_2.o(Boolean.FALSE);
-                composer.g0(enteredObj);
+                composer.updateRememberedValue(enteredObj);
             }
             N.Z_2 enteredByRotation = (N.Z_2) enteredObj;
-            Object exitedObj = composer.L();
+            Object exitedObj = composer.rememberedValue();
             if (exitedObj == empty) {
                 exitedObj = N.b_2.o(Boolean.FALSE);
-                composer.g0(exitedObj);
+                composer.updateRememberedValue(exitedObj);
             }
             N.Z_2 exitedByRotation = (N.Z_2) exitedObj;
             Object[] tvInputs = new Object[0];
-            Object tvInit = composer.L();
+            Object tvInit = composer.rememberedValue();
             if (tvInit == empty) {
                 tvInit = new app.stream.ui.ServiceFactory(10);
-                composer.g0(tvInit);
+                composer.updateRememberedValue(tvInit);
             }
             N.Z_2 tvWasPlaying = (N.Z_2) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
-            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                 isLandscape = true;
             } else {
                 isLandscape = false;
@@ -1019,37 +1020,37 @@ public abstract class HomeSections {
             // orientation, the fullscreen state or the controller changes identity. It also
             // receives enteredByRotation and exitedByRotation, which the fullscreen close handlers
             // share.
-            boolean invalidOrientation = composer.h(isLandscape) | composer.g(fullscreen) | composer.g(tvController);
-            Object orientationObj = composer.L();
+            boolean invalidOrientation = composer.changed(isLandscape) | composer.changed(fullscreen) | composer.changed(tvController);
+            Object orientationObj = composer.rememberedValue();
             if (invalidOrientation || orientationObj == empty) {
                 orientationObj = new FlagSyncCoroutine(isLandscape, tvController, exitedByRotation, fullscreen, enteredByRotation, null);
-                composer.g0(orientationObj);
+                composer.updateRememberedValue(orientationObj);
             }
             N.b_2.e(composer, landscapeKey, (Function2) orientationObj);
             Screen current = (Screen) selectedScreen.getValue();
-            boolean invalidScreen = composer.g(selectedScreen) | composer.g(tvController) | composer.g(fullscreen) | composer.g(tvWasPlaying) | composer.i(viewModel);
-            Object screenObj = composer.L();
+            boolean invalidScreen = composer.changed(selectedScreen) | composer.changed(tvController) | composer.changed(fullscreen) | composer.changed(tvWasPlaying) | composer.changedInstance(viewModel);
+            Object screenObj = composer.rememberedValue();
             if (invalidScreen || screenObj == empty) {
                 screenObj = new RefreshCoroutine(tvController, selectedScreen, viewModel, fullscreen, tvWasPlaying, null);
-                composer.g0(screenObj);
+                composer.updateRememberedValue(screenObj);
             }
             // Keyed on the selected screen, so RefreshCoroutine runs again on each tab change. It receives the
             // TV controller, the fullscreen flag and tvWasPlaying.
             N.b_2.e(composer, current, (Function2) screenObj);
             V1.i_2 contract = new V1.i_2(23);
-            Object resultObj = composer.L();
+            Object resultObj = composer.rememberedValue();
             if (resultObj == empty) {
                 resultObj = new app.stream.ui.TvMiscLambda(1);
-                composer.g0(resultObj);
+                composer.updateRememberedValue(resultObj);
             }
             Function1 onResult = (Function1) resultObj;
             N.b_2.r(contract, composer);
             N.Z_2 currentOnResult = N.b_2.r(onResult, composer);
             String key = (String) a.a_2.H(new Object[0], null, e.c_2.k, composer, 3072, 6);
-            g.e_2 registryOwner = (g.e_2) composer.k(e.h.a);
+            g.e_2 registryOwner = (g.e_2) composer.consume(e.h.a);
             if (registryOwner == null) {
-                composer.W(1006590171);
-                Context ownerContext = (Context) composer.k(localContext);
+                composer.startReplaceGroup(1006590171);
+                Context ownerContext = (Context) composer.consume(localContext);
                 // Walks down the ContextWrapper chain until it meets a context that is a g.e_2.
                 // Any context that is not a ContextWrapper ends the walk with null.
                 while (true) {
@@ -1065,101 +1066,101 @@ public abstract class HomeSections {
                     break;
                 }
             } else {
-                composer.W(1006589303);
+                composer.startReplaceGroup(1006589303);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Reaching here without an owner, from either the local or the context chain, throws.
             // HomeScreen therefore has to be hosted under a context that provides one.
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             d.k_2 registry = ((activity.ComponentActivity) registryOwner).p;
-            Object holderObj = composer.L();
+            Object holderObj = composer.rememberedValue();
             if (holderObj == empty) {
                 holderObj = new e.a_2();
-                composer.g0(holderObj);
+                composer.updateRememberedValue(holderObj);
             }
             e.a_2 launcherHolder = (e.a_2) holderObj;
-            Object launcherObj = composer.L();
+            Object launcherObj = composer.rememberedValue();
             if (launcherObj == empty) {
                 launcherObj = new e.j_2(launcherHolder);
-                composer.g0(launcherObj);
+                composer.updateRememberedValue(launcherObj);
             }
             e.j_2 launcher = (e.j_2) launcherObj;
-            boolean invalidRegister = composer.i(launcherHolder) | composer.i(registry) | composer.g(key) | composer.i(contract) | composer.g(currentOnResult);
-            Object registerObj = composer.L();
+            boolean invalidRegister = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object registerObj = composer.rememberedValue();
             if (invalidRegister || registerObj == empty) {
                 registerObj = new e.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.g0(registerObj);
+                composer.updateRememberedValue(registerObj);
             }
             Function1 register = (Function1) registerObj;
-            boolean registryChanged = composer.g(registry);
-            boolean keyChanged = composer.g(key) | registryChanged;
-            boolean contractChanged = composer.g(contract) | keyChanged;
-            Object disposableObj = composer.L();
+            boolean registryChanged = composer.changed(registry);
+            boolean keyChanged = composer.changed(key) | registryChanged;
+            boolean contractChanged = composer.changed(contract) | keyChanged;
+            Object disposableObj = composer.rememberedValue();
             if (contractChanged || disposableObj == empty) {
                 disposableObj = new N.F_2(register);
-                composer.g0(disposableObj);
+                composer.updateRememberedValue(disposableObj);
             }
             N.F_2 disposable = (N.F_2) disposableObj;
-            boolean invalidToggle = composer.g(tvController) | composer.g(tvWasPlaying) | composer.g(fullscreen) | composer.i(viewModel);
-            Object toggleObj = composer.L();
+            boolean invalidToggle = composer.changed(tvController) | composer.changed(tvWasPlaying) | composer.changed(fullscreen) | composer.changedInstance(viewModel);
+            Object toggleObj = composer.rememberedValue();
             if (invalidToggle || toggleObj == empty) {
                 toggleObj = new ResetLambda(tvController, viewModel, tvWasPlaying, fullscreen, 0);
-                composer.g0(toggleObj);
+                composer.updateRememberedValue(toggleObj);
             }
             Function0 onToggleRadio = (Function0) toggleObj;
-            boolean invalidLaunch = composer.i(context) | composer.i(launcher);
-            Object launchObj = composer.L();
+            boolean invalidLaunch = composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object launchObj = composer.rememberedValue();
             if (invalidLaunch || launchObj == empty) {
                 launchObj = new NotificationPermissionCoroutine(context, launcher, null);
-                composer.g0(launchObj);
+                composer.updateRememberedValue(launchObj);
             }
             N.b_2.e(composer, unit, (Function2) launchObj);
             // Fullscreen is drawn only while the flag is set and the controller reports playing.
             // If playback stops while the flag is still true, the normal screen comes back even
             // though fullscreen stays true.
             if ((Boolean) fullscreen.getValue() && tvController.isPlaying()) {
-                composer.W(-1261742442);
-                boolean invalidBack = composer.g(fullscreen) | composer.h(isLandscape);
-                Object backObj = composer.L();
+                composer.startReplaceGroup(-1261742442);
+                boolean invalidBack = composer.changed(fullscreen) | composer.changed(isLandscape);
+                Object backObj = composer.rememberedValue();
                 if (invalidBack || backObj == empty) {
                     backObj = new FlagResetLambda(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 0);
-                    composer.g0(backObj);
+                    composer.updateRememberedValue(backObj);
                 }
                 a.a_2.a(false, (Function0) backObj, composer, 0, 1);
                 boolean restoreOrientation = !(Boolean) enteredByRotation.getValue();
-                boolean invalidClose = composer.g(fullscreen) | composer.h(isLandscape);
-                Object closeObj = composer.L();
+                boolean invalidClose = composer.changed(fullscreen) | composer.changed(isLandscape);
+                Object closeObj = composer.rememberedValue();
                 if (invalidClose || closeObj == empty) {
                     closeObj = new FlagResetLambda(isLandscape, fullscreen, enteredByRotation, exitedByRotation, 1);
-                    composer.g0(closeObj);
+                    composer.updateRememberedValue(closeObj);
                 }
                 // restoreOrientation is false when fullscreen was entered by rotating the device,
                 // and true otherwise. It is passed to FullscreenTv and keys its effect there.
                 FullscreenTv(tvController, restoreOrientation, (Function0) closeObj, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so the shared tail at the end of the method never
                 // runs. It therefore stores the same ConditionalLambda restart object itself, with 0 as the last
                 // argument instead of 1.
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     updateScope = new ConditionalLambda(state, data, isDark, viewModel, changed, 0);
-                    scope.d = updateScope;
+                    scope.updateScope(updateScope);
                     return;
                 }
                 return;
             }
-            composer.W(-1268471302);
-            composer.p(false);
+            composer.startReplaceGroup(-1268471302);
+            composer.endReplaceGroup();
             // notHome is true on every tab except INICIO. It is passed together with homeBackObj,
             // which is built from selectedScreen and subPage.
             boolean notHome = (Screen) selectedScreen.getValue() != Screen.INICIO;
-            boolean invalidHomeBack = composer.g(selectedScreen) | composer.g(subPage);
-            Object homeBackObj = composer.L();
+            boolean invalidHomeBack = composer.changed(selectedScreen) | composer.changed(subPage);
+            Object homeBackObj = composer.rememberedValue();
             if (invalidHomeBack || homeBackObj == empty) {
                 homeBackObj = new ActionHandler(3, selectedScreen, subPage);
-                composer.g0(homeBackObj);
+                composer.updateRememberedValue(homeBackObj);
             }
             a.a_2.a(notHome, (Function0) homeBackObj, composer, 0, 0);
             long background = colors.background;
@@ -1172,37 +1173,37 @@ public abstract class HomeSections {
             // The radio sheet is drawn after the main content and only while radioSheetVisible is
             // true. The StateSetterLambda built from radioSheetVisible is handed over as its dismiss action.
             if ((Boolean) radioSheetVisible.getValue()) {
-                composer.W(-1259497112);
-                boolean invalidVolume = composer.i(viewModel);
-                Object volumeObj = composer.L();
+                composer.startReplaceGroup(-1259497112);
+                boolean invalidVolume = composer.changedInstance(viewModel);
+                Object volumeObj = composer.rememberedValue();
                 if (invalidVolume || volumeObj == empty) {
                     // Wraps HomeViewModel.setVolume with a float parameter. It is rebuilt only
                     // when viewModel changes.
                     PlayerActionLambda setVolume = new PlayerActionLambda(1, viewModel, HomeViewModel.class, "setVolume", "setVolume(F)V", 0, 0);
-                    composer.g0(setVolume);
+                    composer.updateRememberedValue(setVolume);
                     volumeObj = setVolume;
                 }
                 Function1 onVolume = (Function1) volumeObj;
-                boolean invalidDismiss = composer.g(radioSheetVisible);
-                Object dismissObj = composer.L();
+                boolean invalidDismiss = composer.changed(radioSheetVisible);
+                Object dismissObj = composer.rememberedValue();
                 if (invalidDismiss || dismissObj == empty) {
                     dismissObj = new StateSetterLambda(radioSheetVisible, 4);
-                    composer.g0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 RadioPlayerSheet(state, data, onToggleRadio, onVolume, (Function0) dismissObj, composer, dirty & 0x7e);
             } else {
-                composer.W(-1268471302);
+                composer.startReplaceGroup(-1268471302);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         updateScope = new ConditionalLambda(state, data, isDark, viewModel, changed, 1);
-        scope.d = updateScope;
+        scope.updateScope(updateScope);
     }
 
     public static final void setFlag(N.Z_2 flag, boolean value) {
@@ -1213,28 +1214,28 @@ public abstract class HomeSections {
      * Card for the next program: an image with a placeholder, "A CONTINUACIÓN" plus the start
      * time, the title, and the host names when there are any.
      */
-    public static final void NextProgramCard(String title, String start, List hostNames, String image, Function0 onClick, N.o_2 composer, int changed) {
-        composer.X(1072206384);
+    public static final void NextProgramCard(String title, String start, List hostNames, String image, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1072206384);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(start) ? 32 : 16;
+            dirty |= composer.changed(start) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(hostNames) ? 256 : 128;
+            dirty |= composer.changedInstance(hostNames) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(image) ? 2048 : 1024;
+            dirty |= composer.changed(image) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float radius = 18;
             Z.m_2 clipped = q4.a_2.V(fillWidth, C.e_2.b(radius));
@@ -1245,23 +1246,23 @@ public abstract class HomeSections {
             Z.d_2 centerVertically = Z.b_2.s;
             float gap = 12;
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(gap), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1274,18 +1275,18 @@ public abstract class HomeSections {
                     C.e_2.b(gap)), colors.imagePlaceholder, rectangle), null, V.k_2.d(1329161565, new ShareTextContent(colors, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70, 8);
             v.s columnPolicy = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -1302,21 +1303,21 @@ public abstract class HomeSections {
             // The host line is left out for an empty list. Otherwise it reads "con " followed by
             // joinNames, e.g. "con A y B".
             if (!hostNames.isEmpty()) {
-                composer.W(-1101962054);
+                composer.startReplaceGroup(-1101962054);
                 w1.b("con " + joinNames(hostNames), null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null,
                         0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             } else {
-                composer.W(-1118007220);
+                composer.startReplaceGroup(-1118007220);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionUpdater(title, start, hostNames, image, onClick, changed);
+            scope.updateScope(new SectionUpdater(title, start, hostNames, image, onClick, changed));
         }
     }
 
@@ -1324,17 +1325,17 @@ public abstract class HomeSections {
      * Large radio card. It shows the play state, the song title and artist with fallbacks, and a
      * 62-size play toggle.
      */
-    public static final void LiveRadioCard(UiState state, Function0 onToggle, Function0 onOpen, N.o_2 composer, int changed) {
-        composer.X(1617050806);
-        int dirty = (composer.i(state) ? 4 : 2) | changed;
+    public static final void LiveRadioCard(UiState state, Function0 onToggle, Function0 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1617050806);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onOpen) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpen) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             RadioState radio = state.radio;
             boolean playing = radio.playing;
             Song song = state.nowPlaying;
@@ -1344,69 +1345,69 @@ public abstract class HomeSections {
             Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(card, 16, inset, inset, inset);
             Z.d_2 centerVertically = Z.b_2.s;
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(14), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
             N.b_2.s(composer, rowMaterialized, setModifier);
             Z.m_2 weighted = v.O_2.a();
             v.s columnPolicy = v.r_2.a(v.i_2.g(3), Z.b_2.u, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
             v.N_2 labelPolicy = v.M_2.a(v.i_2.g(8), centerVertically, composer, 54);
-            int labelHash = composer.P;
-            l0_2 labelLocals = composer.m();
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 labelMaterialized = Z.o_2.c(composer, Z.j_2.b);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, labelPolicy, setPolicy);
             N.b_2.s(composer, labelLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), labelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 A3.a_2.r(labelHash, composer, labelHash, setHash);
             }
             N.b_2.s(composer, labelMaterialized, setModifier);
             // The pulse dot appears only while playing, so the label row shifts when playback
             // starts or stops.
             if (playing) {
-                composer.W(-1596653337);
+                composer.startReplaceGroup(-1596653337);
                 StreamComposables.PulseDot(g0.p_2.c, 0.0F, 0.0F, composer, 6);
             } else {
-                composer.W(2030149006);
+                composer.startReplaceGroup(2030149006);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // radio.error replaces the label text but not the title or artist lines, which keep
             // their own fallbacks.
             String label = radio.error != null ? "RADIO \u00b7 NO SE PUDO CONECTAR" : "RADIO \u00b7 SONANDO AHORA";
@@ -1415,7 +1416,7 @@ public abstract class HomeSections {
             K0.k_2 bold = K0.k_2.n;
             w1.b(label, null, white, labelSize, bold, androidx.datastore.preferences.protobuf.j0_2.B(0.9), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
-            composer.p(true);
+            composer.endNode();
             String songTitle;
             // A null song or a null title falls back to "Radio en vivo".
             if (song == null || (songTitle = song.title) == null) {
@@ -1430,17 +1431,17 @@ public abstract class HomeSections {
             }
             w1.b(artist, null, white, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 3456, 3120, 120818);
-            composer.p(true);
+            composer.endNode();
             // Same slot mapping as in RadioBanner. Here the button size is 62 and is also marked
             // as filled by 0x6c00.
             PlayToggleButton(playing, radio.loading, onToggle, 62, white, colors.primary, composer, dirty << 3 & 0x380 | 0x6c00);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentUpdater(state, onToggle, onOpen, changed);
+            scope.updateScope(new ScreenContentUpdater(state, onToggle, onOpen, changed));
         }
     }
 
@@ -1448,12 +1449,12 @@ public abstract class HomeSections {
      * Card for the current broadcast: host avatars or a fallback image, the "AL AIRE" label with
      * the time range, the program title, and a subtitle line.
      */
-    public static final void OnAirCard(UiState state, AppData data, N.o_2 composer, int changed) {
+    public static final void OnAirCard(UiState state, AppData data, Composer composer, int changed) {
         Z.d_2 centerVertically = Z.b_2.s;
-        composer.X(-123842291);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        composer.startRestartGroup(-123842291);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             OnAir onAir = state.onAir;
             String hostsText = null;
             Program program;
@@ -1466,23 +1467,23 @@ public abstract class HomeSections {
             float thin = 2;
             Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, thin, 0.0F, 2);
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(12), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1500,7 +1501,7 @@ public abstract class HomeSections {
             Z.j_2 modifierCompanion = Z.j_2.b;
             V1.i_2 rectangle = g0.B_2.a;
             if (!noHosts) {
-                composer.W(-1412338067);
+                composer.startReplaceGroup(-1412338067);
                 // The stack is as wide as the last avatar's right edge. With n avatars 52 wide and
                 // offset by 36 each, the width is (n-1)*36+52. For three hosts that is 124, and
                 // each neighbour overlaps the next by 16.
@@ -1508,22 +1509,22 @@ public abstract class HomeSections {
                 float avatarSize = 52;
                 Z.m_2 stackModifier = androidx.compose.foundation.layout.c_2.d(stackWidth, avatarSize);
                 v0.C_2 boxPolicy = v.o_2.d(Z.b_2.i, false);
-                int boxHash = composer.P;
-                l0_2 boxLocals = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 boxMaterialized = Z.o_2.c(composer, stackModifier);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.b_2.s(composer, boxPolicy, setPolicy);
                 N.b_2.s(composer, boxLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     A3.a_2.r(boxHash, composer, boxHash, setHash);
                 }
                 N.b_2.s(composer, boxMaterialized, setModifier);
-                composer.W(-636117839);
+                composer.startReplaceGroup(-636117839);
                 Iterator hostIterator = shownHosts.iterator();
                 int index = 0;
                 while (hostIterator.hasNext()) {
@@ -1544,11 +1545,11 @@ public abstract class HomeSections {
                             null, null, composer, 0, 24);
                     index = nextIndex;
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1411728855);
+                composer.startReplaceGroup(-1411728855);
                 String fallbackImage;
                 // With no avatars, the image comes from onAir.image, falling back to the station
                 // logo when onAir or its image is null.
@@ -1558,44 +1559,44 @@ public abstract class HomeSections {
                 StreamComposables.RemoteImage(fallbackImage, null,
                         androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 52),
                         C.e_2.a), colors.logoBackground, rectangle), null, null, composer, 48, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Z.m_2 weighted = v.O_2.a();
             v.s columnPolicy = v.r_2.a(v.i_2.g(thin), Z.b_2.u, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
             x0.j_2.h.getClass();
             x0.y_2 columnFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h columnSetPolicy = x0.i_2.e;
             N.b_2.s(composer, columnPolicy, columnSetPolicy);
             x0.h columnSetLocals = x0.i_2.d;
             N.b_2.s(composer, columnLocals, columnSetLocals);
             x0.h columnSetHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, columnSetHash);
             }
             x0.h columnSetModifier = x0.i_2.c;
             N.b_2.s(composer, columnMaterialized, columnSetModifier);
             v.N_2 labelPolicy = v.M_2.a(v.i_2.g(6), centerVertically, composer, 54);
-            int labelHash = composer.P;
-            l0_2 labelLocals = composer.m();
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 labelMaterialized = Z.o_2.c(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, labelPolicy, columnSetPolicy);
             N.b_2.s(composer, labelLocals, columnSetLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), labelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 A3.a_2.r(labelHash, composer, labelHash, columnSetHash);
             }
             N.b_2.s(composer, labelMaterialized, columnSetModifier);
@@ -1613,7 +1614,7 @@ public abstract class HomeSections {
             K0.k_2 bold = K0.k_2.n;
             w1.b(label, null, accentText, labelSize, bold, androidx.datastore.preferences.protobuf.j0_2.B(0.8), null, 0L, 0, false, 0, 0,
                     null, composer, 12782592, 0, 130898);
-            composer.p(true);
+            composer.endNode();
             // With no program on air, the fixed text "Programación musical" is shown in its place.
             w1.b(program != null ? program.name : "Programaci\u00f3n musical", null, colors.textPrimary,
                     androidx.datastore.preferences.protobuf.j0_2.C(21), bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
@@ -1642,35 +1643,35 @@ public abstract class HomeSections {
             }
             w1.b(subtitle, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120818);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.stream.ui.c_2(state, data, changed, 2);
+            scope.updateScope(new app.stream.ui.c_2(state, data, changed, 2));
         }
     }
 
     /**
      * Square overlay button with a translucent dark background, used for the TV card controls.
      */
-    public static final void TvOverlayButton(m0.f_2 icon, String description, Function0 onClick, N.o_2 composer, int changed) {
-        composer.X(716772155);
+    public static final void TvOverlayButton(m0.f_2 icon, String description, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(716772155);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // onClick (slot 2) >> 6 becomes slot 0 of C0_2.b. The background is g0.p_2.b with 0.45
             // alpha applied.
             C0_2.b(onClick,
@@ -1678,11 +1679,11 @@ public abstract class HomeSections {
                     C.e_2.b(10)), g0.p_2.b(0.45F, g0.p_2.b), g0.B_2.a), false, null,
                     V.k_2.d(1038400958, new TextLambda(icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentUpdater(icon, description, onClick, changed);
+            scope.updateScope(new ScreenContentUpdater(icon, description, onClick, changed));
         }
     }
 
@@ -1690,49 +1691,49 @@ public abstract class HomeSections {
      * Round play/pause button. Only onClick is checked for null. playing feeds both the cached
      * semantics lambda and the icon content.
      */
-    public static final void PlayToggleButton(boolean playing, boolean loading, Function0 onClick, int size, long background, long tint, N.o_2 composer, int changed) {
+    public static final void PlayToggleButton(boolean playing, boolean loading, Function0 onClick, int size, long background, long tint, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-119585591);
+        composer.startRestartGroup(-119585591);
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (composer.h(playing) ? 4 : 2) | changed;
+            dirtyPartial = (composer.changed(playing) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composer.h(loading) ? 32 : 16;
+            dirtyPartial |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composer.i(onClick) ? 256 : 128;
+            dirtyPartial |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composer.e(size) ? 2048 : 1024;
+            dirtyPartial |= composer.changed(size) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composer.f(background) ? 16384 : 8192;
+            dirtyPartial |= composer.changed(background) ? 16384 : 8192;
         }
         // tint is the sixth slot (0x30000). Like the other five, it is checked only when the
         // caller left that slot empty.
-        int dirty = (changed & 0x30000) == 0 ? dirtyPartial | (composer.f(tint) ? 131072 : 65536) : dirtyPartial;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = (changed & 0x30000) == 0 ? dirtyPartial | (composer.changed(tint) ? 131072 : 65536) : dirtyPartial;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Z.m_2 circle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, size),
                     C.e_2.a), background, g0.B_2.a);
             // 4 is the higher flag in the playing slot. Only then is the semantics lambda rebuilt,
             // because it captures playing. All other argument changes reuse it.
             int playingChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object semanticsObj = composer.L();
-            if (playingChanged != 0 || semanticsObj == N.k_2.a) {
+            Object semanticsObj = composer.rememberedValue();
+            if (playingChanged != 0 || semanticsObj == Composer.Companion.getEmpty()) {
                 semanticsObj = new app.stream.ui.PlayerViewFactory(1, playing);
-                composer.g0(semanticsObj);
+                composer.updateRememberedValue(semanticsObj);
             }
             C0_2.b(onClick, E0.j_2.a(circle, false, (Function1) semanticsObj), false, null, V.k_2.d(1644554124, new StatusIconLambda(loading, size, tint, playing), composer),
                     composer, dirty >> 6 & 0xe | 0x30000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda(playing, loading, onClick, size, background, tint, changed);
+            scope.updateScope(new ButtonLambda(playing, loading, onClick, size, background, tint, changed));
         }
     }
 
@@ -1740,11 +1741,11 @@ public abstract class HomeSections {
      * Schedule entry showing the image, the time range, the title, the host names and the optional
      * description.
      */
-    public static final void ProgramCard(Program program, AppData data, N.o_2 composer, int changed) {
-        composer.X(-1080638248);
-        int dirty = changed | (composer.i(program) ? 4 : 2) | (composer.i(data) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void ProgramCard(Program program, AppData data, Composer composer, int changed) {
+        composer.startRestartGroup(-1080638248);
+        int dirty = changed | (composer.changedInstance(program) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             String image = program.flyer;
             String title = program.name;
             Object hostNames = program.hostNames;
@@ -1789,23 +1790,23 @@ public abstract class HomeSections {
             float gap = 14;
             Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(bordered, gap);
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(gap), Z.b_2.r, composer, 6);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -1819,104 +1820,104 @@ public abstract class HomeSections {
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, imageSize),
                     C.e_2.b(12)), colors.imagePlaceholder, rectangle), null, null, composer, 0, 24);
             v.s columnPolicy = v.r_2.a(v.i_2.g(3), Z.b_2.u, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
             if (!StringsKt.isBlank(program.getTimeRange())) {
-                composer.W(-2066525931);
+                composer.startReplaceGroup(-2066525931);
                 w1.b(program.getTimeRange(), null, colors.accentText, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.n, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
             } else {
-                composer.W(356355044);
+                composer.startReplaceGroup(356355044);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             w1.b(title, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(16), K0.k_2.n, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
             if (!((Collection) hostNames).isEmpty()) {
-                composer.W(-2066518939);
+                composer.startReplaceGroup(-2066518939);
                 // Host names are joined with a plain ", " here, unlike NextProgramCard and
                 // OnAirCard, which use joinNames with " y " before the last name.
                 w1.b(CollectionsKt.joinToString((Iterable) hostNames, ", ", "", "", -1, "...", null), null, colors.textSecondary,
                         androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             } else {
-                composer.W(356355044);
+                composer.startReplaceGroup(356355044);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String description = program.description;
             // A null description adds nothing. An empty one still takes this branch.
             if (description == null) {
-                composer.W(362519920);
-                composer.p(false);
+                composer.startReplaceGroup(362519920);
+                composer.endReplaceGroup();
             } else {
-                composer.W(362519921);
+                composer.startReplaceGroup(362519921);
                 w1.b(description, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.stream.ui.c_2(program, data, changed, 3);
+            scope.updateScope(new app.stream.ui.c_2(program, data, changed, 3));
         }
     }
 
     /**
      * Bottom sheet for the radio player. The sheet body lives in V_2.
      */
-    public static final void RadioPlayerSheet(UiState state, AppData data, Function0 onToggle, Function1 onVolume, Function0 onDismiss, N.o_2 composer,
+    public static final void RadioPlayerSheet(UiState state, AppData data, Function0 onToggle, Function1 onVolume, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onVolume, "onVolume");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(1476817130);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128)
-                | (composer.i(onVolume) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        composer.startRestartGroup(1476817130);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128)
+                | (composer.changedInstance(onVolume) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             // onDismiss (slot 4) >> 12 becomes slot 0 of s0_2.a. The sheet body V_2 captures
             // state, data, colors and both callbacks.
             s0_2.a(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     V.k_2.d(1588798855, new V_2(state, data, colors, onToggle, onVolume), composer), composer, dirty >> 12 & 0xe);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new W_2(state, data, onToggle, onVolume, onDismiss, changed);
+            scope.updateScope(new W_2(state, data, onToggle, onVolume, onDismiss, changed));
         }
     }
 
     /**
      * Programs of one selected weekday. The day starts at today's RadioContentUtils.toMondayBasedDay.
      */
-    public static final void ScheduleForDay(AppData data, N.o_2 composer, int changed) {
+    public static final void ScheduleForDay(AppData data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
-        composer.X(-1959780147);
-        int dirty = (composer.i(data) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
-            Object dayObj = composer.L();
-            N.V_2 empty = N.k_2.a;
-            // The day is read from the calendar only when the stored value is still N.k_2.a. After
+        composer.startRestartGroup(-1959780147);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
+            Object dayObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The day is read from the calendar only when the stored value is still Composer.Companion.getEmpty(). After
             // that, the stored state is reused, so the selected day stays fixed across later
             // passes until it is changed.
             if (dayObj == empty) {
@@ -1924,7 +1925,7 @@ public abstract class HomeSections {
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 int today = RadioContentUtils.toMondayBasedDay(instance);
                 N.e0_2 todayState = new N.e0_2(today);
-                composer.g0(todayState);
+                composer.updateRememberedValue(todayState);
                 dayObj = todayState;
             }
             N.e0_2 selectedDay = (N.e0_2) dayObj;
@@ -1956,39 +1957,39 @@ public abstract class HomeSections {
             v.f_2 arrangement = v.i_2.g(12);
             // The content lambda is keyed on colors, programs and data. selectedDay is the same
             // stored object on every pass, so it is captured once and not compared.
-            boolean invalid = composer.g(colors) | composer.i(programs) | composer.i(data);
-            Object content = composer.L();
+            boolean invalid = composer.changed(colors) | composer.changedInstance(programs) | composer.changedInstance(data);
+            Object content = composer.rememberedValue();
             if (invalid || content == empty) {
                 content = new ScreenListBuilder(programs, colors, selectedDay, data);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedFlagsUpdater(data, changed, 1);
+            scope.updateScope(new ChangedFlagsUpdater(data, changed, 1));
         }
     }
 
     /**
      * Bold heading with fixed top and bottom padding.
      */
-    public static final void SectionHeading(String title, N.o_2 composer, int changed) {
-        composer.X(-1577300268);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long primaryText = ((NewsColors) composer.k(ThemeLocals.localColors)).textPrimary;
+    public static final void SectionHeading(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1577300268);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            long primaryText = ((NewsColors) composer.consume(ThemeLocals.localColors)).textPrimary;
             long textSize = androidx.datastore.preferences.protobuf.j0_2.C(24);
             K0.k_2 bold = K0.k_2.n;
             w1.b(title, androidx.compose.foundation.layout.a_2.k(Z.j_2.b, 0.0F, 16, 0.0F, 4, 5), primaryText, textSize, bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199734, 0, 131024);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdater(changed, 0, title);
+            scope.updateScope(new TextUpdater(changed, 0, title));
         }
     }
 
@@ -1996,29 +1997,29 @@ public abstract class HomeSections {
      * Grid of social buttons, four per row. Short rows are padded with empty weighted cells so all
      * columns keep the same width.
      */
-    public static final void SocialLinks(ArrayList socials, Function1 onOpen, N.o_2 composer, int changed) {
-        composer.X(37595984);
-        int dirty = changed | (composer.i(socials) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void SocialLinks(ArrayList socials, Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(37595984);
+        int dirty = changed | (composer.changedInstance(socials) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             float gap = 10;
             v.s columnPolicy = v.r_2.a(v.i_2.g(gap), Z.b_2.u, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.j_2 modifierCompanion = Z.j_2.b;
             Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, x0.i_2.e);
             N.b_2.s(composer, columnLocals, x0.i_2.d);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, x0.i_2.c);
@@ -2028,7 +2029,7 @@ public abstract class HomeSections {
             long letterSpacing = androidx.datastore.preferences.protobuf.j0_2.B(0.8);
             w1.b("S\u00cdGUENOS EN REDES", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 2, 0.0F, 2), secondaryText, labelSize, bold, letterSpacing,
                     null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
-            composer.W(-1340859877);
+            composer.startReplaceGroup(-1340859877);
             // Split the socials into rows of four
             int size = socials.size();
             // Row count is the size divided by four, rounded up. For example, 10 socials give
@@ -2056,25 +2057,25 @@ public abstract class HomeSections {
                 rowIndex++;
                 List rowItems = (List) rowObj;
                 v.N_2 rowPolicy = v.M_2.a(v.i_2.g(gap), Z.b_2.r, composer, 6);
-                int rowHash = composer.P;
-                l0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 rowMaterialized = Z.o_2.c(composer, modifierCompanion);
                 x0.j_2.h.getClass();
                 x0.y_2 rowFactory = x0.i_2.b;
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.b_2.s(composer, rowPolicy, x0.i_2.e);
                 N.b_2.s(composer, rowLocals, x0.i_2.d);
                 x0.h rowSetHash = x0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A3.a_2.r(rowHash, composer, rowHash, rowSetHash);
                 }
                 N.b_2.s(composer, rowMaterialized, x0.i_2.c);
-                composer.W(-939672196);
+                composer.startReplaceGroup(-939672196);
                 for (Social social : (List<Social>) rowItems) {
                     Z.m_2 weighted = v.O_2.a();
                     float radius = 16;
@@ -2087,33 +2088,33 @@ public abstract class HomeSections {
                     // 32 is the higher flag in onOpen's slot, so the cached click lambda is
                     // rebuilt when that slot holds 32 or when this social differs. Each social
                     // keeps its own cached ActionHandler.
-                    boolean invalid = (dirty & 0x70) == 32 | composer.i(social);
-                    Object clickObj = composer.L();
-                    if (invalid || clickObj == N.k_2.a) {
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(social);
+                    Object clickObj = composer.rememberedValue();
+                    if (invalid || clickObj == Composer.Companion.getEmpty()) {
                         clickObj = new ActionHandler(0, onOpen, social);
-                        composer.g0(clickObj);
+                        composer.updateRememberedValue(clickObj);
                     }
                     Z.m_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered, false,
                             name, (Function0) clickObj, 5), 0.0F, 12, 1);
                     Z.c_2 centerHorizontally = Z.b_2.v;
                     v.s itemPolicy = v.r_2.a(v.i_2.g(6), centerHorizontally, composer, 54);
-                    int itemHash = composer.P;
-                    l0_2 itemLocals = composer.m();
+                    int itemHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 itemMaterialized = Z.o_2.c(composer, itemModifier);
                     x0.j_2.h.getClass();
                     x0.y_2 itemFactory = x0.i_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     x0.h itemSetPolicy = x0.i_2.e;
                     N.b_2.s(composer, itemPolicy, itemSetPolicy);
                     x0.h itemSetLocals = x0.i_2.d;
                     N.b_2.s(composer, itemLocals, itemSetLocals);
                     x0.h itemSetHash = x0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), itemHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                         A3.a_2.r(itemHash, composer, itemHash, itemSetHash);
                     }
                     x0.h itemSetModifier = x0.i_2.c;
@@ -2121,78 +2122,78 @@ public abstract class HomeSections {
                     Z.m_2 iconCircle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             38), C.e_2.a), StreamComposables.platformColor(platform), rectangle);
                     v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
-                    int boxHash = composer.P;
-                    l0_2 boxLocals = composer.m();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 boxMaterialized = Z.o_2.c(composer, iconCircle);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, boxPolicy, itemSetPolicy);
                     N.b_2.s(composer, boxLocals, itemSetLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         A3.a_2.r(boxHash, composer, boxHash, itemSetHash);
                     }
                     N.b_2.s(composer, boxMaterialized, itemSetModifier);
                     m0.f_2 icon = StreamComposables.platformIcon(platform);
                     long white = g0.p_2.c;
                     J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), white, composer, 3504, 0);
-                    composer.p(true);
+                    composer.endNode();
                     w1.b(social.label, null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(11), K0.k_2.m, 0L, null, 0L,
                             0, false, 1, 0, null, composer, 199680, 3072, 122834);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.W(-939638030);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-939638030);
                 // Fill the remaining cells so every row keeps four equal columns
                 int fillers = 4 - rowItems.size();
                 for (int filler = 0; filler < fillers; filler++) {
                     v.o_2.a(v.O_2.a(), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.stream.ui.c_2(socials, onOpen, changed, 1);
+            scope.updateScope(new app.stream.ui.c_2(socials, onOpen, changed, 1));
         }
     }
 
     /**
      * Lazy list of songs from state, with content in LazyListBuilder.
      */
-    public static final void SongsList(UiState state, N.o_2 composer, int changed) {
+    public static final void SongsList(UiState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.X(-767868214);
-        int dirty = (composer.i(state) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        composer.startRestartGroup(-767868214);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             float vertical = 8;
             v.I_2 contentPadding = new v.I_2(horizontal, vertical, horizontal, vertical);
             v.f_2 arrangement = v.i_2.g(vertical);
             // The song list content is keyed on state and colors.
-            boolean invalid = composer.i(state) | composer.g(colors);
-            Object content = composer.L();
-            if (invalid || content == N.k_2.a) {
+            boolean invalid = composer.changedInstance(state) | composer.changed(colors);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new LazyListBuilder(state, colors, 0);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             z1.c_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResumeUpdater(state, changed, 0);
+            scope.updateScope(new ResumeUpdater(state, changed, 0));
         }
     }
 
@@ -2200,12 +2201,12 @@ public abstract class HomeSections {
      * Full-size black screen with the TV player, a close button and live badge at the top start,
      * and a second close button on the opposite side.
      */
-    public static final void FullscreenTv(TvStreamController tvController, boolean restoreOrientation, Function0 onClose, N.o_2 composer, int changed) {
+    public static final void FullscreenTv(TvStreamController tvController, boolean restoreOrientation, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.X(-1933083353);
-        int dirty = changed | (composer.g(tvController) ? 4 : 2) | (composer.h(restoreOrientation) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object contextObj = composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1933083353);
+        int dirty = changed | (composer.changed(tvController) ? 4 : 2) | (composer.changed(restoreOrientation) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object contextObj = composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // When the context is not itself an Activity, activity is null and T_2 receives null.
             if (contextObj instanceof Activity) {
@@ -2217,11 +2218,11 @@ public abstract class HomeSections {
             // 32 is the higher flag of the restoreOrientation slot. The effect body is rebuilt
             // when that flag is set or when activity changes, and the effect itself is keyed on
             // restoreOrientation.
-            boolean invalid = (dirty & 0x70) == 32 | composer.i(activity);
-            Object effectObj = composer.L();
-            if (invalid || effectObj == N.k_2.a) {
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(activity);
+            Object effectObj = composer.rememberedValue();
+            if (invalid || effectObj == Composer.Companion.getEmpty()) {
                 effectObj = new T_2(activity, restoreOrientation);
-                composer.g0(effectObj);
+                composer.updateRememberedValue(effectObj);
             }
             N.b_2.d(effectKey, (Function1) effectObj, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -2230,23 +2231,23 @@ public abstract class HomeSections {
             Z.m_2 background = androidx.compose.foundation.a_2.a(fillSize, black, rectangle);
             Z.e_2 topStart = Z.b_2.i;
             v0.C_2 boxPolicy = v.o_2.d(topStart, false);
-            int boxHash = composer.P;
-            l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, background);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, boxPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, boxLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -2261,18 +2262,18 @@ public abstract class HomeSections {
             Z.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(aligned, padding);
             Z.d_2 centerVertically = Z.b_2.s;
             v.N_2 rowPolicy = v.M_2.a(v.i_2.g(12), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, rowPolicy, setPolicy);
             N.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             N.b_2.s(composer, rowMaterialized, setModifier);
@@ -2285,19 +2286,19 @@ public abstract class HomeSections {
             // next to the live badge.
             C0_2.b(onClose, buttonModifier, false, null, cachedLambda4, composer, buttonChanged);
             StreamComposables.LiveBadge("EN VIVO", 0L, 0L, composer, 6, 6);
-            composer.p(true);
+            composer.endNode();
             // The second onClose button is aligned to Z.b_2.q with the same padding and size as
             // the first. Its content is cachedLambda5, while the first uses cachedLambda4.
             C0_2.b(onClose,
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion,
                     Z.b_2.q), padding), buttonSize), circle), g0.p_2.b(0.5F, black), rectangle), false, null, cachedLambda5, composer, buttonChanged);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U_2(tvController, restoreOrientation, onClose, changed, 0);
+            scope.updateScope(new U_2(tvController, restoreOrientation, onClose, changed, 0));
         }
     }
 
@@ -2305,23 +2306,23 @@ public abstract class HomeSections {
      * Live TV card. It shows the player while playing and a tap-to-play circle otherwise, with the
      * live badge and the stop and fullscreen controls on top.
      */
-    public static final void TvCard(TvStreamController tvController, Function0 onPlay, Function0 onStop, Function0 onFullscreen, N.o_2 composer, int changed) {
-        composer.X(-1979932908);
+    public static final void TvCard(TvStreamController tvController, Function0 onPlay, Function0 onStop, Function0 onFullscreen, Composer composer, int changed) {
+        composer.startRestartGroup(-1979932908);
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (composer.g(tvController) ? 4 : 2) | changed;
+            dirtyPartial = (composer.changed(tvController) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composer.i(onPlay) ? 32 : 16;
+            dirtyPartial |= composer.changedInstance(onPlay) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composer.i(onStop) ? 256 : 128;
+            dirtyPartial |= composer.changedInstance(onStop) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? dirtyPartial | (composer.i(onFullscreen) ? 2048 : 1024) : dirtyPartial;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+        int dirty = (changed & 0xc00) == 0 ? dirtyPartial | (composer.changedInstance(onFullscreen) ? 2048 : 1024) : dirtyPartial;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             Z.m_2 clipped = q4.a_2.V(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
                     1.7777778F), C.e_2.b(20));
             long cardBackground = g0.B_2.b(4278519562L);
@@ -2329,23 +2330,23 @@ public abstract class HomeSections {
             Z.m_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, cardBackground, rectangle);
             Z.e_2 topStart = Z.b_2.i;
             v0.C_2 boxPolicy = v.o_2.d(topStart, false);
-            int boxHash = composer.P;
-            l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, boxModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, boxPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, boxLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -2355,27 +2356,27 @@ public abstract class HomeSections {
             boolean playing = tvController.isPlaying();
             Z.j_2 modifierCompanion = Z.j_2.b;
             if (playing) {
-                composer.W(315042419);
+                composer.startReplaceGroup(315042419);
                 StreamComposables.TvPlayer(tvController, androidx.compose.foundation.layout.c_2.c, composer, dirty & 0xe | 0x30, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(315128940);
+                composer.startReplaceGroup(315128940);
                 Z.m_2 playArea = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false,
                         "Ver TV en vivo", onPlay, 5);
                 Z.e_2 center = Z.b_2.m;
                 v0.C_2 playPolicy = v.o_2.d(center, false);
-                int playHash = composer.P;
-                l0_2 playLocals = composer.m();
+                int playHash = composer.getCompoundKeyHash();
+                CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 playMaterialized = Z.o_2.c(composer, playArea);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.b_2.s(composer, playPolicy, setPolicy);
                 N.b_2.s(composer, playLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), playHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playHash)) {
                     A3.a_2.r(playHash, composer, playHash, setHash);
                 }
                 N.b_2.s(composer, playMaterialized, setModifier);
@@ -2385,67 +2386,67 @@ public abstract class HomeSections {
                 long white = g0.p_2.c;
                 Z.m_2 circleModifier = a.a_2.m(circleBackground, 3, white, circle);
                 v0.C_2 circlePolicy = v.o_2.d(center, false);
-                int circleHash = composer.P;
-                l0_2 circleLocals = composer.m();
+                int circleHash = composer.getCompoundKeyHash();
+                CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 circleMaterialized = Z.o_2.c(composer, circleModifier);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.b_2.s(composer, circlePolicy, setPolicy);
                 N.b_2.s(composer, circleLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), circleHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleHash)) {
                     A3.a_2.r(circleHash, composer, circleHash, setHash);
                 }
                 N.b_2.s(composer, circleMaterialized, setModifier);
                 J.C_2.b(android.support.v4.media.session.b_2.v(), null,
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, 34), white, composer, 3504, 0);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             Z.m_2 badgePadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.m_2 badgeModifier = boxScope.a(badgePadding, topStart);
             v0.C_2 badgePolicy = v.o_2.d(topStart, false);
-            int badgeHash = composer.P;
-            l0_2 badgeLocals = composer.m();
+            int badgeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 badgeMaterialized = Z.o_2.c(composer, badgeModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, badgePolicy, setPolicy);
             N.b_2.s(composer, badgeLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), badgeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 A3.a_2.r(badgeHash, composer, badgeHash, setHash);
             }
             N.b_2.s(composer, badgeMaterialized, setModifier);
             StreamComposables.LiveBadge("EN VIVO", 0L, 0L, composer, 6, 6);
-            composer.p(true);
+            composer.endNode();
             Z.m_2 controlsModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, Z.b_2.q), 10);
             v.N_2 controlsPolicy = v.M_2.a(v.i_2.g(8), Z.b_2.r, composer, 6);
-            int controlsHash = composer.P;
-            l0_2 controlsLocals = composer.m();
+            int controlsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 controlsMaterialized = Z.o_2.c(composer, controlsModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, controlsPolicy, setPolicy);
             N.b_2.s(composer, controlsLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), controlsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
                 A3.a_2.r(controlsHash, composer, controlsHash, setHash);
             }
             N.b_2.s(composer, controlsMaterialized, setModifier);
             if (tvController.isPlaying()) {
-                composer.W(-402685695);
+                composer.startReplaceGroup(-402685695);
                 // Builds and caches the rounded stop icon on first use
                 m0.f_2 stopIcon = q4.a_2.c;
                 // The stop icon is built once and stored in the static field q4.a_2.c. Every
@@ -2476,20 +2477,20 @@ public abstract class HomeSections {
                 // fills the description slot, since the text is constant.
                 TvOverlayButton(stopIcon, "Detener TV", onStop, composer, dirty & 0x380 | 0x30);
             } else {
-                composer.W(-411813800);
+                composer.startReplaceGroup(-411813800);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // onFullscreen moves from slot 3 to slot 2 via >> 3 & 0x380. The description slot is
             // again marked filled by 0x30.
             TvOverlayButton(q4.a_2.g0(), "Pantalla completa", onFullscreen, composer, dirty >> 3 & 0x380 | 0x30);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonUpdater(tvController, onPlay, onStop, onFullscreen, changed);
+            scope.updateScope(new ButtonUpdater(tvController, onPlay, onStop, onFullscreen, changed));
         }
     }
 
@@ -2497,11 +2498,11 @@ public abstract class HomeSections {
      * Full-width WhatsApp button with a coloured shadow, an icon box as wide as the button is tall
      * (60), and two fixed text lines.
      */
-    public static final void WhatsappCta(Function0 onClick, N.o_2 composer, int changed) {
-        composer.X(-1119213570);
-        int dirty = changed | (composer.i(onClick) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            NewsColors colors = (NewsColors) composer.k(ThemeLocals.localColors);
+    public static final void WhatsappCta(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1119213570);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             float gutter = 16;
             C.d_2 shape = C.e_2.b(gutter);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2526,23 +2527,23 @@ public abstract class HomeSections {
                     "Enviar mensaje por WhatsApp", onClick, 5);
             Z.d_2 centerVertically = Z.b_2.s;
             v.N_2 rowPolicy = v.M_2.a(v.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
             x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h setPolicy = x0.i_2.e;
             N.b_2.s(composer, rowPolicy, setPolicy);
             x0.h setLocals = x0.i_2.d;
             N.b_2.s(composer, rowLocals, setLocals);
             x0.h setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A3.a_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -2551,18 +2552,18 @@ public abstract class HomeSections {
             Z.m_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.h(height),
                     1.0F), g0.B_2.b(4279730235L), rectangle);
             v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
-            int boxHash = composer.P;
-            l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, iconBox);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, boxPolicy, setPolicy);
             N.b_2.s(composer, boxLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A3.a_2.r(boxHash, composer, boxHash, setHash);
             }
             N.b_2.s(composer, boxMaterialized, setModifier);
@@ -2570,21 +2571,21 @@ public abstract class HomeSections {
             long white = g0.p_2.c;
             Z.j_2 modifierCompanion = Z.j_2.b;
             J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26), white, composer, 3504, 0);
-            composer.p(true);
+            composer.endNode();
             Z.m_2 textPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, gutter, 0.0F, 2);
             v.s columnPolicy = v.r_2.a(v.i_2.g(1), Z.b_2.u, composer, 6);
-            int columnHash = composer.P;
-            l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, textPadding);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setPolicy);
             N.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A3.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.b_2.s(composer, columnMaterialized, setModifier);
@@ -2594,14 +2595,14 @@ public abstract class HomeSections {
             w1.b("Saludos y pedidos directo a nuestro WhatsApp", null, g0.p_2.b(0.92F, white),
                     androidx.datastore.preferences.protobuf.j0_2.C(12), K0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 200070, 3120, 120786);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.stream.ui.y_2(onClick, changed, 1);
+            scope.updateScope(new app.stream.ui.y_2(onClick, changed, 1));
         }
     }
 

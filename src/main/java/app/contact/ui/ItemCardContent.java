@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import J.w1;
 
-import N.l0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -19,6 +17,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Variant 0 is a song row in an x.c_2 scope with time, title and optional artist. Any other value
@@ -42,20 +43,20 @@ public final class ItemCardContent extends Lambda implements Function4 {
             case 0: {
                 x.c_2 itemScope = (x.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer = (N.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Song song = (Song) items.get(index);
-                    composer.W(1995136671);
+                    composer.startReplaceGroup(1995136671);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Radius 14 is shared by the clip and the outline, so they stay matched.
                     float radius = 14;
@@ -68,23 +69,23 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     Z.m_2 padded = androidx.compose.foundation.layout.a_2.g(bordered, spacing);
                     Z.d_2 verticalAlignment = Z.b_2.s;
                     v.N_2 rowPolicy = v.M_2.a(v.i_2.g(spacing), verticalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    l0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Z.m_2 materialized = Z.o_2.c(composer, padded);
                     x0.j_2.h.getClass();
                     x0.y_2 nodeFactory = x0.i_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     x0.h setMeasurePolicy = x0.i_2.e;
                     N.b_2.s(composer, rowPolicy, setMeasurePolicy);
                     x0.h setLocalMap = x0.i_2.d;
                     N.b_2.s(composer, localMap, setLocalMap);
                     x0.h setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     x0.h setModifier = x0.i_2.c;
@@ -101,20 +102,20 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     // The column gets a plain Z.j_2.b modifier. Only the row carries padding,
                     // background and border.
                     v.s columnPolicy = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-                    int columnKeyHash = composer.P;
-                    l0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Z.m_2 columnModifier = Z.o_2.c(composer, Z.j_2.b);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, columnPolicy, setMeasurePolicy);
                     N.b_2.s(composer, columnLocalMap, setLocalMap);
                     // As for the row, the column's key hash is written only on insertion or when
                     // it differs.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A3.a_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, columnModifier, setModifier);
@@ -122,40 +123,40 @@ public final class ItemCardContent extends Lambda implements Function4 {
                             0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     String artist = song.artist;
                     if (artist == null) {
-                        composer.W(-568117422);
+                        composer.startReplaceGroup(-568117422);
                     } else {
-                        composer.W(-568117421);
+                        composer.startReplaceGroup(-568117421);
                         w1.b(artist, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     }
-                    // The closing order is: artist group, column node (p(true)), row node
-                    // (p(true)), then the group with key 1995136671. It must mirror the openings.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    // The closing order is: artist group, column node (endNode()), row node
+                    // (endNode()), then the group with key 1995136671. It must mirror the openings.
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.l_2 itemScope = (y.l_2) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer2 = (N.o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer2.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer2.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer2.e(index) ? 32 : 16;
+                    dirty |= composer2.changed(index) ? 32 : 16;
                 }
-                if (composer2.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Song song = (Song) items.get(index);
-                    composer2.W(905238916);
+                    composer2.startReplaceGroup(905238916);
                     C.d_2 shape = C.e_2.b(14);
                     NewsColors colors = this.colors;
                     long cardColor = colors.cardColor;
@@ -163,18 +164,18 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     Z.m_2 background = androidx.compose.foundation.a_2.a(Z.j_2.b, cardColor, rectangleShape);
                     // THREE_ACTION is stored on first composition and read back afterwards, so the
                     // click handler keeps its identity.
-                    Object remembered = composer2.L();
-                    if (remembered == N.k_2.a) {
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.THREE_ACTION;
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     // This card fills only its content width, unlike the fillMaxWidth program card
                     // in ResultsListContent.
                     U2.a_2.f((Function0) remembered, shape, background, 1.02F, null, V.k_2.d(-2115432716, new TvHeaderContent(song, colors), composer2), composer2,
                             199686, 16);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps the arguments of one ContactItem call so it can be run again with the same values.
  */
@@ -26,7 +28,7 @@ public final class LabelUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N.o_2 composer = (N.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 1 is ORed into the stored changed value. The changedObject argument is ignored.
         int updated = N.b_2.u(changed | 1);
         HomeSections.ContactItem(title, subtitle, tint, icon, onClick, composer, updated);

@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import J.w1;
 
-import N.l0_2;
-
 import app.radio.NewsState;
 import app.theme.NewsColors;
 
@@ -12,6 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The constructor's argument order selects kind: (colors, state) builds the header, and (state,
@@ -33,31 +34,31 @@ public final class NewsListContent implements Function3 {
         switch (this.kind) {
             case 0:
                 x.c_2 scope = (x.c_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // When the check fails, R() is called and nothing is emitted for this item.
-                if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    composer.R();
+                // When the check fails, skipToGroupEnd() is called and nothing is emitted for this item.
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     NewsColors newsColors = this.strings;
                     v.s column = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
-                    int hash = composer.P;
-                    l0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 modifier = Z.o_2.c(composer, Z.j_2.b);
                     x0.y_2 factory = x0.i_2.b;
-                    // Opens a node that p(true) closes at the end, so the two must stay paired.
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    // Opens a node that endNode() closes at the end, so the two must stay paired.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, column, x0.i_2.e);
                     N.b_2.s(composer, locals, x0.i_2.d);
                     x0.h setHash = x0.i_2.f;
                     // The hash is written only on insertion or when the stored value differs.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         A3.a_2.r(hash, composer, hash, setHash);
                     }
                     N.b_2.s(composer, modifier, x0.i_2.c);
@@ -66,16 +67,16 @@ public final class NewsListContent implements Function3 {
                     // The offline note shows only when loading failed yet saved items exist.
                     // Otherwise the pull-to-refresh hint is shown.
                     w1.b((newsState.error && !newsState.items.isEmpty()) ? "Sin conexi\u00f3n · mostrando las últimas guardadas" : "Desliza hacia abajo para actualizar", null, newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 x.c_2 scope2 = (x.c_2) obj;
-                N.o_2 composer2 = (N.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
-                if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // In the empty state, failed loads get a retry hint; otherwise the no-news
                     // message is shown.

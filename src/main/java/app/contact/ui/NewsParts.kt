@@ -3,12 +3,7 @@
 package app.contact.ui
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.*
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -25,7 +20,7 @@ import app.theme.ThemeLocals
 /** The news colours, as ComposeContentState provides them. */
 @Suppress("UNCHECKED_CAST")
 val LocalNewsColors: ProvidableCompositionLocal<NewsColors>
-    get() = ThemeLocals.localColors.local as ProvidableCompositionLocal<NewsColors>
+    get() = ThemeLocals.localColors as ProvidableCompositionLocal<NewsColors>
 
 /** Where an image shows; the stand-in renderer draws none of them differently. */
 enum class ImageStyle { Card, Hero, Thumbnail }
@@ -38,7 +33,7 @@ fun LabeledImage(imageUrl: String?, contentDescription: String?, modifier: Modif
     if (imageUrl == null) {
         NewsIllustration()
     } else {
-        StreamComposables.RemoteImage(imageUrl, contentDescription, modifier, null, null, N.o_2.wrap(currentComposer), 0, 0)
+        StreamComposables.RemoteImage(imageUrl, contentDescription, modifier, null, null, currentComposer, 0, 0)
     }
 }
 
@@ -67,14 +62,14 @@ fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () 
     val items = state.items.filter { selected.value == null || it.category == selected.value }
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { viewModel.loadNews() }) {
         LazyColumn {
-            item { NewsListContent(colors, state).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
-            item { FilterChipsContent(selected, sources).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+            item { NewsListContent(colors, state).invoke(x.c_2.INSTANCE, currentComposer, 0) }
+            item { FilterChipsContent(selected, sources).invoke(x.c_2.INSTANCE, currentComposer, 0) }
             if (items.isEmpty() && state.refreshing) {
-                item { ProgramPlaceholderContent(colors, 0).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+                item { ProgramPlaceholderContent(colors, 0).invoke(x.c_2.INSTANCE, currentComposer, 0) }
             } else if (items.isEmpty()) {
-                item { NewsListContent(state, colors).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+                item { NewsListContent(state, colors).invoke(x.c_2.INSTANCE, currentComposer, 0) }
             } else {
-                item { FilterChipsContent(items, { it: Any? -> onSelect(it as NewsItem) }).invoke(x.c_2.INSTANCE, N.o_2.wrap(currentComposer), 0) }
+                item { FilterChipsContent(items, { it: Any? -> onSelect(it as NewsItem) }).invoke(x.c_2.INSTANCE, currentComposer, 0) }
                 items(items.drop(1), key = { TvMiscLambda(2).invoke(it)!! }) { NewsListItem(it) { onSelect(it) } }
             }
         }

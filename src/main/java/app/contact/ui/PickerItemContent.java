@@ -5,8 +5,6 @@ import app.stream.ui.StreamComposables;
 
 import J.w1;
 
-import N.l0_2;
-
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -17,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two bodies chosen by variant. Variant 0 draws a row of numbered boxes that can be tapped, and
@@ -39,38 +40,38 @@ public final class PickerItemContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when bits 0x01 and 0x10 of changed
                     // together equal 0x10. For example, 16 gives false, while 0 and 17 give true.
-                    // When this call returns false, composer.R() runs instead of drawing.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // When this call returns false, composer.skipToGroupEnd() runs instead of drawing.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         v.N_2 rowPolicy = v.M_2.a(v.i_2.g(6), Z.b_2.r, composer, 6);
-                        int rowKey = composer.P;
-                        l0_2 rowLocals = composer.m();
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Z.m_2 rowModifier = Z.o_2.c(composer, Z.j_2.b);
                         x0.y_2 rowConstructor = x0.i_2.b;
-                        // This row node is closed by composer.p(true) at the end of the branch.
+                        // This row node is closed by composer.endNode() at the end of the branch.
                         // Each box opens and closes its own node inside the loop, so the calls
                         // must stay balanced.
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         N.b_2.s(composer, rowPolicy, x0.i_2.e);
                         N.b_2.s(composer, rowLocals, x0.i_2.d);
                         x0.h rowSetKey = x0.i_2.f;
-                        // rowKey was read from composer.P before the node opened. It is written
+                        // rowKey was read from composer.getCompoundKeyHash() before the node opened. It is written
                         // again only while inserting or when the stored value differs.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             A3.a_2.r(rowKey, composer, rowKey, rowSetKey);
                         }
                         N.b_2.s(composer, rowModifier, x0.i_2.c);
-                        // This group is closed by composer.p(false) after the loop. The key must
+                        // This group is closed by composer.endReplaceGroup() after the loop. The key must
                         // stay the same across calls.
-                        composer.W(177791032);
+                        composer.startReplaceGroup(177791032);
                         // One selectable box for each number from 1 to 7
                         Iterator iterator = new IntRange(1, 7).iterator();
                         while (iterator.hasNext()) {
@@ -95,28 +96,28 @@ public final class PickerItemContent implements Function3 {
                             // The cached click action is rebuilt only when number differs from the
                             // last call or nothing is stored yet. Otherwise the stored
                             // SelectIndexAction instance is reused.
-                            boolean numberChanged = composer.e(number);
-                            Object cached = composer.L();
-                            if (numberChanged || cached == N.k_2.a) {
+                            boolean numberChanged = composer.changed(number);
+                            Object cached = composer.rememberedValue();
+                            if (numberChanged || cached == Composer.Companion.getEmpty()) {
                                 cached = new SelectIndexAction(number, selection, 0);
-                                composer.g0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, (Function0) cached, 7);
                             v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
-                            int boxKey = composer.P;
-                            l0_2 boxLocals = composer.m();
+                            int boxKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Z.m_2 boxModifier = Z.o_2.c(composer, clickableModifier);
                             x0.y_2 boxConstructor = x0.i_2.b;
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.l(boxConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxConstructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             N.b_2.s(composer, boxPolicy, x0.i_2.e);
                             N.b_2.s(composer, boxLocals, x0.i_2.d);
                             x0.h boxSetKey = x0.i_2.f;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 A3.a_2.r(boxKey, composer, boxKey, boxSetKey);
                             }
                             N.b_2.s(composer, boxModifier, x0.i_2.c);
@@ -126,25 +127,25 @@ public final class PickerItemContent implements Function3 {
                                     androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the box node opened inside this loop pass.
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Reads indexState on every call, so the label follows taps on the boxes.
                         w1.b(StreamComposables.numberText(indexState.g()), null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

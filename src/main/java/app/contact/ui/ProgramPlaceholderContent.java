@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders fixed text by kind: 0 gives the loading line, 1 the social-media heading, and any other
  * value the empty-schedule card.
@@ -29,33 +31,33 @@ public final class ProgramPlaceholderContent implements Function3 {
         switch (this.kind) {
             case 0:
                 x.c_2 scope = (x.c_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1.b("Cargando noticias…", null, this.labels.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
                 x.c_2 scope2 = (x.c_2) obj;
-                N.o_2 composer2 = (N.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
-                if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     w1.b("REDES SOCIALES", androidx.compose.foundation.layout.a_2.k(Z.j_2.b, 0.0f, 8, 0.0f, 0.0f, 13), this.labels.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), K0.k_2.n, androidx.datastore.preferences.protobuf.j0_2.B(0.8d), null, 0L, 0, false, 0, 0, null, composer2, 12782646, 0, 130896);
                 }
                 return Unit.INSTANCE;
             default:
                 x.c_2 scope3 = (x.c_2) obj;
-                N.o_2 composer3 = (N.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$item");
-                if (!composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     NewsColors newsColors = this.labels;
                     // The background is clipped to radius 16, with 28 of padding inside it.

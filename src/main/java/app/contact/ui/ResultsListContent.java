@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import J.w1;
 
-import N.l0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -29,6 +27,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
@@ -63,29 +64,29 @@ public final class ResultsListContent extends Lambda implements Function4 {
             case 0: {
                 y.l_2 itemScope = (y.l_2) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer = (N.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // The dirty bits are built from changed. When bits 6 are clear, itemScope is
                 // compared and 4 or 2 is set. When bits 0x30 are clear, index is compared and 32
                 // or 16 is set.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument to O is false only when dirty masked with 0x93 equals 0x92
                 // (146): bits 1, 4 and 7 set and bit 0 clear. In that case the else branch calls
-                // R() instead of drawing.
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                // skipToGroupEnd() instead of drawing.
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // This cast needs items to be an ArrayList. A plain List from the
                     // three-argument constructor would throw here, so variants 0 and 1 need the
                     // first constructor.
                     Host host = (Host) ((ArrayList) items).get(index);
-                    composer.W(1239746445);
+                    composer.startReplaceGroup(1239746445);
                     Iterable schedule = appData.schedule;
                     ArrayList programs = new ArrayList<>();
                     // Programs from every schedule day are gathered into one list before
@@ -140,27 +141,27 @@ public final class ResultsListContent extends Lambda implements Function4 {
                             cardColor, rectangleShape), 1, colors.border, C.e_2.b(radius)), 16);
                     Z.c_2 horizontalAlignment = Z.b_2.v;
                     // The measure policy, local map and materialized modifier are all taken before
-                    // the node starts at Z().
+                    // the node starts at startReusableNode().
                     v.s measurePolicy = v.r_2.a(v.i_2.g(6), horizontalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    l0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Z.m_2 materialized = Z.o_2.c(composer, cardModifier);
                     x0.j_2.h.getClass();
                     x0.y_2 nodeFactory = x0.i_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // On insertion a new node is created from nodeFactory. Otherwise the existing
                     // node is reused. The setters below run in both cases.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, measurePolicy, x0.i_2.e);
                     N.b_2.s(composer, localMap, x0.i_2.d);
                     x0.h setCompositeKeyHash = x0.i_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from keyHash. This avoids a write on every recomposition.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, materialized, x0.i_2.c);
@@ -171,59 +172,59 @@ public final class ResultsListContent extends Lambda implements Function4 {
                             new R0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
                     String role = host.role;
                     if (role == null) {
-                        composer.W(1551088516);
+                        composer.startReplaceGroup(1551088516);
                     } else {
-                        composer.W(1551088517);
+                        composer.startReplaceGroup(1551088517);
                         w1.b(role, null, colors.accent, androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (!names.isEmpty()) {
-                        composer.W(-365602586);
+                        composer.startReplaceGroup(-365602586);
                         // Program names are joined with " · ". For example, ["Morning", "Jazz"]
                         // gives "Morning · Jazz".
                         w1.b(CollectionsKt.joinToString(names, " · ", "", "", -1, "...", null), null, colors.textSecondary,
                                 androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, new R0.k_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 130546);
                     } else {
-                        composer.W(1543333247);
+                        composer.startReplaceGroup(1543333247);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String bio = host.bio;
                     if (bio == null) {
-                        composer.W(1551344669);
+                        composer.startReplaceGroup(1551344669);
                     } else {
-                        composer.W(1551344670);
+                        composer.startReplaceGroup(1551344670);
                         w1.b(bio, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L,
                                 new R0.k_2(3), 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120306);
                     }
-                    composer.p(false);
-                    // p(true) closes the node started at Z(), then p(false) closes the group
+                    composer.endReplaceGroup();
+                    // endNode() closes the node started at startReusableNode(), then endReplaceGroup() closes the group
                     // opened with key 1239746445. Reordering these unbalances the composer.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer2 = (N.o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer2.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer2.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer2.e(index) ? 32 : 16;
+                    dirty |= composer2.changed(index) ? 32 : 16;
                 }
-                if (composer2.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Host host = (Host) ((ArrayList) items).get(index);
-                    composer2.W(-1675119693);
+                    composer2.startReplaceGroup(-1675119693);
                     Iterable schedule = appData.schedule;
                     ArrayList programs = new ArrayList<>();
                     for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
@@ -257,12 +258,12 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         programNames.add(((Program) program).name);
                     }
                     List names = CollectionsKt.distinct(programNames);
-                    // On first composition the slot holds N.k_2.a, so ONE_ACTION is stored. Later
+                    // On first composition the slot holds Composer.Companion.getEmpty(), so ONE_ACTION is stored. Later
                     // recompositions read the same object back, and onClick keeps its identity.
-                    Object remembered = composer2.L();
-                    if (remembered == N.k_2.a) {
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.ONE_ACTION;
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     C.d_2 shape = C.e_2.b(20);
@@ -272,48 +273,48 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     NewsColors colors = this.colors;
                     U2.a_2.f(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.cardColor, g0.B_2.a), 0.0F, null,
                             V.k_2.d(-1326810441, new TvCardContent(host, colors, names, 1), composer2), composer2, 196614, 24);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer3 = (N.o_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer3.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer3.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer3.e(index) ? 32 : 16;
+                    dirty |= composer3.changed(index) ? 32 : 16;
                 }
-                if (composer3.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer3.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // No ArrayList cast here, so the List from the three-argument constructor
                     // works.
                     Program program = (Program) items.get(index);
-                    composer3.W(139780620);
+                    composer3.startReplaceGroup(139780620);
                     C.d_2 shape = C.e_2.b(16);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     NewsColors colors = this.colors;
                     Z.m_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, colors.cardColor, g0.B_2.a);
                     // TWO_ACTION is stored once in the slot and reused afterwards, in the same way
                     // as variant 1.
-                    Object remembered = composer3.L();
-                    if (remembered == N.k_2.a) {
+                    Object remembered = composer3.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.TWO_ACTION;
-                        composer3.g0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     U2.a_2.f((Function0) remembered, shape, background, 1.01F, null,
                             V.k_2.d(-293099345, new TvCardContent(program, appData, colors), composer3), composer3,
                             199686, 16);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import app.stream.ui.StreamComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 calls SongsList, and any other value calls radioStateContent, for the same state.
  * flags is not kept, and every call passes N.b_2.u(1).
@@ -22,7 +24,7 @@ public final class ResumeUpdater implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        N.o_2 composer = (N.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:
                 {

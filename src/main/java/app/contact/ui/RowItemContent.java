@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+
 /** A row of a list: 1 a social network on the contact page (opens it), 2 a program of the schedule. */
 public final class RowItemContent implements Function4 {
     public final List items;
@@ -26,7 +28,7 @@ public final class RowItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexObj, Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int index = ((Number) indexObj).intValue();
         if (kind == 1) {
             Social social = (Social) items.get(index);

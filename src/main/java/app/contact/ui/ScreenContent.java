@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import N.l0_2;
-
 import java.util.List;
 
 import common.SelectionLambda;
@@ -12,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ScreenContent implements Function2 {
     public final UiState uiState;
@@ -32,65 +33,65 @@ public final class ScreenContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // If composer.O returns false, the whole body is skipped through composer.R.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column: top bar outside the start screen, then the screen selector
             v.s layout = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-            int compositeKeyHash = composer.P;
-            l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.m_2 modifier = Z.o_2.c(composer, Z.j_2.b);
             x0.j_2.h.getClass();
             x0.y_2 factory = x0.i_2.b;
-            // The calls from composer.Z to the final composer.p(true) must stay in this order.
-            // p(true) closes what Z opens.
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            // The calls from composer.startReusableNode() to the final composer.endNode() must stay in this order.
+            // endNode() closes what startReusableNode() opens.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, layout, x0.i_2.e);
             N.b_2.s(composer, localMap, x0.i_2.d);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
             }
             N.b_2.s(composer, modifier, x0.i_2.c);
             N.Z_2 screenState = this.screen;
             // The top bar appears only away from Screen.INICIO. Each branch opens its own W group,
-            // and both are closed by p(false), so the structure stays balanced.
+            // and both are closed by endReplaceGroup(), so the structure stays balanced.
             if (((Screen) screenState.getValue()) != Screen.INICIO) {
-                composer.W(-118649003);
+                composer.startReplaceGroup(-118649003);
                 N.Z_2 menuState = this.menuOpen;
-                boolean menuChanged = composer.g(menuState);
-                Object rememberedMenu = composer.L();
+                boolean menuChanged = composer.changed(menuState);
+                Object rememberedMenu = composer.rememberedValue();
                 // The menu lambda is rebuilt only when menuState changes or nothing is remembered
-                // yet (N.k_2.a). Otherwise the stored instance is reused.
-                if (menuChanged || rememberedMenu == N.k_2.a) {
+                // yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
+                if (menuChanged || rememberedMenu == Composer.Companion.getEmpty()) {
                     rememberedMenu = new StateSetterLambda(menuState, 3);
-                    composer.g0(rememberedMenu);
+                    composer.updateRememberedValue(rememberedMenu);
                 }
                 Function0 onMenu = (Function0) rememberedMenu;
                 HomeSections.RadioBanner(this.uiState, this.onBack, onMenu, composer, 0);
             } else {
-                composer.W(609581557);
+                composer.startReplaceGroup(609581557);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Screen current = (Screen) screenState.getValue();
-            boolean stateChanged = composer.g(screenState) | composer.g(this.previousScreen);
-            Object rememberedSelect = composer.L();
+            boolean stateChanged = composer.changed(screenState) | composer.changed(this.previousScreen);
+            Object rememberedSelect = composer.rememberedValue();
             // The select lambda is rebuilt only when screen or previousScreen changes, or when
             // nothing is remembered yet.
-            if (stateChanged || rememberedSelect == N.k_2.a) {
+            if (stateChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                 rememberedSelect = new SelectionLambda(2, screenState, this.previousScreen);
-                composer.g0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
             HomeSections.NavigationTabs(this.screens, current, onSelect, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

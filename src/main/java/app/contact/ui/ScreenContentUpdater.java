@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two shapes share these fields. Variant 0 holds a UiState in target and an action in extra.
  * Variant 1 holds an icon in target and a String label in extra. The casts in f rely on the
@@ -33,7 +35,7 @@ public final class ScreenContentUpdater implements Function2 {
                 {
                     UiState radioState = (UiState) this.target;
                     Function0 secondAction = (Function0) this.extra;
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int updated = N.b_2.u(changed | 1);
                     HomeSections.LiveRadioCard(radioState, onAction, secondAction, composer, updated);
                     break;
@@ -42,7 +44,7 @@ public final class ScreenContentUpdater implements Function2 {
                 {
                     m0.f_2 icon = (m0.f_2) this.target;
                     String label = (String) this.extra;
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int updated = N.b_2.u(changed | 1);
                     HomeSections.TvOverlayButton(icon, label, onAction, composer, updated);
                     break;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any
  * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
@@ -38,7 +40,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Function0 onClick = (Function0) first;
                 V.e_2 content = (V.e_2) second;
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the value passed on. The stored flags are left as they
                 // are.
@@ -48,7 +50,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 String text = (String) first;
                 Z.m_2 modifier = (Z.m_2) second;
-                N.o_2 composer2 = (N.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 NewsScreensKt.NewsTag(text, modifier, composer2, N.b_2.u(1), flags);
                 break;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of HomeSections.HomeContent, so it can later be called with only the two
  * values that f receives.
@@ -41,7 +43,7 @@ public final class ScreenLambda2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed is always N.b_2.u(1), whatever obj2 holds.
         int changed = N.b_2.u(1);

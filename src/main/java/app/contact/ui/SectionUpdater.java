@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one NextProgramCard call with the arguments it was built with. The list reference is stored
  * as given, not copied here.
@@ -29,7 +31,7 @@ public final class SectionUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N.o_2 composer = (N.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int updated = N.b_2.u(changed | 1);
         HomeSections.NextProgramCard(title, subtitle, items, footer, onClick, composer, updated);
         return Unit.INSTANCE;

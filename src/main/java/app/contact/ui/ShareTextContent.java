@@ -6,6 +6,8 @@ import app.tv.ui.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 draws the header icon at size 24 tinted with colors.textSecondary. Any other value draws a
  * described icon tinted with colors.textPrimary.
@@ -24,29 +26,29 @@ public final class ShareTextContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Only the low two bits are tested here. changed 2 makes the second argument
                     // false, while 0, 1 and 3 make it true.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         m0.f_2 icon = (m0.f_2) AppIcons.headerIcon.getValue();
                         long tint = colors.textSecondary;
                         J.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 24), tint, composer, 432, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only this variant passes a description string. The header icon passes
                         // null.
                         J.C_2.b(f3.g_2.r(), "Compartir la app", null, colors.textPrimary, composer, 48, 4);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,8 @@ import J.A0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class StatusIconLambda implements Function2 {
     public final boolean loading;
     public final int size;
@@ -20,34 +22,34 @@ public final class StatusIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // loading is checked before active, so while loading the active flag has no effect on what
         // is drawn.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Z.j_2 companion = Z.j_2.b;
             boolean loading = this.loading;
             int size = this.size;
             long color = this.color;
             if (loading) {
-                // Each branch opens a group with its own key and closes it with p(false), so
+                // Each branch opens a group with its own key and closes it with endReplaceGroup(), so
                 // switching branches never leaves a group open.
-                composer.W(220007378);
+                composer.startReplaceGroup(220007378);
                 // size / 2.4 is double division before the float cast: size 48 gives 20.0. The
                 // icon branches use 2.2, so 48 gives about 21.8.
                 A0_2.a(androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.4)), color, 3, 0L, 0, composer, 384, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (active) {
-                composer.W(220130572);
+                composer.startReplaceGroup(220130572);
                 J.C_2.b(androidx.datastore.preferences.protobuf.j0_2.A(), null, androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.2)), color, composer, 48, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(220256680);
+                composer.startReplaceGroup(220256680);
                 J.C_2.b(android.support.v4.media.session.b_2.v(), null, androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.2)), color, composer, 48, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

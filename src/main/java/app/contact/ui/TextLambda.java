@@ -3,6 +3,8 @@ package app.contact.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both variants do exactly the same work: draw icon with contentDescription tinted g0.p_2.c.
  * Because the code is duplicated, editing one branch leaves the other unchanged.
@@ -22,25 +24,25 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // When O returns false, the draw is skipped and R() is called instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                // When shouldExecute returns false, the draw is skipped and skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long j4 = g0.p_2.c;
                     J.C_2.b(icon, contentDescription, null, j4, composer, 3072, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer2 = (N.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     long j5 = g0.p_2.c;
                     J.C_2.b(icon, contentDescription, null, j5, composer2, 3072, 4);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.contact.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 calls SectionHeading, 1 calls EmptyMessage, and any other value calls B1.e_2.d, all with the
  * same text. flags is not kept, and every call passes N.b_2.u(7).
@@ -19,7 +21,7 @@ public final class TextUpdater implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        N.o_2 composer = (N.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:
                 {

@@ -5,6 +5,8 @@ import app.theme.NewsColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemeToggleLambda implements Function2 {
     public final boolean $darkMode;
     public final NewsColors $palette;
@@ -16,10 +18,10 @@ public final class ThemeToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        N.o_2 ___$composer = (N.o_2) object;
+        Composer ___$composer = (Composer) object;
         int i2 = (Integer) object2;
-        if (!___$composer.O(i2 & 1, (i2 & 3) != 2)) {
-            ___$composer.R();
+        if (!___$composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            ___$composer.skipToGroupEnd();
         } else {
             // The label names the action, not the current state. With darkMode true it reads
             // "Cambiar a modo claro", and the icon follows the same flag.

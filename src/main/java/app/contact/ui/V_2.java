@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The radio player sheet: the station, the song on air, the play/stop button, the error when the
  * stream fails, and the volume with a button to lower and one to raise it.
@@ -37,9 +39,9 @@ public final class V_2 implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             RadioState radio = state.radio;
             Song song = state.nowPlaying;
             J.w1.b(data.station.name, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), K0.k_2.n, 0L, null,
@@ -47,39 +49,39 @@ public final class V_2 implements Function3 {
             J.w1.b(song != null ? song.title : "Radio en vivo", null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(20),
                     K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             if (song != null && song.artist != null) {
-                composer.W(-1911305101);
+                composer.startReplaceGroup(-1911305101);
                 J.w1.b(song.artist, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             } else {
-                composer.W(-1911115468);
+                composer.startReplaceGroup(-1911115468);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             HomeSections.PlayToggleButton(radio.playing, radio.loading, onToggle, 72, colors.primary, g0.p_2.c, composer, 0);
             if (radio.error != null) {
-                composer.W(-1910722913);
+                composer.startReplaceGroup(-1910722913);
                 J.w1.b(radio.error, null, colors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             } else {
-                composer.W(-1910545380);
+                composer.startReplaceGroup(-1910545380);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float volume = radio.volume;
             x0.LayoutNode.container(composer, "Row", null, () -> {
                 J.C0_2.b(() -> onVolume.invoke(volume - VOLUME_STEP), null, false, null,
                         (Function2) (c, ch) -> {
-                            J.C_2.b(new m0.f_2("VolumeDown"), "Bajar volumen", null, colors.textPrimary, (N.o_2) c, 48, 4);
+                            J.C_2.b(new m0.f_2("VolumeDown"), "Bajar volumen", null, colors.textPrimary, (Composer) c, 48, 4);
                             return Unit.INSTANCE;
                         }, composer, 0);
                 J.w1.b("Volumen " + Math.round(volume * 100) + " %", null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 J.C0_2.b(() -> onVolume.invoke(volume + VOLUME_STEP), null, false, null,
                         (Function2) (c, ch) -> {
-                            J.C_2.b(new m0.f_2("VolumeUp"), "Subir volumen", null, colors.textPrimary, (N.o_2) c, 48, 4);
+                            J.C_2.b(new m0.f_2("VolumeUp"), "Subir volumen", null, colors.textPrimary, (Composer) c, 48, 4);
                             return Unit.INSTANCE;
                         }, composer, 0);
             });
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /** Recomposes the radio player sheet. */
 public final class W_2 implements Function2 {
     public final UiState state;
@@ -29,7 +31,7 @@ public final class W_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (N.o_2) obj,
+        HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (Composer) obj,
                 N.b_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The scaffold's content: the page of the selected tab. The home page gets its actions here:
  * theme, radio sheet, TV play, stop and fullscreen, and the schedule.
@@ -50,12 +52,12 @@ public final class y_2 implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Screen screen = (Screen) selectedScreen.getValue();
             // One group a page, keyed by the tab (a key of 0 would read as no group).
-            composer.W(screen.ordinal() + 1);
+            composer.startReplaceGroup(screen.ordinal() + 1);
             switch (screen) {
                 case INICIO:
                     HomeSections.HomeContent(state, data, isDark, tvController,
@@ -99,9 +101,9 @@ public final class y_2 implements Function3 {
                 default:
                     break;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+
 /** Small pieces the screens share: images, badges, icons and colours of the social networks, day names and the TV controller. */
 public final class StreamComposables {
     private static final String[] DAYS = {"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado", "Domingo"};
@@ -27,17 +29,17 @@ public final class StreamComposables {
 
     /** An image loaded from url (not loaded here: the node shows the description and the URL). */
     public static void RemoteImage(Object url, Object description, Object modifier, Object contentScale, Object placeholder,
-            N.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         x0.LayoutNode.leaf(composer, "Image", null, null, (String) url, (String) description, modifier);
     }
 
     /** Today's date, for the header: for example "lunes 15 de diciembre". */
-    public static String headerCaption(N.o_2 composer) {
+    public static String headerCaption(Composer composer) {
         return new SimpleDateFormat("EEEE d 'de' MMMM", new Locale("es")).format(new Date());
     }
 
     /** The dot that pulses beside a live label. */
-    public static void PulseDot(Object color, float size, float pulse, N.o_2 composer, int changed) {
+    public static void PulseDot(Object color, float size, float pulse, Composer composer, int changed) {
         x0.LayoutNode.leaf(composer, "PulseDot", null, null, null, null, null);
     }
 
@@ -45,7 +47,7 @@ public final class StreamComposables {
      * The TV player's view: a PlayerView bound to the controller's player while it shows (a
      * device: the node shows the stream's status). The view has no controls of its own.
      */
-    public static void TvPlayer(TvStreamController controller, Object modifier, N.o_2 composer, int changed, int defaults) {
+    public static void TvPlayer(TvStreamController controller, Object modifier, Composer composer, int changed, int defaults) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(0, false),
                 new PlayerViewBinder(controller, 1), new TvMiscLambda(0), composer);
         String error = (String) controller.errorMessage.getValue();
@@ -54,7 +56,7 @@ public final class StreamComposables {
     }
 
     /** A small live badge, such as "EN VIVO". */
-    public static void LiveBadge(String text, long background, long textColor, N.o_2 composer, int changed, int defaults) {
+    public static void LiveBadge(String text, long background, long textColor, Composer composer, int changed, int defaults) {
         x0.LayoutNode.leaf(composer, "Badge", text, null, null, null, null);
     }
 
@@ -97,15 +99,15 @@ public final class StreamComposables {
      * The TV stream's controller for the station's channels, kept while the screen is shown; when
      * the screen goes, its stream stops and its player is released.
      */
-    public static TvStreamController rememberTvController(Object url, Object altUrl, Object title, N.o_2 composer) {
-        Object remembered = composer.L();
+    public static TvStreamController rememberTvController(Object url, Object altUrl, Object title, Composer composer) {
+        Object remembered = composer.rememberedValue();
         TvStreamController controller;
-        if (remembered == N.k_2.a) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (remembered == Composer.Companion.getEmpty()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             controller = new TvStreamController(context, scope, String.valueOf(title));
-            composer.g0(controller);
+            composer.updateRememberedValue(controller);
         } else {
             controller = (TvStreamController) remembered;
         }
@@ -122,8 +124,8 @@ public final class StreamComposables {
     }
 
     /** The recent songs as a grid (the TV layout's songs). */
-    public static void radioStateContent(UiState state, N.o_2 composer, int changed) {
-        app.theme.NewsColors colors = (app.theme.NewsColors) composer.k(app.theme.ThemeLocals.localColors);
+    public static void radioStateContent(UiState state, Composer composer, int changed) {
+        app.theme.NewsColors colors = (app.theme.NewsColors) composer.consume(app.theme.ThemeLocals.localColors);
         y.f_2.a(new y.a_2(), androidx.compose.foundation.layout.c_2.c, null, new v.I_2(16, 16, 16, 16), v.i_2.g(12), v.i_2.g(12),
                 null, true, null, new app.contact.ui.LazyListBuilder(state, colors, 1), composer, 0, 0);
     }

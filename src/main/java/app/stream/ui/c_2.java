@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /** Recomposes one of three home sections: 1 the social links, 2 the on-air card, 3 a program card. */
 public final class c_2 implements Function2 {
     public final Object first;
@@ -27,7 +29,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedObj).getClass();
         int flags = N.b_2.u(this.changed | 1);
         switch (kind) {

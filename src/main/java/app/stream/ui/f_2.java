@@ -3,6 +3,8 @@ package app.stream.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /** The content of an overlay button: a white icon with what it does (kinds 3 to 7). */
 public final class f_2 implements Function2 {
     private static final String[][] ICONS = {
@@ -20,13 +22,13 @@ public final class f_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String[] icon = ICONS[kind - 3];
             J.C_2.b(new m0.f_2(icon[0]), icon[1], null, g0.p_2.c, composer, 48, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

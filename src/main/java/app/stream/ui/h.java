@@ -5,6 +5,8 @@ import app.contact.ui.HomeSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /** A fixed item of a list: the heading or the empty-list message of the schedule, hosts, songs and contact pages (kinds 2 to 8). */
 public final class h implements Function3 {
     private static final String[] TEXTS = {
@@ -24,9 +26,9 @@ public final class h implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object obj, Object changedObj) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String text = TEXTS[kind - 2];
             if (kind % 2 == 0) {
                 HomeSections.SectionHeading(text, composer, 6);
@@ -34,7 +36,7 @@ public final class h implements Function3 {
                 HomeSections.EmptyMessage(text, composer, 6);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

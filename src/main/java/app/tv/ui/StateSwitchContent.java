@@ -1,12 +1,12 @@
 package app.tv.ui;
 
-import N.o_2;
-
 import app.contact.ui.HomeSections;
 import app.radio2.AppData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one section for the stored catalog. Variant 0 calls the program grid, 1 the contact
@@ -27,17 +27,17 @@ public final class StateSwitchContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
                 // 5 stays 5.
                 HomeSections.ScheduleForDay(this.$catalog, composer, N.b_2.u(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 HomeSections.ContactList(this.$catalog, composer2, N.b_2.u(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 HomeSections.HostsGrid(this.$catalog, composer3, N.b_2.u(this.$$changed | 1));
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,6 @@ package app.tv.ui;
 
 import J.w1;
 
-import N.l0_2;
-import N.o_2;
-
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.AppData;
@@ -32,6 +29,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One card body for three layouts, picked by variant: 0 is a title and subtitle, 1 a host profile,
@@ -69,50 +69,50 @@ public final class TvCardContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$variant) {
             case 0: {
-                o_2 composer = (o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                // The flag is false only when (intValue & 0x81) == 128. When O returns false, only
+                // The flag is false only when (intValue & 0x81) == 128. When shouldExecute returns false, only
                 // R runs and nothing is emitted.
-                if (!composer.O(intValue & 1, (intValue & 0x81) != 128)) {
-                    composer.R();
+                if (!composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(Z.j_2.b, 18, 12);
                     String title = (String) this.$program;
                     String subtitle = (String) this.$extra;
                     s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    l0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Z.m_2 modifierMaterialize = Z.o_2.c(composer, modifierPaddingSymmetric);
                     y_2 constructor = x0.i_2.b;
-                    // This Z is matched by the p(true) at the end of the branch. The O_3 check
-                    // picks l or j0, and the set calls below run on both paths.
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    // This startReusableNode() is matched by the endNode() at the end of the branch. The getInserting() check
+                    // picks createNode or useNode, and the set calls below run on both paths.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.b_2.s(composer, columnPolicy, x0.i_2.e);
                     N.b_2.s(composer, localMap, x0.i_2.d);
                     x0.h setCompositeKeyHash = x0.i_2.f;
-                    // The hash is written when O_3 is set or when L() differs from the current
+                    // The hash is written when getInserting() is set or when rememberedValue() differs from the current
                     // compositeKeyHash.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
                     NewsColors colors = this.$p;
                     w1.b(title, null, colors.textPrimary, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     w1.b(subtitle, null, colors.textSecondary, j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer2 = (o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 0x81) != 128)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Z.m_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                     Z.c_2 alignment = Z.b_2.v;
@@ -122,20 +122,20 @@ public final class TvCardContent implements Function4 {
                     // it below.
                     Collection details = (List) this.$extra;
                     s columnPolicy2 = r_2.a(spacing, alignment, composer2, 54);
-                    int compositeKeyHash2 = composer2.P;
-                    l0_2 localMap2 = composer2.m();
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Z.m_2 modifierMaterialize2 = Z.o_2.c(composer2, modifierPadding);
                     y_2 constructor2 = x0.i_2.b;
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     N.b_2.s(composer2, columnPolicy2, x0.i_2.e);
                     N.b_2.s(composer2, localMap2, x0.i_2.d);
                     x0.h setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         A3.a_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     N.b_2.s(composer2, modifierMaterialize2, x0.i_2.c);
@@ -146,34 +146,34 @@ public final class TvCardContent implements Function4 {
                     StreamComposables.RemoteImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors2.background, B_2.a), null, null, composer2, 0, 24);
                     w1.b(host.name, null, colors2.textPrimary, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
                     String role = host.role;
-                    // A null role draws nothing. Each branch passes its own key to W, and the
-                    // single p(false) after them closes either.
+                    // A null role draws nothing. Each branch passes its own key to startReplaceGroup, and the
+                    // single endReplaceGroup() after them closes either.
                     if (role == null) {
-                        composer2.W(-1397323930);
+                        composer2.startReplaceGroup(-1397323930);
                     } else {
-                        composer2.W(-1397323929);
+                        composer2.startReplaceGroup(-1397323929);
                         w1.b(role, null, colors2.accent, j0_2.C(15), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // Empty details draw no line; otherwise the entries go out with " · " as
-                    // separator. The p(false) closes this group, then p(true) closes the column
+                    // separator. The endReplaceGroup() closes this group, then endNode() closes the column
                     // opened above.
                     if (!details.isEmpty()) {
-                        composer2.W(509118916);
+                        composer2.startReplaceGroup(509118916);
                         w1.b(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, colors2.textSecondary, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     } else {
-                        composer2.W(-1403377919);
+                        composer2.startReplaceGroup(-1403377919);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o_2 composer3 = (o_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                if (!composer3.O(intValue3 & 1, (intValue3 & 0x81) != 128)) {
-                    composer3.R();
+                if (!composer3.shouldExecute((intValue3 & 0x81) != 128, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Z.j_2 modifierCompanion = Z.j_2.b;
                     Z.m_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 14);
@@ -182,20 +182,20 @@ public final class TvCardContent implements Function4 {
                     Program program = (Program) this.$program;
                     AppData appData = (AppData) this.$extra;
                     N_2 rowPolicy = M_2.a(spacing3, alignment3, composer3, 54);
-                    int compositeKeyHash3 = composer3.P;
-                    l0_2 localMap3 = composer3.m();
+                    int compositeKeyHash3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Z.m_2 modifierMaterialize3 = Z.o_2.c(composer3, modifierPadding3);
                     y_2 constructor3 = x0.i_2.b;
-                    composer3.Z();
-                    if (composer3.O_3) {
-                        composer3.l(constructor3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     N.b_2.s(composer3, rowPolicy, x0.i_2.e);
                     N.b_2.s(composer3, localMap3, x0.i_2.d);
                     x0.h setCompositeKeyHash3 = x0.i_2.f;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), compositeKeyHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         A3.a_2.r(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     N.b_2.s(composer3, modifierMaterialize3, x0.i_2.c);
@@ -251,22 +251,22 @@ public final class TvCardContent implements Function4 {
                     NewsColors colors3 = this.$p;
                     StreamComposables.RemoteImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip3, colors3.background, B_2.a), null, null, composer3, 0, 24);
                     s columnPolicy3 = r_2.a(v.i_2.g(4), Z.b_2.u, composer3, 6);
-                    int compositeKeyHash4 = composer3.P;
-                    l0_2 localMap4 = composer3.m();
+                    int compositeKeyHash4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Z.m_2 modifierMaterialize4 = Z.o_2.c(composer3, modifierCompanion);
                     y_2 constructor4 = x0.i_2.b;
-                    // The inner column opens a second block inside the row. The two p(true) calls
+                    // The inner column opens a second block inside the row. The two endNode() calls
                     // at the end close the column first, then the row.
-                    composer3.Z();
-                    if (composer3.O_3) {
-                        composer3.l(constructor4);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor4);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     N.b_2.s(composer3, columnPolicy3, x0.i_2.e);
                     N.b_2.s(composer3, localMap4, x0.i_2.d);
                     x0.h setCompositeKeyHash4 = x0.i_2.f;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), compositeKeyHash4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash4)) {
                         A3.a_2.r(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     N.b_2.s(composer3, modifierMaterialize4, x0.i_2.c);
@@ -274,17 +274,17 @@ public final class TvCardContent implements Function4 {
                     // The time range sits above the program name, both bold.
                     w1.b(program.getTimeRange(), null, colors3.accent, j0_2.C(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     w1.b(programName, null, colors3.textPrimary, j0_2.C(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                    // No host line when hostNames is empty. Each branch passes its own key to W,
-                    // and the p(false) below closes either.
+                    // No host line when hostNames is empty. Each branch passes its own key to startReplaceGroup,
+                    // and the endReplaceGroup() below closes either.
                     if (((Collection) hostNames).isEmpty()) {
-                        composer3.W(-2026953063);
+                        composer3.startReplaceGroup(-2026953063);
                     } else {
-                        composer3.W(-342330960);
+                        composer3.startReplaceGroup(-342330960);
                         w1.b(CollectionsKt.joinToString((Iterable) hostNames, ", ", "", "", -1, "...", null), null, colors3.textSecondary, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }

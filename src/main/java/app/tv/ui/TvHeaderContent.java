@@ -2,9 +2,6 @@ package app.tv.ui;
 
 import J.w1;
 
-import N.l0_2;
-import N.o_2;
-
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.Song;
@@ -21,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One song row: a time slot, then a column with the title and an optional artist.
  */
@@ -35,23 +35,23 @@ public final class TvHeaderContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 composer = (o_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Same flag rule as the cards: false only when (intValue & 0x81) == 128, and then only R
         // runs.
-        if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
+        if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
             Z.j_2 modifierCompanion = Z.j_2.b;
             Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16, 10);
             N_2 rowPolicy = M_2.a(v.i_2.g(14), Z.b_2.s, composer, 54);
-            int compositeKeyHash = composer.P;
-            l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.m_2 modifierMaterialize = Z.o_2.c(composer, modifierPaddingSymmetric);
             y_2 constructor = x0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // The setters are kept in locals because the inner column below reuses them, along
             // with constructor.
@@ -60,7 +60,7 @@ public final class TvHeaderContent implements Function4 {
             x0.h setLocalMap = x0.i_2.d;
             N.b_2.s(composer, localMap, setLocalMap);
             x0.h setCompositeKeyHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h setModifier = x0.i_2.c;
@@ -73,40 +73,40 @@ public final class TvHeaderContent implements Function4 {
             NewsColors colors = this.$p;
             w1.b(timeText, androidx.compose.foundation.layout.c_2.h(48), colors.accent, j0_2.C(15), K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            l0_2 localMap2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Z.m_2 modifierMaterialize2 = Z.o_2.c(composer, modifierCompanion);
-            // The column opens a second block inside the row. Its Z is matched by the first of the
-            // two p(true) calls at the end.
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            // The column opens a second block inside the row. Its startReusableNode() is matched by the first of the
+            // two endNode() calls at the end.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setMeasurePolicy);
             N.b_2.s(composer, localMap2, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 A3.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.s(composer, modifierMaterialize2, setModifier);
             w1.b(song.title, null, colors.textPrimary, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             String artist = song.artist;
-            // A null artist draws nothing. Each branch passes its own key to W, and the p(false)
+            // A null artist draws nothing. Each branch passes its own key to startReplaceGroup, and the endReplaceGroup()
             // below closes either.
             if (artist == null) {
-                composer.W(711676324);
+                composer.startReplaceGroup(711676324);
             } else {
-                composer.W(711676325);
+                composer.startReplaceGroup(711676325);
                 w1.b(artist, null, colors.textSecondary, j0_2.C(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closing runs in reverse of opening: the W group above, then this column, then the
             // row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.tv.ui;
 
 import J.w1;
 
-import N.o_2;
-
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.stream.ui.StreamComposables;
@@ -15,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one label whose text is the first three letters of StreamComposables.numberText for the
@@ -33,14 +33,14 @@ public final class TvLabelContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 composer = (o_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
         // true. When O returns false, only R runs and no text is drawn.
-        if (composer.O(intValue & 1, (intValue & 0x81) != 128)) {
+        if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
             w1.b(StringsKt.take(StreamComposables.numberText(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
