@@ -4,10 +4,16 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the Compose runtime's DisposableEffectImpl under its obfuscated name: runs the effect when remembered, disposes its result when forgotten. */
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+/**
+ * Stand-in for the Compose runtime's DisposableEffectImpl (private to the runtime) under its
+ * obfuscated name: runs the effect when remembered, disposes its result when forgotten.
+ */
 public final class F_2 implements RememberObserver {
     private final Function1 effect;
-    private Object onDispose;
+    private DisposableEffectResult onDispose;
 
     public F_2(Function1 effect) {
         this.effect = effect;
@@ -15,13 +21,13 @@ public final class F_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = effect.invoke(H.INSTANCE);
+        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
     }
 
     @Override
     public void onForgotten() {
-        if (onDispose instanceof runtime.Action) {
-            ((runtime.Action) onDispose).run();
+        if (onDispose != null) {
+            onDispose.dispose();
         }
         onDispose = null;
     }

@@ -1,8 +1,9 @@
 package e;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 /** Stand-in for activity-compose's launcher registration effect under its obfuscated name: registers while composed, unregisters after. */
 public final class b_2 implements Function1 {
@@ -10,9 +11,9 @@ public final class b_2 implements Function1 {
     private final d.k_2 registry;
     private final String key;
     private final V1.i_2 contract;
-    private final N.Z_2 currentOnResult;
+    private final State currentOnResult;
 
-    public b_2(a_2 holder, d.k_2 registry, String key, V1.i_2 contract, N.Z_2 currentOnResult, int kind) {
+    public b_2(a_2 holder, d.k_2 registry, String key, V1.i_2 contract, State currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -23,9 +24,6 @@ public final class b_2 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
-        return (Function0) () -> {
-            registry.unregister(key);
-            return Unit.INSTANCE;
-        };
+        return (DisposableEffectResult) () -> registry.unregister(key);
     }
 }

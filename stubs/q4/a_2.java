@@ -1,13 +1,5 @@
 package q4;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.flow.StateFlow;
-
-import androidx.compose.runtime.Composer;
-
 /** Stand-in for an obfuscated merged library class; each member stands for the call noted on it. */
 public final class a_2 {
     /** The cached Rounded.Stop icon, built by its first user. */
@@ -27,11 +19,6 @@ public final class a_2 {
     /** clip(shape): kept, not drawn. */
     public static Z.m_2 V(Object modifier, Object shape) {
         return Z.m_2.of(modifier, "clip");
-    }
-
-    /** collectAsState() of a StateFlow, on the real runtime. */
-    public static N.Z_2 W(StateFlow flow, Composer composer) {
-        return new N.h0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** Icons.Rounded.Fullscreen */

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 /**
  * A merged class: {@link #f} is the project's focus card for the TV layout; the other members
  * stand for the library calls noted on them and hand on to the served call.
@@ -58,13 +62,13 @@ public final class a_2 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = N.b_2.o(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        N.Z_2 focusedState = (N.Z_2) remembered;
+        MutableState focusedState = (MutableState) remembered;
         boolean focused = (Boolean) focusedState.getValue();
         // animateFloatAsState: nothing animates here, so the scale follows the focus at once.
-        N.Q0_2 scale = N.b_2.r(focused ? focusedScale : 1.0F, composer);
+        State scale = SnapshotStateKt.rememberUpdatedState(focused ? focusedScale : 1.0F, composer, 0);
         Z.m_2 cardModifier = Z.m_2.of(modifier, new androidx.compose.ui.focus.FocusChangedElement(new app.contact.ui.ValueSetterLambda(focusedState, 1)))
                 .e(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(new app.contact.ui.ActionLambda(1, scale)));
         if (focused && border != null) {

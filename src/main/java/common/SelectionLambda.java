@@ -3,12 +3,14 @@ package common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 /** Selects a tab (kind 2): the screen becomes the tab, and an opened news item is closed. */
 public final class SelectionLambda implements Function1 {
-    public final N.Z_2 screen;
-    public final N.Z_2 subPage;
+    public final MutableState screen;
+    public final MutableState subPage;
 
-    public SelectionLambda(int kind, N.Z_2 screen, N.Z_2 subPage) {
+    public SelectionLambda(int kind, MutableState screen, MutableState subPage) {
         this.screen = screen;
         this.subPage = subPage;
     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.contact.ui.CloseLambda
@@ -37,12 +39,12 @@ object TvLayout {
     fun PlayerSection(state: UiState, data: AppData, isDark: Boolean, viewModel: HomeViewModel) {
         val composer = currentComposer
         val colors = ThemeLocals.localColors.current as NewsColors
-        val selectedDay = remember { N.e0_2(RadioContentUtils.toMondayBasedDay(Calendar.getInstance())) }
-        val tvWasPlaying = remember { N.b_2.o(false) }
-        val fullscreen = remember { N.b_2.o(false) }
+        val selectedDay = remember { mutableIntStateOf(RadioContentUtils.toMondayBasedDay(Calendar.getInstance())) }
+        val tvWasPlaying = remember { mutableStateOf(false) }
+        val fullscreen = remember { mutableStateOf(false) }
         val tvUrls = data.streams.tvUrls
         val tvController = StreamComposables.rememberTvController(tvUrls.getOrNull(0), tvUrls.getOrNull(1), data.station.name, composer)
-        val programs = data.schedule.map { it as ScheduleDay }.firstOrNull { it.day == selectedDay.g() }?.programs ?: emptyList<Any>()
+        val programs = data.schedule.map { it as ScheduleDay }.firstOrNull { it.day == selectedDay.intValue }?.programs ?: emptyList<Any>()
         LazyColumn {
             item {
                 HomeSections.LiveRadioCard(state, ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 0), NoOpAction.ZERO_ACTION,
@@ -59,7 +61,7 @@ object TvLayout {
                     for (day in 1..7) {
                         val c = currentComposer
                         U2.a_2.f(SelectIndexAction(day, selectedDay, 0), C.e_2.b(12f), Z.j_2.b, 1.02f, null,
-                            V.k_2.d(-1510093264, TvLabelContent(day, day == selectedDay.g(), colors), c), c, 0, 0)
+                            V.k_2.d(-1510093264, TvLabelContent(day, day == selectedDay.intValue, colors), c), c, 0, 0)
                     }
                 }
             }

@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private StationServer server;
@@ -171,14 +174,14 @@ public class HomeViewModelTest {
         await(() -> !vm.player.streamUrls.isEmpty());
         vm.stopPlayback();
         await(() -> radio().playing);
-        N.h0_2 wasPlaying = N.b_2.o(false);
+        MutableState wasPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         new app.contact.ui.CloseLambda(ui(), vm, tv, wasPlaying).invoke();
         assertTrue((Boolean) wasPlaying.getValue());
         await(() -> !radio().playing && server.openStreams.get() == 0);
         await(() -> tv.channelIndex == 1 && "".equals(tv.statusMessage.getValue()));
         assertEquals(null, tv.errorMessage.getValue());
         assertTrue(tv.isPlaying());
-        new app.contact.ui.ResetLambda(tv, vm, N.b_2.o(true), wasPlaying, 1).invoke();
+        new app.contact.ui.ResetLambda(tv, vm, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), wasPlaying, 1).invoke();
         assertFalse(tv.isPlaying());
         await(() -> radio().playing);
         assertNotNull(vm.player.exoPlayer);

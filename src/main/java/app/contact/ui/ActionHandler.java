@@ -29,6 +29,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One action class for many callbacks. variant decides what first and second hold, and each branch
  * casts them. A mismatched pair fails with ClassCastException only when invoked. Variants 9, 10
@@ -79,8 +81,8 @@ public final class ActionHandler implements Function0 {
                 }
             case 3:
                 {
-                    N.Z_2 destinationState = (N.Z_2) first;
-                    N.Z_2 openedState = (N.Z_2) this.second;
+                    MutableState destinationState = (MutableState) first;
+                    MutableState openedState = (MutableState) this.second;
                     // Back from an opened news item returns to the list, otherwise to the start screen
                     if ((Screen) destinationState.getValue() == Screen.NOTICIAS && (String) openedState.getValue() != null) {
                         // Clearing only the opened item keeps the destination on NOTICIAS.
@@ -103,7 +105,7 @@ public final class ActionHandler implements Function0 {
             case 6:
                 {
                     String value = (String) first;
-                    ((N.Z_2) this.second).setValue(value);
+                    ((MutableState) this.second).setValue(value);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -117,7 +119,7 @@ public final class ActionHandler implements Function0 {
             case 8:
                 {
                     Selection selection = (Selection) first;
-                    ((N.Z_2) this.second).setValue(selection);
+                    ((MutableState) this.second).setValue(selection);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import N.Q0_2;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +19,8 @@ import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+
+import androidx.compose.runtime.State;
 
 /**
  * kind picks the branch, and the type target must have depends on it. A target of the wrong type
@@ -63,7 +63,7 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q0_2 scale = (Q0_2) this.target;
+                State scale = (State) this.target;
                 g0.C_2 layer = (g0.C_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // f and g both receive the same scale value, so the two always stay equal.

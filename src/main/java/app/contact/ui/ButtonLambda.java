@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ButtonLambda implements Function2 {
     public final boolean loading;
     public final boolean active;
@@ -29,7 +31,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = N.b_2.u(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeSections.PlayToggleButton(loading, active, onClick, size, color, background, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Variant 0 holds a controller and three actions for HomeSections.TvCard. Variant 1 holds an icon, a
  * label and a modifier in target, second and third for NewsScreensKt.ActionButton. f casts by variant, so the
@@ -39,7 +41,7 @@ public final class ButtonUpdater implements Function2 {
                     Function0 secondAction = (Function0) this.second;
                     Function0 thirdAction = (Function0) this.third;
                     Composer composer = (Composer) composerObject;
-                    int updated = N.b_2.u(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeSections.TvCard(controller, onAction, secondAction, thirdAction, composer, updated);
                     break;
                 }
@@ -49,7 +51,7 @@ public final class ButtonUpdater implements Function2 {
                     String label = (String) this.second;
                     Z.m_2 modifier = (Z.m_2) this.third;
                     Composer composer = (Composer) composerObject;
-                    int updated = N.b_2.u(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NewsScreensKt.ActionButton(icon, label, modifier, onAction, composer, updated);
                     break;
                 }

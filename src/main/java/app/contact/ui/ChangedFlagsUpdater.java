@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Variant 0 calls HostsGrid, 1 calls ScheduleForDay, and any other value calls ContactList.
- * The flags argument is not kept: every call passes N.b_2.u(1) and ignores changedObject.
+ * The flags argument is not kept: every call passes RecomposeScopeImplKt.updateChangedFlags(1) and ignores changedObject.
  */
 public final class ChangedFlagsUpdater implements Function2 {
     public final int variant;
@@ -27,19 +29,19 @@ public final class ChangedFlagsUpdater implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int changed = N.b_2.u(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeSections.HostsGrid(appData, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = N.b_2.u(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeSections.ScheduleForDay(appData, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = N.b_2.u(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeSections.ContactList(appData, composer, changed);
                     break;
                 }

@@ -9,6 +9,8 @@ import app.radio.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The TvStreamController constructor builds kind 0 and the other constructor builds kind 1. Note
  * that the second constructor takes wasPlaying before target.
@@ -18,9 +20,9 @@ public final class CloseLambda implements Function0 {
     public final UiState uiState;
     public final HomeViewModel viewModel;
     public final Object target;
-    public final N.Z_2 wasPlaying;
+    public final MutableState wasPlaying;
 
-    public CloseLambda(UiState uiState, HomeViewModel viewModel, TvStreamController target, N.Z_2 wasPlaying) {
+    public CloseLambda(UiState uiState, HomeViewModel viewModel, TvStreamController target, MutableState wasPlaying) {
         this.kind = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -55,7 +57,7 @@ public final class CloseLambda implements Function0 {
                 break;
             }
             default: {
-                N.Z_2 targetState = (N.Z_2) this.target;
+                MutableState targetState = (MutableState) this.target;
                 RadioState playerState = this.uiState.radio;
                 Boolean playing = playerState.playing || playerState.loading;
                 this.wasPlaying.setValue(playing);
@@ -75,7 +77,7 @@ public final class CloseLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CloseLambda(UiState uiState, HomeViewModel viewModel, N.Z_2 wasPlaying, N.Z_2 target) {
+    public CloseLambda(UiState uiState, HomeViewModel viewModel, MutableState wasPlaying, MutableState target) {
         this.kind = 1;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind decides how first, second and callback are cast, so the constructor arguments must match
  * the branch.
@@ -47,21 +49,21 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                // Every branch checks only that obj2 is an Integer and always passes N.b_2.u(1) as
+                // Every branch checks only that obj2 is an Integer and always passes RecomposeScopeImplKt.updateChangedFlags(1) as
                 // changed.
-                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (Function1) this.callback, (Composer) obj, N.b_2.u(1));
+                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (Function1) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                HomeSections.RadioBanner((UiState) this.first, (Function0) this.second, (Function0) this.callback, (Composer) obj, N.b_2.u(1));
+                HomeSections.RadioBanner((UiState) this.first, (Function0) this.second, (Function0) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (Function0) this.callback, (Composer) obj, N.b_2.u(1));
+                NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (Function0) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                NewsScreens.NewsList((HomeViewModel) this.first, (Function1) this.callback, (Function0) this.second, (Composer) obj, N.b_2.u(1));
+                NewsScreens.NewsList((HomeViewModel) this.first, (Function1) this.callback, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Kinds 0 and 1 render HomeSections.HomeScreen. Kind 2 and every other value render
  * TvLayout.PlayerSection. All of them get the same arguments.
@@ -35,28 +37,28 @@ public final class ConditionalLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.u(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.u(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.u(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = N.b_2.u(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
                 break;
             }

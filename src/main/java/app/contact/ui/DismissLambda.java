@@ -9,15 +9,17 @@ import app.radio.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DismissLambda implements Function0 {
     public final TvStreamController tvController;
     public final UiState uiState;
     public final HomeViewModel viewModel;
-    public final N.Z_2 wasPlaying;
-    public final N.Z_2 hideState;
-    public final N.Z_2 showState;
+    public final MutableState wasPlaying;
+    public final MutableState hideState;
+    public final MutableState showState;
 
-    public DismissLambda(TvStreamController tvController, UiState uiState, HomeViewModel viewModel, N.Z_2 wasPlaying, N.Z_2 hideState, N.Z_2 showState) {
+    public DismissLambda(TvStreamController tvController, UiState uiState, HomeViewModel viewModel, MutableState wasPlaying, MutableState hideState, MutableState showState) {
         this.tvController = tvController;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * In kind 0, selection is the selected-source state and sources holds strings. In kind 1,
  * selection is the open callback and sources holds NewsItem values.
@@ -34,7 +36,7 @@ public final class FilterChipsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                N.Z_2 selected = (N.Z_2) this.selection;
+                MutableState selected = (MutableState) this.selection;
                 x.c_2 scope = (x.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -120,7 +122,7 @@ public final class FilterChipsContent implements Function3 {
     /**
      * The argument order (state, list) selects kind 0.
      */
-    public FilterChipsContent(N.Z_2 selected, List list) {
+    public FilterChipsContent(MutableState selected, List list) {
         this.kind = 0;
         this.selection = selected;
         this.sources = list;

@@ -3,17 +3,19 @@ package app.contact.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both kinds behave identically, so kind has no effect here.
  */
 public final class FlagResetLambda implements Function0 {
     public final int kind;
     public final boolean enableTarget;
-    public final N.Z_2 firstState;
-    public final N.Z_2 secondState;
-    public final N.Z_2 targetState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState targetState;
 
-    public FlagResetLambda(boolean enableTarget, N.Z_2 firstState, N.Z_2 secondState, N.Z_2 targetState, int kind) {
+    public FlagResetLambda(boolean enableTarget, MutableState firstState, MutableState secondState, MutableState targetState, int kind) {
         this.kind = kind;
         this.enableTarget = enableTarget;
         this.firstState = firstState;

@@ -9,18 +9,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The fields keep their captured names: the constructor stores stationRow in $miniPlayerVisible,
  * and so on. l copies them unchanged into each new instance.
  */
 public final class FlagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.Z_2 $autoHideEnabled;
+    public final MutableState $autoHideEnabled;
     public final TvStreamController $miniPlayerVisible;
-    public final N.Z_2 $panelExpanded;
-    public final N.Z_2 $panelVisible;
+    public final MutableState $panelExpanded;
+    public final MutableState $panelVisible;
     public final boolean $enabled;
 
-    public FlagSyncCoroutine(boolean enabled, TvStreamController stationRow, N.Z_2 stationRowFocused, N.Z_2 searchRow, N.Z_2 nowPlayingRow, Continuation continuation) {
+    public FlagSyncCoroutine(boolean enabled, TvStreamController stationRow, MutableState stationRowFocused, MutableState searchRow, MutableState nowPlayingRow, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$miniPlayerVisible = stationRow;
@@ -36,8 +38,8 @@ public final class FlagSyncCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        N.Z_2 searchRow = this.$panelVisible;
-        N.Z_2 nowPlayingRow = this.$panelExpanded;
+        MutableState searchRow = this.$panelVisible;
+        MutableState nowPlayingRow = this.$panelExpanded;
         return new FlagSyncCoroutine(this.$enabled, this.$miniPlayerVisible, this.$autoHideEnabled, searchRow, nowPlayingRow, continuation);
     }
 

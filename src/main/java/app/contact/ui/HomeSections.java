@@ -60,6 +60,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
  * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
@@ -941,33 +949,33 @@ public abstract class HomeSections {
                 screenInit = new app.stream.ui.ServiceFactory(6);
                 composer.updateRememberedValue(screenInit);
             }
-            N.Z_2 selectedScreen = (N.Z_2) a.a_2.H(screenInputs, null, (Function0) screenInit, composer, 0, 6);
+            MutableState selectedScreen = (MutableState) a.a_2.H(screenInputs, null, (Function0) screenInit, composer, 0, 6);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
                 sheetInit = new app.stream.ui.ServiceFactory(7);
                 composer.updateRememberedValue(sheetInit);
             }
-            N.Z_2 radioSheetVisible = (N.Z_2) a.a_2.H(sheetInputs, null, (Function0) sheetInit, composer, 0, 6);
-            N.Z_2 newsState = q4.a_2.W(viewModel.newsState, composer);
+            MutableState radioSheetVisible = (MutableState) a.a_2.H(sheetInputs, null, (Function0) sheetInit, composer, 0, 6);
+            State newsState = SnapshotStateKt.collectAsState(viewModel.newsState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             boolean invalidLoad = composer.changedInstance(viewModel);
             Object loadObj = composer.rememberedValue();
             if (invalidLoad || loadObj == empty) {
-                // z_2 is keyed on viewModel and run through N.b_2.e keyed on unit, which does not
+                // z_2 is keyed on viewModel and run through LaunchedEffect keyed on unit, which does not
                 // change between passes.
                 loadObj = new z_2(viewModel, null);
                 composer.updateRememberedValue(loadObj);
             }
             Function2 loadEffect = (Function2) loadObj;
             Unit unit = Unit.INSTANCE;
-            N.b_2.e(composer, unit, loadEffect);
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             Object[] subPageInputs = new Object[0];
             Object subPageInit = composer.rememberedValue();
             if (subPageInit == empty) {
                 subPageInit = new app.stream.ui.ServiceFactory(8);
                 composer.updateRememberedValue(subPageInit);
             }
-            N.Z_2 subPage = (N.Z_2) a.a_2.H(subPageInputs, null, (Function0) subPageInit, composer, 0, 6);
+            MutableState subPage = (MutableState) a.a_2.H(subPageInputs, null, (Function0) subPageInit, composer, 0, 6);
             // With news, NOTICIAS takes the place of CANCIONES, so the tab set always has five
             // entries. INICIO is always first and CONTACTO always last.
             List tabs = ((NewsState) newsState.getValue()).enabled
@@ -987,26 +995,26 @@ public abstract class HomeSections {
                 fullscreenInit = new app.stream.ui.ServiceFactory(9);
                 composer.updateRememberedValue(fullscreenInit);
             }
-            N.Z_2 fullscreen = (N.Z_2) a.a_2.H(fullscreenInputs, null, (Function0) fullscreenInit, composer, 0, 6);
+            MutableState fullscreen = (MutableState) a.a_2.H(fullscreenInputs, null, (Function0) fullscreenInit, composer, 0, 6);
             Object enteredObj = composer.rememberedValue();
             if (enteredObj == empty) {
-                enteredObj = N.b_2.o(Boolean.FALSE);
+                enteredObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(enteredObj);
             }
-            N.Z_2 enteredByRotation = (N.Z_2) enteredObj;
+            MutableState enteredByRotation = (MutableState) enteredObj;
             Object exitedObj = composer.rememberedValue();
             if (exitedObj == empty) {
-                exitedObj = N.b_2.o(Boolean.FALSE);
+                exitedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(exitedObj);
             }
-            N.Z_2 exitedByRotation = (N.Z_2) exitedObj;
+            MutableState exitedByRotation = (MutableState) exitedObj;
             Object[] tvInputs = new Object[0];
             Object tvInit = composer.rememberedValue();
             if (tvInit == empty) {
                 tvInit = new app.stream.ui.ServiceFactory(10);
                 composer.updateRememberedValue(tvInit);
             }
-            N.Z_2 tvWasPlaying = (N.Z_2) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
+            MutableState tvWasPlaying = (MutableState) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
@@ -1026,7 +1034,7 @@ public abstract class HomeSections {
                 orientationObj = new FlagSyncCoroutine(isLandscape, tvController, exitedByRotation, fullscreen, enteredByRotation, null);
                 composer.updateRememberedValue(orientationObj);
             }
-            N.b_2.e(composer, landscapeKey, (Function2) orientationObj);
+            EffectsKt.LaunchedEffect(landscapeKey, (Function2) orientationObj, composer, 0);
             Screen current = (Screen) selectedScreen.getValue();
             boolean invalidScreen = composer.changed(selectedScreen) | composer.changed(tvController) | composer.changed(fullscreen) | composer.changed(tvWasPlaying) | composer.changedInstance(viewModel);
             Object screenObj = composer.rememberedValue();
@@ -1036,7 +1044,7 @@ public abstract class HomeSections {
             }
             // Keyed on the selected screen, so RefreshCoroutine runs again on each tab change. It receives the
             // TV controller, the fullscreen flag and tvWasPlaying.
-            N.b_2.e(composer, current, (Function2) screenObj);
+            EffectsKt.LaunchedEffect(current, (Function2) screenObj, composer, 0);
             V1.i_2 contract = new V1.i_2(23);
             Object resultObj = composer.rememberedValue();
             if (resultObj == empty) {
@@ -1044,8 +1052,8 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(resultObj);
             }
             Function1 onResult = (Function1) resultObj;
-            N.b_2.r(contract, composer);
-            N.Z_2 currentOnResult = N.b_2.r(onResult, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+            State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             String key = (String) a.a_2.H(new Object[0], null, e.c_2.k, composer, 3072, 6);
             g.e_2 registryOwner = (g.e_2) composer.consume(e.h.a);
             if (registryOwner == null) {
@@ -1116,7 +1124,7 @@ public abstract class HomeSections {
                 launchObj = new NotificationPermissionCoroutine(context, launcher, null);
                 composer.updateRememberedValue(launchObj);
             }
-            N.b_2.e(composer, unit, (Function2) launchObj);
+            EffectsKt.LaunchedEffect(unit, (Function2) launchObj, composer, 0);
             // Fullscreen is drawn only while the flag is set and the controller reports playing.
             // If playback stops while the flag is still true, the normal screen comes back even
             // though fullscreen stays true.
@@ -1206,7 +1214,7 @@ public abstract class HomeSections {
         scope.updateScope(updateScope);
     }
 
-    public static final void setFlag(N.Z_2 flag, boolean value) {
+    public static final void setFlag(MutableState flag, boolean value) {
         flag.setValue(value);
     }
 
@@ -1924,11 +1932,11 @@ public abstract class HomeSections {
                 Calendar instance = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 int today = RadioContentUtils.toMondayBasedDay(instance);
-                N.e0_2 todayState = new N.e0_2(today);
+                MutableIntState todayState = SnapshotIntStateKt.mutableIntStateOf(today);
                 composer.updateRememberedValue(todayState);
                 dayObj = todayState;
             }
-            N.e0_2 selectedDay = (N.e0_2) dayObj;
+            MutableIntState selectedDay = (MutableIntState) dayObj;
             Iterator dayIterator = data.schedule.iterator();
             List programs;
             Object foundDay;
@@ -1940,7 +1948,7 @@ public abstract class HomeSections {
                     break;
                 }
                 foundDay = dayIterator.next();
-            } while (((ScheduleDay) foundDay).day != selectedDay.g());
+            } while (((ScheduleDay) foundDay).day != selectedDay.getIntValue());
             ScheduleDay day = (ScheduleDay) foundDay;
             if (day != null) {
                 programs = day.programs;
@@ -2224,7 +2232,7 @@ public abstract class HomeSections {
                 effectObj = new T_2(activity, restoreOrientation);
                 composer.updateRememberedValue(effectObj);
             }
-            N.b_2.d(effectKey, (Function1) effectObj, composer);
+            EffectsKt.DisposableEffect(effectKey, (Function1) effectObj, composer, 0);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             long black = g0.p_2.b;
             V1.i_2 rectangle = g0.B_2.a;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps the arguments of one ContactItem call so it can be run again with the same values.
  */
@@ -30,7 +32,7 @@ public final class LabelUpdater implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Bit 1 is ORed into the stored changed value. The changedObject argument is ignored.
-        int updated = N.b_2.u(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         HomeSections.ContactItem(title, subtitle, tint, icon, onClick, composer, updated);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ fun NewsList(viewModel: HomeViewModel, onSelect: (NewsItem) -> Unit, onBack: () 
     val news by viewModel.newsState.collectAsState()
     val state = news as NewsState
     val colors = LocalNewsColors.current
-    val selected = remember { N.b_2.o(null) }
+    val selected = remember { mutableStateOf(null) }
     val sources = state.items.mapNotNull { it.category }.distinct().take(8)
     val items = state.items.filter { selected.value == null || it.category == selected.value }
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { viewModel.loadNews() }) {

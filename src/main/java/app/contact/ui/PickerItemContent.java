@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Two bodies chosen by variant. Variant 0 draws a row of numbered boxes that can be tapped, and
  * any other value draws only the current index as text. Both read indexState at the moment they
@@ -27,9 +29,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class PickerItemContent implements Function3 {
     public final int variant;
     public final NewsColors colors;
-    public final N.e0_2 indexState;
+    public final MutableIntState indexState;
 
-    public PickerItemContent(NewsColors colors, N.e0_2 indexState, int variant) {
+    public PickerItemContent(NewsColors colors, MutableIntState indexState, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.indexState = indexState;
@@ -76,11 +78,11 @@ public final class PickerItemContent implements Function3 {
                         Iterator iterator = new IntRange(1, 7).iterator();
                         while (iterator.hasNext()) {
                             int number = ((IntIterator) iterator).nextInt();
-                            N.e0_2 selection = indexState;
+                            MutableIntState selection = indexState;
                             int selected;
                             // Exactly one box is marked when the state holds 1 to 7. Any other
                             // value leaves every box unmarked.
-                            if (number == selection.g()) {
+                            if (number == selection.getIntValue()) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -142,7 +144,7 @@ public final class PickerItemContent implements Function3 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Reads indexState on every call, so the label follows taps on the boxes.
-                        w1.b(StreamComposables.numberText(indexState.g()), null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
+                        w1.b(StreamComposables.numberText(indexState.getIntValue()), null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();

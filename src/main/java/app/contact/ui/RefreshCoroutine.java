@@ -10,14 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvStreamController $miniPlayerVisible;
     public final HomeViewModel $player;
-    public final N.Z_2 $preparePyRequested$delegate;
-    public final N.Z_2 $refreshPy;
-    public final N.Z_2 $screen;
+    public final MutableState $preparePyRequested$delegate;
+    public final MutableState $refreshPy;
+    public final MutableState $screen;
 
-    public RefreshCoroutine(TvStreamController tvStreamController, N.Z_2 screenState, HomeViewModel homeViewModel, N.Z_2 refreshState, N.Z_2 requestedState, Continuation continuation) {
+    public RefreshCoroutine(TvStreamController tvStreamController, MutableState screenState, HomeViewModel homeViewModel, MutableState refreshState, MutableState requestedState, Continuation continuation) {
         super(2, continuation);
         this.$miniPlayerVisible = tvStreamController;
         this.$screen = screenState;
@@ -33,8 +35,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        N.Z_2 refreshState = this.$refreshPy;
-        N.Z_2 requestedState = this.$preparePyRequested$delegate;
+        MutableState refreshState = this.$refreshPy;
+        MutableState requestedState = this.$preparePyRequested$delegate;
         return new RefreshCoroutine(this.$miniPlayerVisible, this.$screen, this.$player, refreshState, requestedState, continuation);
     }
 

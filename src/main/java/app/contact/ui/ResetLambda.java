@@ -6,14 +6,16 @@ import app.radio.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetLambda implements Function0 {
     public final int kind;
     public final TvStreamController tvController;
     public final HomeViewModel viewModel;
-    public final N.Z_2 primaryState;
-    public final N.Z_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ResetLambda(TvStreamController tvController, HomeViewModel viewModel, N.Z_2 primaryState, N.Z_2 secondaryState, int kind) {
+    public ResetLambda(TvStreamController tvController, HomeViewModel viewModel, MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.tvController = tvController;
         this.viewModel = viewModel;
@@ -40,7 +42,7 @@ public final class ResetLambda implements Function0 {
                 // a repeated call does not resume the radio twice.
                 this.tvController.stopPlayback();
                 HomeSections.setFlag(this.primaryState, false);
-                N.Z_2 resumeState = this.secondaryState;
+                MutableState resumeState = this.secondaryState;
                 if (((Boolean) resumeState.getValue()).booleanValue()) {
                     resumeState.setValue(Boolean.FALSE);
                     this.viewModel.player.resume();

@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Variant 0 calls SongsList, and any other value calls radioStateContent, for the same state.
- * flags is not kept, and every call passes N.b_2.u(1).
+ * flags is not kept, and every call passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ResumeUpdater implements Function2 {
     public final int variant;
@@ -28,13 +30,13 @@ public final class ResumeUpdater implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int changed = N.b_2.u(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeSections.SongsList(radioState, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = N.b_2.u(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     StreamComposables.radioStateContent(radioState, composer, changed);
                     break;
                 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ScheduleRefreshAction implements Function2 {
     public final int kind;
     public final NewsItem item;
@@ -27,10 +29,10 @@ public final class ScheduleRefreshAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                NewsScreensKt.NewsListItem(this.item, this.onClick, (Composer) obj, N.b_2.u(1));
+                NewsScreensKt.NewsListItem(this.item, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                NewsScreensKt.NewsCard(this.item, this.onClick, (Composer) obj, N.b_2.u(1));
+                NewsScreensKt.NewsCard(this.item, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

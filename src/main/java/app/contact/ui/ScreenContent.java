@@ -14,15 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScreenContent implements Function2 {
     public final UiState uiState;
     public final Function0 onBack;
-    public final N.Z_2 menuOpen;
+    public final MutableState menuOpen;
     public final List screens;
-    public final N.Z_2 screen;
-    public final N.Z_2 previousScreen;
+    public final MutableState screen;
+    public final MutableState previousScreen;
 
-    public ScreenContent(UiState uiState, Function0 onBack, N.Z_2 menuOpen, List screens, N.Z_2 screen, N.Z_2 previousScreen) {
+    public ScreenContent(UiState uiState, Function0 onBack, MutableState menuOpen, List screens, MutableState screen, MutableState previousScreen) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.menuOpen = menuOpen;
@@ -58,12 +60,12 @@ public final class ScreenContent implements Function2 {
                 A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
             }
             N.b_2.s(composer, modifier, x0.i_2.c);
-            N.Z_2 screenState = this.screen;
+            MutableState screenState = this.screen;
             // The top bar appears only away from Screen.INICIO. Each branch opens its own W group,
             // and both are closed by endReplaceGroup(), so the structure stays balanced.
             if (((Screen) screenState.getValue()) != Screen.INICIO) {
                 composer.startReplaceGroup(-118649003);
-                N.Z_2 menuState = this.menuOpen;
+                MutableState menuState = this.menuOpen;
                 boolean menuChanged = composer.changed(menuState);
                 Object rememberedMenu = composer.rememberedValue();
                 // The menu lambda is rebuilt only when menuState changes or nothing is remembered

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Two shapes share these fields. Variant 0 holds a UiState in target and an action in extra.
  * Variant 1 holds an icon in target and a String label in extra. The casts in f rely on the
@@ -36,7 +38,7 @@ public final class ScreenContentUpdater implements Function2 {
                     UiState radioState = (UiState) this.target;
                     Function0 secondAction = (Function0) this.extra;
                     Composer composer = (Composer) composerObject;
-                    int updated = N.b_2.u(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeSections.LiveRadioCard(radioState, onAction, secondAction, composer, updated);
                     break;
                 }
@@ -45,7 +47,7 @@ public final class ScreenContentUpdater implements Function2 {
                     m0.f_2 icon = (m0.f_2) this.target;
                     String label = (String) this.extra;
                     Composer composer = (Composer) composerObject;
-                    int updated = N.b_2.u(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HomeSections.TvOverlayButton(icon, label, onAction, composer, updated);
                     break;
                 }

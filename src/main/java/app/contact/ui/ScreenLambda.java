@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any
  * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
@@ -44,7 +46,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the value passed on. The stored flags are left as they
                 // are.
-                HomeSections.HeaderIconButton(onClick, content, composer, N.b_2.u(flags | 1));
+                HomeSections.HeaderIconButton(onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
@@ -52,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 Z.m_2 modifier = (Z.m_2) second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NewsScreensKt.NewsTag(text, modifier, composer2, N.b_2.u(1), flags);
+                NewsScreensKt.NewsTag(text, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 break;
             }
         }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of HomeSections.HomeContent, so it can later be called with only the two
  * values that f receives.
@@ -45,8 +47,8 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changed is always N.b_2.u(1), whatever obj2 holds.
-        int changed = N.b_2.u(1);
+        // changed is always RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeSections.HomeContent(this.uiState, this.appData, this.enabled, this.tvController, this.onPlay, this.onStop, this.onOpenTv, this.onCloseTv, this.onShare, this.onContact, this.onBack, composer, changed);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Variant 0, from the constructor at the bottom, builds the picker screen from a list and an index
  * state. Variant 1 builds the contact screen from a Contact and a Context. source and extra change
@@ -39,7 +41,7 @@ public final class ScreenListBuilder implements Function1 {
             case 0:
                 {
                     List items = (List) this.source;
-                    N.e0_2 indexState = (N.e0_2) this.extra;
+                    MutableIntState indexState = (MutableIntState) this.extra;
                     x.h scope = (x.h) receiver;
                     x.h.n(scope, HomeSections.cachedLambda6);
                     NewsColors palette;
@@ -124,7 +126,7 @@ public final class ScreenListBuilder implements Function1 {
      * Argument order differs from field use: appData comes last, and extra carries the index
      * state.
      */
-    public ScreenListBuilder(List source, NewsColors colors, N.e0_2 extra, AppData appData) {
+    public ScreenListBuilder(List source, NewsColors colors, MutableIntState extra, AppData appData) {
         variant = 0;
         this.source = source;
         this.colors = colors;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays one NextProgramCard call with the arguments it was built with. The list reference is stored
  * as given, not copied here.
@@ -32,7 +34,7 @@ public final class SectionUpdater implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        int updated = N.b_2.u(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         HomeSections.NextProgramCard(title, subtitle, items, footer, onClick, composer, updated);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.contact.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Writes index into indexState when invoked. Both branches do the same, so variant does not change
  * the result.
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectIndexAction implements Function0 {
     public final int variant;
     public final int index;
-    public final N.e0_2 indexState;
+    public final MutableIntState indexState;
 
-    public SelectIndexAction(int index, N.e0_2 indexState, int variant) {
+    public SelectIndexAction(int index, MutableIntState indexState, int variant) {
         this.variant = variant;
         this.index = index;
         this.indexState = indexState;
@@ -22,10 +24,10 @@ public final class SelectIndexAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                indexState.h(index);
+                indexState.setIntValue(index);
                 break;
             default:
-                indexState.h(index);
+                indexState.setIntValue(index);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import N.Q0_2;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +12,9 @@ import app.radio.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several callbacks. kind picks the branch, and the meaning of first, second and
@@ -71,8 +72,8 @@ public final class ShareLauncher implements Function0 {
                 return Unit.INSTANCE;
             default:
                 HomeViewModel viewModel = (HomeViewModel) this.first;
-                Q0_2 resumeState = (N.Z_2) this.third;
-                N.Z_2 dialogState = (N.Z_2) this.second;
+                State resumeState = (MutableState) this.third;
+                MutableState dialogState = (MutableState) this.second;
                 // The dialog flag is always cleared. The radio resumes only when resumeState holds
                 // true.
                 dialogState.setValue(Boolean.FALSE);

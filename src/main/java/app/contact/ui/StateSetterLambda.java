@@ -3,6 +3,8 @@ package app.contact.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind decides the value written: 0 and 3 write TRUE, 4 writes FALSE, 2 and 5 write null, 1 writes
  * Screen.GRILLA, and any other kind writes Screen.INICIO. state must accept that value's
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterLambda implements Function0 {
     public final int kind;
-    public final N.Z_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(N.Z_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Variant 0 calls SectionHeading, 1 calls EmptyMessage, and any other value calls B1.e_2.d, all with the
- * same text. flags is not kept, and every call passes N.b_2.u(7).
+ * same text. flags is not kept, and every call passes RecomposeScopeImplKt.updateChangedFlags(7).
  */
 public final class TextUpdater implements Function2 {
     public final int variant;
@@ -25,19 +27,19 @@ public final class TextUpdater implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int changed = N.b_2.u(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     HomeSections.SectionHeading(text, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = N.b_2.u(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     HomeSections.EmptyMessage(text, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = N.b_2.u(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     B1.e_2.d(text, composer, changed);
                     break;
                 }

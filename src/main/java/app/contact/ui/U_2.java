@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes the fullscreen TV. */
 public final class U_2 implements Function2 {
     public final TvStreamController tvController;
@@ -25,7 +27,7 @@ public final class U_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        HomeSections.FullscreenTv(this.tvController, this.restoreOrientation, this.onClose, (Composer) obj, N.b_2.u(this.changed | 1));
+        HomeSections.FullscreenTv(this.tvController, this.restoreOrientation, this.onClose, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 expects a NewsItem and any other kind expects an e0.s. An argument of the wrong type
  * throws ClassCastException.
  */
 public final class ValueSetterLambda implements Function1 {
     public final int kind;
-    public final N.Z_2 state;
+    public final MutableState state;
 
-    public ValueSetterLambda(N.Z_2 state, int kind) {
+    public ValueSetterLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

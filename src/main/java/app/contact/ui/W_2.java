@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes the radio player sheet. */
 public final class W_2 implements Function2 {
     public final UiState state;
@@ -32,7 +34,7 @@ public final class W_2 implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         ((Integer) changedObj).getClass();
         HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (Composer) obj,
-                N.b_2.u(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

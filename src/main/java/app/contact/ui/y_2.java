@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * The scaffold's content: the page of the selected tab. The home page gets its actions here:
  * theme, radio sheet, TV play, stop and fullscreen, and the schedule.
@@ -24,17 +27,17 @@ public final class y_2 implements Function3 {
     public final TvStreamController tvController;
     public final HomeViewModel viewModel;
     public final Function0 onToggleRadio;
-    public final N.Z_2 radioSheetVisible;
-    public final N.Z_2 tvWasPlaying;
-    public final N.Z_2 fullscreen;
-    public final N.Z_2 selectedScreen;
-    public final N.Z_2 subPage;
-    public final N.Z_2 enteredByRotation;
-    public final N.Z_2 newsState;
+    public final MutableState radioSheetVisible;
+    public final MutableState tvWasPlaying;
+    public final MutableState fullscreen;
+    public final MutableState selectedScreen;
+    public final MutableState subPage;
+    public final MutableState enteredByRotation;
+    public final State newsState;
 
     public y_2(UiState state, AppData data, boolean isDark, TvStreamController tvController, HomeViewModel viewModel,
-            Function0 onToggleRadio, N.Z_2 radioSheetVisible, N.Z_2 tvWasPlaying, N.Z_2 fullscreen, N.Z_2 selectedScreen,
-            N.Z_2 subPage, N.Z_2 enteredByRotation, N.Z_2 newsState) {
+            Function0 onToggleRadio, MutableState radioSheetVisible, MutableState tvWasPlaying, MutableState fullscreen, MutableState selectedScreen,
+            MutableState subPage, MutableState enteredByRotation, State newsState) {
         this.state = state;
         this.data = data;
         this.isDark = isDark;

@@ -1,7 +1,9 @@
 package app.stream.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** When the TV controller leaves the screen: its stream stops (which releases its player) and its retries end. */
-public final class ControllerDisposable implements runtime.Action {
+public final class ControllerDisposable implements DisposableEffectResult {
     public final TvStreamController controller;
 
     public ControllerDisposable(int kind, TvStreamController controller) {
@@ -9,7 +11,7 @@ public final class ControllerDisposable implements runtime.Action {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         controller.stopPlayback();
         kotlinx.coroutines.CoroutineScopeKt.cancel(controller.scope, null);
     }

@@ -1,7 +1,5 @@
 package app.stream.ui;
 
-import runtime.Action;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,8 +21,10 @@ import observe.ObserverHost;
 import viewtree.ViewTreeLifecycle;
 import viewtree.ViewTreeOwners;
 
-/** Clean-up actions; {@code kind} selects which one {@link #run()} performs. */
-public final class DeferredAction implements Action {
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Clean-up actions; {@code kind} selects which one {@link #dispose()} performs. */
+public final class DeferredAction implements DisposableEffectResult {
 
     /**
      * Chooses the clean-up branch; any value outside 0 to 6 falls to the default, which removes an
@@ -41,7 +41,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         int k = kind;
         Object a = argument;
         Object t = target;

@@ -5,14 +5,14 @@ import A1.e0_2;
 
 import H1.J_2;
 
-import N.h0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bridges player callbacks into TvStreamController: updates the status text, counts reconnect
@@ -29,7 +29,7 @@ public final class PlayerListener implements e0_2 {
     @Override
     public final void E(int state) {
         TvStreamController controller = this.controller;
-        h0_2 errorMessage = controller.errorMessage;
+        MutableState errorMessage = controller.errorMessage;
         if (state == 2) {
             // "Conectando…" is shown only while playback is wanted and no final error is set. This
             // keeps late callbacks after stopPlayback, or after giving up, from bringing the

@@ -6,11 +6,11 @@ import H1.J_2;
 
 import L2.E_2;
 
-import N.H;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The variant chooses the behaviour. 0 returns a ControllerDisposable for the controller; any
@@ -32,7 +32,7 @@ public final class PlayerViewBinder implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((H) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ControllerDisposable(0, this.controller);
             default:
                 E_2 view = (E_2) obj;

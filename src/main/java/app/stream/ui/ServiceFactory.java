@@ -9,7 +9,6 @@ import theme.LocalNewsColors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 
-import runtime.ComposeUpdater;
 import runtime.LocalValue;
 
 import elements.ObjectElementSerializer;
@@ -27,6 +26,8 @@ import com.selravio.core.data.model.VivoResponse;
 import java.io.File;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Lazily produced values; {@code selector} picks which one {@link #create()} returns. */
 public final class ServiceFactory implements function.Producer {
@@ -72,25 +73,25 @@ public final class ServiceFactory implements function.Producer {
                 return NavIcons.build("contacto",
                         "M21 12a8 8 0 0 1-11.6 7.1L4 21l1.9-5.4A8 8 0 1 1 21 12z");
             case 6:
-                return ComposeUpdater.stateOf(Screen.INICIO);
+                return SnapshotStateKt.mutableStateOf(Screen.INICIO, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return ComposeUpdater.stateOf(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return ComposeUpdater.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ComposeUpdater.stateOf(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ComposeUpdater.stateOf(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return ComposeUpdater.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 return LocalNewsColors.of(4283796998L, false);
             case 13:
-                return ComposeUpdater.stateOf(Screen.INICIO);
+                return SnapshotStateKt.mutableStateOf(Screen.INICIO, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return ComposeUpdater.stateOf(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return ComposeUpdater.stateOf(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 16: {
                 AppResponse.Companion companion = AppResponse.Companion;
                 return new serializers.CollectionSerializer(DiaDto.$serializer.INSTANCE, 0);

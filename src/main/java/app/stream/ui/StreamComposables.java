@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.EffectsKt;
+
 /** Small pieces the screens share: images, badges, icons and colours of the social networks, day names and the TV controller. */
 public final class StreamComposables {
     private static final String[] DAYS = {"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado", "Domingo"};
@@ -119,7 +121,7 @@ public final class StreamComposables {
             channels.add((String) altUrl);
         }
         controller.channels = channels;
-        N.b_2.d(controller, new PlayerViewBinder(controller, 0), composer);
+        EffectsKt.DisposableEffect(controller, new PlayerViewBinder(controller, 0), composer, 0);
         return controller;
     }
 

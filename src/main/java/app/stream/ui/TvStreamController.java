@@ -13,8 +13,6 @@ import A1.S_2;
 
 import H1.J_2;
 
-import N.h0_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -32,6 +30,9 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Owns the single player instance plus three observable values (playing flag, status text, error
@@ -56,9 +57,9 @@ public final class TvStreamController {
     public int reconnectAttempts;
     public Job retryJob;
 
-    public final h0_2 playingState = N.b_2.o(Boolean.FALSE);
-    public final h0_2 statusMessage = N.b_2.o("");
-    public final h0_2 errorMessage = N.b_2.o(null);
+    public final MutableState playingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState statusMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public TvStreamController(Context context, CoroutineScope scope, String userAgent) {
         Intrinsics.checkNotNullParameter(scope, "scope");

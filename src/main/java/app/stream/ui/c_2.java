@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes one of three home sections: 1 the social links, 2 the on-air card, 3 a program card. */
 public final class c_2 implements Function2 {
     public final Object first;
@@ -31,7 +33,7 @@ public final class c_2 implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         ((Integer) changedObj).getClass();
-        int flags = N.b_2.u(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 1:
                 HomeSections.SocialLinks((ArrayList) first, (Function1) second, composer, flags);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes the WhatsApp call to action. */
 public final class y_2 implements Function2 {
     public final Function0 onClick;
@@ -21,7 +23,7 @@ public final class y_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        HomeSections.WhatsappCta(this.onClick, (Composer) obj, N.b_2.u(this.changed | 1));
+        HomeSections.WhatsappCta(this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

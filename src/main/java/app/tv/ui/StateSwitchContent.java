@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls one section for the stored catalog. Variant 0 calls the program grid, 1 the contact
  * section, and any other value the speakers section.
@@ -30,15 +32,15 @@ public final class StateSwitchContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
                 // 5 stays 5.
-                HomeSections.ScheduleForDay(this.$catalog, composer, N.b_2.u(this.$$changed | 1));
+                HomeSections.ScheduleForDay(this.$catalog, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                HomeSections.ContactList(this.$catalog, composer2, N.b_2.u(this.$$changed | 1));
+                HomeSections.ContactList(this.$catalog, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                HomeSections.HostsGrid(this.$catalog, composer3, N.b_2.u(this.$$changed | 1));
+                HomeSections.HostsGrid(this.$catalog, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
