@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** Stand-in for an obfuscated library lambda: a centred box around its content. */
 public final class B_2 implements Function2 {
-    private final V.e_2 content;
+    private final ComposableLambda content;
 
-    public B_2(int kind, V.e_2 content) {
+    public B_2(int kind, ComposableLambda content) {
         this.content = content;
     }
 

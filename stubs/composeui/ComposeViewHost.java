@@ -30,6 +30,8 @@ import kotlinx.coroutines.Dispatchers;
 import x0.LayoutNode;
 import x0.NodeApplier;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Stand-in for Compose UI's ComposeView: an Android view that owns the renderer's root node and a
  * Recomposer on the main thread with a frame clock. The content composes into the node tree,
@@ -77,7 +79,7 @@ public final class ComposeViewHost extends View {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(composeruntime.ComposableLambda content) {
+    public void setContent(ComposableLambda content) {
         if (composition == null) {
             composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         }

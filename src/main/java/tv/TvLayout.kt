@@ -3,8 +3,8 @@ package tv
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,7 +61,7 @@ object TvLayout {
                     for (day in 1..7) {
                         val c = currentComposer
                         U2.a_2.f(SelectIndexAction(day, selectedDay, 0), C.e_2.b(12f), Z.j_2.b, 1.02f, null,
-                            V.k_2.d(-1510093264, TvLabelContent(day, day == selectedDay.intValue, colors), c), c, 0, 0)
+                            rememberComposableLambda(-1510093264, true, TvLabelContent(day, day == selectedDay.intValue, colors)), c, 0, 0)
                     }
                 }
             }

@@ -22,6 +22,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The activity's content: the home view model's UI state, in the colours of the station and of
  * the chosen theme: the home screen (the TV layout on a TV); while the station data loads, or when
@@ -57,7 +60,7 @@ public final class ComposeContentState implements Function2 {
                 return Unit.INSTANCE;
             };
             CompositionLocalKt.CompositionLocalProvider(ThemeLocals.localColors.provides(colors),
-                    (Function2) new V.e_2(-1102430720, content, true), composer, 0);
+                    (Function2) ComposableLambdaKt.composableLambdaInstance(-1102430720, true, content), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Fills list content with the layout selected by kind. All fields are final, so the layout is
  * fixed when the builder is made.
@@ -46,7 +49,7 @@ public final class ContactListBuilder implements Function1 {
                 ArrayList arrayList = appData.hosts;
                 // The item count and the item content both read the same hosts list, so an empty
                 // list adds no items. The grid passes 0 to ResultsListContent.
-                gridScope.o(arrayList.size(), new ListItemsBlock(1, arrayList), new V.e_2(699646206, new ResultsListContent(arrayList, appData, newsColors, 0), true));
+                gridScope.o(arrayList.size(), new ListItemsBlock(1, arrayList), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ResultsListContent(arrayList, appData, newsColors, 0)));
                 break;
             default:
                 x.h rowScope = (x.h) receiver;
@@ -54,7 +57,7 @@ public final class ContactListBuilder implements Function1 {
                 ArrayList arrayList2 = appData.hosts;
                 // The row passes null as the second argument, and 1 instead of 0 to
                 // ResultsListContent.
-                rowScope.o(arrayList2.size(), null, new ListItemsBlock(2, arrayList2), new V.e_2(-632812321, new ResultsListContent(arrayList2, appData, newsColors, 1), true));
+                rowScope.o(arrayList2.size(), null, new ListItemsBlock(2, arrayList2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultsListContent(arrayList2, appData, newsColors, 1)));
                 break;
         }
         return Unit.INSTANCE;

@@ -68,6 +68,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
  * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
@@ -84,18 +87,18 @@ public abstract class HomeSections {
      * Static instances reused on every call. FullscreenTv passes cachedLambda4 and cachedLambda5
      * as the contents of its two buttons.
      */
-    public static final V.e_2 cachedLambda1  = new V.e_2(2093582369, new app.stream.ui.f_2(3), false);
-    public static final V.e_2 cachedLambda10 = new V.e_2(1030355679, new app.stream.ui.h(6), false);
-    public static final V.e_2 cachedLambda11 = new V.e_2(1791385594, new app.stream.ui.h(7), false);
-    public static final V.e_2 cachedLambda12 = new V.e_2(-1556223281, new app.stream.ui.h(8), false);
-    public static final V.e_2 cachedLambda2  = new V.e_2(1365819478, new app.stream.ui.f_2(4), false);
-    public static final V.e_2 cachedLambda3  = new V.e_2(1947018358, new app.stream.ui.f_2(5), false);
-    public static final V.e_2 cachedLambda4  = new V.e_2(-1319067538, new app.stream.ui.f_2(6), false);
-    public static final V.e_2 cachedLambda5  = new V.e_2(-2116315702, new app.stream.ui.f_2(7), false);
-    public static final V.e_2 cachedLambda6  = new V.e_2(2096100504, new app.stream.ui.h(2), false);
-    public static final V.e_2 cachedLambda7  = new V.e_2(805942685, new app.stream.ui.h(3), false);
-    public static final V.e_2 cachedLambda8  = new V.e_2(1133659185, new app.stream.ui.h(4), false);
-    public static final V.e_2 cachedLambda9  = new V.e_2(-1831180170, new app.stream.ui.h(5), false);
+    public static final ComposableLambda cachedLambda1  = ComposableLambdaKt.composableLambdaInstance(2093582369, false, new app.stream.ui.f_2(3));
+    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(1030355679, false, new app.stream.ui.h(6));
+    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(1791385594, false, new app.stream.ui.h(7));
+    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-1556223281, false, new app.stream.ui.h(8));
+    public static final ComposableLambda cachedLambda2  = ComposableLambdaKt.composableLambdaInstance(1365819478, false, new app.stream.ui.f_2(4));
+    public static final ComposableLambda cachedLambda3  = ComposableLambdaKt.composableLambdaInstance(1947018358, false, new app.stream.ui.f_2(5));
+    public static final ComposableLambda cachedLambda4  = ComposableLambdaKt.composableLambdaInstance(-1319067538, false, new app.stream.ui.f_2(6));
+    public static final ComposableLambda cachedLambda5  = ComposableLambdaKt.composableLambdaInstance(-2116315702, false, new app.stream.ui.f_2(7));
+    public static final ComposableLambda cachedLambda6  = ComposableLambdaKt.composableLambdaInstance(2096100504, false, new app.stream.ui.h(2));
+    public static final ComposableLambda cachedLambda7  = ComposableLambdaKt.composableLambdaInstance(805942685, false, new app.stream.ui.h(3));
+    public static final ComposableLambda cachedLambda8  = ComposableLambdaKt.composableLambdaInstance(1133659185, false, new app.stream.ui.h(4));
+    public static final ComposableLambda cachedLambda9  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new app.stream.ui.h(5));
 
     /**
      * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
@@ -419,7 +422,7 @@ public abstract class HomeSections {
     /**
      * A 44-size bordered button used in the home header for share and theme toggling.
      */
-    public static final void HeaderIconButton(Function0 onClick, V.e_2 content, Composer composer, int changed) {
+    public static final void HeaderIconButton(Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-990970984);
         int dirty;
         // Only onClick and content are checked, and each only when the caller left its slot empty.
@@ -441,7 +444,7 @@ public abstract class HomeSections {
             // content is wrapped in a new D4.B_2 each pass. The size is fixed at 44, and the
             // border uses colors.border at width 1.
             u1_2.b(onClick, androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 44), false, shape, surface, 0L, 0.0F, borderStroke, null,
-                    V.k_2.d(1021562861, new D4.B_2(1, content), composer), composer, dirty & 0xe | 0x30, 740);
+                    ComposableLambdaKt.rememberComposableLambda(1021562861, true, new D4.B_2(1, content), composer, 54), composer, dirty & 0xe | 0x30, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,8 +587,8 @@ public abstract class HomeSections {
                 shareObj = new ActionHandler(1, context, station);
                 composer.updateRememberedValue(shareObj);
             }
-            HeaderIconButton((Function0) shareObj, V.k_2.d(131440297, new ShareTextContent(colors, 1), composer), composer, 48);
-            V.e_2 themeIcon = V.k_2.d(1017477970, new ThemeToggleLambda(isDark, colors), composer);
+            HeaderIconButton((Function0) shareObj, ComposableLambdaKt.rememberComposableLambda(131440297, true, new ShareTextContent(colors, 1), composer, 54), composer, 48);
+            ComposableLambda themeIcon = ComposableLambdaKt.rememberComposableLambda(1017477970, true, new ThemeToggleLambda(isDark, colors), composer, 54);
             int shifted12 = dirty >> 12;
             // onToggleTheme sits at slot 4, and >> 12 moves it to slot 0. The 0x30 fills the
             // content slot, so HeaderIconButton skips its own check of themeIcon.
@@ -1172,11 +1175,10 @@ public abstract class HomeSections {
             }
             a.a_2.a(notHome, (Function0) homeBackObj, composer, 0, 0);
             long background = colors.background;
-            K0_2.a(null, null, V.k_2.d(-1064063165, new ScreenContent(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer), null, null, 0,
+            K0_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1064063165, true, new ScreenContent(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer, 54), null, null, 0,
                     background, 0L, null,
-                    V.k_2.d(-1980080327,
-                    new y_2(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
-                            enteredByRotation, newsState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1980080327, true, new y_2(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
+                            enteredByRotation, newsState), composer, 54), composer,
                     805306752);
             // The radio sheet is drawn after the main content and only while radioSheetVisible is
             // true. The StateSetterLambda built from radioSheetVisible is handed over as its dismiss action.
@@ -1280,7 +1282,7 @@ public abstract class HomeSections {
             // RemoteImage's first two parameters. The title also serves as the image description.
             StreamComposables.RemoteImage(image, title,
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56),
-                    C.e_2.b(gap)), colors.imagePlaceholder, rectangle), null, V.k_2.d(1329161565, new ShareTextContent(colors, 0), composer), composer,
+                    C.e_2.b(gap)), colors.imagePlaceholder, rectangle), null, ComposableLambdaKt.rememberComposableLambda(1329161565, true, new ShareTextContent(colors, 0), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70, 8);
             v.s columnPolicy = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -1685,7 +1687,7 @@ public abstract class HomeSections {
             C0_2.b(onClick,
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 40),
                     C.e_2.b(10)), g0.p_2.b(0.45F, g0.p_2.b), g0.B_2.a), false, null,
-                    V.k_2.d(1038400958, new TextLambda(icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
+                    ComposableLambdaKt.rememberComposableLambda(1038400958, true, new TextLambda(icon, description, 0), composer, 54), composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1734,7 +1736,7 @@ public abstract class HomeSections {
                 semanticsObj = new app.stream.ui.PlayerViewFactory(1, playing);
                 composer.updateRememberedValue(semanticsObj);
             }
-            C0_2.b(onClick, E0.j_2.a(circle, false, (Function1) semanticsObj), false, null, V.k_2.d(1644554124, new StatusIconLambda(loading, size, tint, playing), composer),
+            C0_2.b(onClick, E0.j_2.a(circle, false, (Function1) semanticsObj), false, null, ComposableLambdaKt.rememberComposableLambda(1644554124, true, new StatusIconLambda(loading, size, tint, playing), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
@@ -1904,7 +1906,7 @@ public abstract class HomeSections {
             // onDismiss (slot 4) >> 12 becomes slot 0 of s0_2.a. The sheet body V_2 captures
             // state, data, colors and both callbacks.
             s0_2.a(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
-                    V.k_2.d(1588798855, new V_2(state, data, colors, onToggle, onVolume), composer), composer, dirty >> 12 & 0xe);
+                    ComposableLambdaKt.rememberComposableLambda(1588798855, true, new V_2(state, data, colors, onToggle, onVolume), composer, 54), composer, dirty >> 12 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Variant 0 fills a list scope and any other value fills a grid scope. Both read
  * radioState.recentSongs on each call.
@@ -42,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
                     // count and the per-index lookups stay in step.
                     ListItemsBlock contentType = new ListItemsBlock(2, stations);
                     ItemCardContent itemContent = new ItemCardContent(stations, colors, 0);
-                    scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
+                    scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     break;
                 }
             default:
@@ -53,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
                     ListItemsBlock contentType = new ListItemsBlock(2, stations);
                     ItemCardContent itemContent = new ItemCardContent(stations, colors, 1);
                     // Unlike the list branch, this call takes no key argument.
-                    gridScope.o(size, contentType, new V.e_2(699646206, itemContent, true));
+                    gridScope.o(size, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                     break;
                 }
         }

@@ -31,6 +31,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
  * card in an x.c_2 scope, and 2 or any other value is a program card. The three-argument
@@ -272,7 +274,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     Z.m_2 width = androidx.compose.foundation.layout.c_2.h(240);
                     NewsColors colors = this.colors;
                     U2.a_2.f(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.cardColor, g0.B_2.a), 0.0F, null,
-                            V.k_2.d(-1326810441, new TvCardContent(host, colors, names, 1), composer2), composer2, 196614, 24);
+                            ComposableLambdaKt.rememberComposableLambda(-1326810441, true, new TvCardContent(host, colors, names, 1), composer2, 54), composer2, 196614, 24);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -310,7 +312,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         composer3.updateRememberedValue(remembered);
                     }
                     U2.a_2.f((Function0) remembered, shape, background, 1.01F, null,
-                            V.k_2.d(-293099345, new TvCardContent(program, appData, colors), composer3), composer3,
+                            ComposableLambdaKt.rememberComposableLambda(-293099345, true, new TvCardContent(program, appData, colors), composer3, 54), composer3,
                             199686, 16);
                     composer3.endReplaceGroup();
                 } else {

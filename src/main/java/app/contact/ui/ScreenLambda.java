@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any
  * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
@@ -29,7 +31,7 @@ public final class ScreenLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenLambda(Function0 onClick, V.e_2 content, int flags) {
+    public ScreenLambda(Function0 onClick, ComposableLambda content, int flags) {
         this.variant = 0;
         this.first = onClick;
         this.second = content;
@@ -41,7 +43,7 @@ public final class ScreenLambda implements Function2 {
         switch (variant) {
             case 0: {
                 Function0 onClick = (Function0) first;
-                V.e_2 content = (V.e_2) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the value passed on. The stored flags are left as they

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Variant 0, from the constructor at the bottom, builds the picker screen from a list and an index
  * state. Variant 1 builds the contact screen from a Contact and a Context. source and extra change
@@ -48,9 +51,9 @@ public final class ScreenListBuilder implements Function1 {
                     // Both picker rows share one palette and one state, so the text row shows the
                     // value the boxes set.
                     PickerItemContent picker = new PickerItemContent(palette = this.colors, indexState, 0);
-                    x.h.n(scope, new V.e_2(-578717887, picker, true));
+                    x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(-578717887, true, picker));
                     PickerItemContent pickerLabel = new PickerItemContent(palette, indexState, 1);
-                    x.h.n(scope, new V.e_2(500824160, pickerLabel, true));
+                    x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(500824160, true, pickerLabel));
                     // The header and both picker rows are always added. An empty list then adds
                     // cachedLambda7 instead of item rows.
                     if (items.isEmpty()) {
@@ -61,7 +64,7 @@ public final class ScreenListBuilder implements Function1 {
                         // Size, content type and row content use the same list, so the counts
                         // agree.
                         RowItemContent itemContent = new RowItemContent(items, this.appData, 2);
-                        scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
+                        scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,22 +81,22 @@ public final class ScreenListBuilder implements Function1 {
                     // entry, since only null is checked.
                     if (phone != null) {
                         ContactItemContent item = new ContactItemContent(phone, palette, context, 3);
-                        x.h.n(scope, new V.e_2(105270703, item, true));
+                        x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(105270703, true, item));
                     }
                     String mobile = contact.phone;
                     if (mobile != null) {
                         ContactItemContent item = new ContactItemContent(mobile, palette, context, 4);
-                        x.h.n(scope, new V.e_2(789060070, item, true));
+                        x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(789060070, true, item));
                     }
                     String email = contact.email;
                     if (email != null) {
                         ContactItemContent item = new ContactItemContent(email, palette, context, 0);
-                        x.h.n(scope, new V.e_2(823884007, item, true));
+                        x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(823884007, true, item));
                     }
                     String address = contact.address;
                     if (address != null) {
                         ContactItemContent item = new ContactItemContent(address, palette, context, 1);
-                        x.h.n(scope, new V.e_2(858707944, item, true));
+                        x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(858707944, true, item));
                     }
                     AppData data = this.appData;
                     Station station = data.station;
@@ -102,21 +105,21 @@ public final class ScreenListBuilder implements Function1 {
                     String website = station.website;
                     if (website != null) {
                         ContactItemContent item = new ContactItemContent(website, palette, context, 2);
-                        x.h.n(scope, new V.e_2(893531881, item, true));
+                        x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(893531881, true, item));
                     }
                     // The links header and link rows are added together, and only when the list is
                     // non-empty.
                     if (!links.isEmpty()) {
                         ProgramPlaceholderContent header = new ProgramPlaceholderContent(palette, 1);
-                        x.h.n(scope, new V.e_2(-350915286, header, true));
+                        x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(-350915286, true, header));
                         int size = links.size();
                         ListItemsBlock contentType = new ListItemsBlock(0, links);
                         RowItemContent itemContent = new RowItemContent(links, context, 1);
-                        scope.o(size, null, contentType, new V.e_2(-632812321, itemContent, true));
+                        scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     // The footer is always added last, even when every field above was null.
                     ContactItemContent footer = new ContactItemContent(palette, context, data);
-                    x.h.n(scope, new V.e_2(1821175558, footer, true));
+                    x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(1821175558, true, footer));
                     return Unit.INSTANCE;
                 }
         }

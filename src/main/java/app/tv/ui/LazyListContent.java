@@ -1,7 +1,5 @@
 package app.tv.ui;
 
-import V.e_2;
-
 import app.contact.ui.ListItemsBlock;
 import app.contact.ui.ProgramPlaceholderContent;
 import app.contact.ui.ResultsListContent;
@@ -12,6 +10,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy list scope with one entry per visible program, plus a placeholder entry when
@@ -37,14 +38,14 @@ public final class LazyListContent implements Function1 {
         // An empty list adds the placeholder. The per-program call below still runs, with a count
         // of 0.
         if (empty) {
-            x.h.n(scope, new e_2(1816585083, new ProgramPlaceholderContent(newsColors, 2), true));
+            x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(1816585083, true, new ProgramPlaceholderContent(newsColors, 2)));
         }
         int size = list.size();
         final ListItemsBlock resultsListContent = new ListItemsBlock(0, list);
         final ResultsListContent programItemContent = new ResultsListContent(list, newsColors, this.catalog);
         // ListItemsBlock and ResultsListContent hold the same list that supplied the count, so
         // both index the same programs.
-        scope.o(size, null, resultsListContent, new e_2(-632812321, programItemContent, true));
+        scope.o(size, null, resultsListContent, ComposableLambdaKt.composableLambdaInstance(-632812321, true, programItemContent));
         return Unit.INSTANCE;
     }
 }

@@ -59,9 +59,10 @@ import kotlin.jvm.internal.Reflection;
 
 import collections.ComposeInstrumentation;
 
-import composeruntime.ComposableLambda;
-
 import composeui.ComposeViewHost;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponent {
   public static final int DEFAULT_FLAGS = 0;
@@ -198,7 +199,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     // isTv is passed on, so the composed content can tell TV from non-TV.
     ComposeContentState contentState = new ComposeContentState(isTv);
     ComposableLambda composableLambda =
-        new ComposableLambda(708062645, contentState, true);
+        ComposableLambdaKt.composableLambdaInstance(708062645, true, contentState);
 
     ViewGroup contentLayout = (ViewGroup) getWindow()
         .getDecorView()
