@@ -71,6 +71,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.stream.ui.HomeCardUpdater;
+import app.stream.ui.OverlayIconContent;
+import app.stream.ui.SectionTextContent;
+import app.stream.ui.WhatsappCtaUpdater;
+
 /**
  * Sections of the home screen: navigation tabs, the home feed cards, the contact, host, schedule
  * and song lists, the radio sheet and the fullscreen TV view. Every method here follows one
@@ -87,18 +92,18 @@ public abstract class HomeSections {
      * Static instances reused on every call. FullscreenTv passes cachedLambda4 and cachedLambda5
      * as the contents of its two buttons.
      */
-    public static final ComposableLambda cachedLambda1  = ComposableLambdaKt.composableLambdaInstance(2093582369, false, new app.stream.ui.f_2(3));
-    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(1030355679, false, new app.stream.ui.h(6));
-    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(1791385594, false, new app.stream.ui.h(7));
-    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-1556223281, false, new app.stream.ui.h(8));
-    public static final ComposableLambda cachedLambda2  = ComposableLambdaKt.composableLambdaInstance(1365819478, false, new app.stream.ui.f_2(4));
-    public static final ComposableLambda cachedLambda3  = ComposableLambdaKt.composableLambdaInstance(1947018358, false, new app.stream.ui.f_2(5));
-    public static final ComposableLambda cachedLambda4  = ComposableLambdaKt.composableLambdaInstance(-1319067538, false, new app.stream.ui.f_2(6));
-    public static final ComposableLambda cachedLambda5  = ComposableLambdaKt.composableLambdaInstance(-2116315702, false, new app.stream.ui.f_2(7));
-    public static final ComposableLambda cachedLambda6  = ComposableLambdaKt.composableLambdaInstance(2096100504, false, new app.stream.ui.h(2));
-    public static final ComposableLambda cachedLambda7  = ComposableLambdaKt.composableLambdaInstance(805942685, false, new app.stream.ui.h(3));
-    public static final ComposableLambda cachedLambda8  = ComposableLambdaKt.composableLambdaInstance(1133659185, false, new app.stream.ui.h(4));
-    public static final ComposableLambda cachedLambda9  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new app.stream.ui.h(5));
+    public static final ComposableLambda cachedLambda1  = ComposableLambdaKt.composableLambdaInstance(2093582369, false, new OverlayIconContent(3));
+    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(1030355679, false, new SectionTextContent(6));
+    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(1791385594, false, new SectionTextContent(7));
+    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-1556223281, false, new SectionTextContent(8));
+    public static final ComposableLambda cachedLambda2  = ComposableLambdaKt.composableLambdaInstance(1365819478, false, new OverlayIconContent(4));
+    public static final ComposableLambda cachedLambda3  = ComposableLambdaKt.composableLambdaInstance(1947018358, false, new OverlayIconContent(5));
+    public static final ComposableLambda cachedLambda4  = ComposableLambdaKt.composableLambdaInstance(-1319067538, false, new OverlayIconContent(6));
+    public static final ComposableLambda cachedLambda5  = ComposableLambdaKt.composableLambdaInstance(-2116315702, false, new OverlayIconContent(7));
+    public static final ComposableLambda cachedLambda6  = ComposableLambdaKt.composableLambdaInstance(2096100504, false, new SectionTextContent(2));
+    public static final ComposableLambda cachedLambda7  = ComposableLambdaKt.composableLambdaInstance(805942685, false, new SectionTextContent(3));
+    public static final ComposableLambda cachedLambda8  = ComposableLambdaKt.composableLambdaInstance(1133659185, false, new SectionTextContent(4));
+    public static final ComposableLambda cachedLambda9  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new SectionTextContent(5));
 
     /**
      * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
@@ -964,9 +969,9 @@ public abstract class HomeSections {
             boolean invalidLoad = composer.changedInstance(viewModel);
             Object loadObj = composer.rememberedValue();
             if (invalidLoad || loadObj == empty) {
-                // z_2 is keyed on viewModel and run through LaunchedEffect keyed on unit, which does not
+                // LoadNewsCoroutine is keyed on viewModel and run through LaunchedEffect keyed on unit, which does not
                 // change between passes.
-                loadObj = new z_2(viewModel, null);
+                loadObj = new LoadNewsCoroutine(viewModel, null);
                 composer.updateRememberedValue(loadObj);
             }
             Function2 loadEffect = (Function2) loadObj;
@@ -1177,7 +1182,7 @@ public abstract class HomeSections {
             long background = colors.background;
             K0_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1064063165, true, new ScreenContent(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer, 54), null, null, 0,
                     background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1980080327, true, new y_2(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
+                    ComposableLambdaKt.rememberComposableLambda(-1980080327, true, new TabPageContent(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
                             enteredByRotation, newsState), composer, 54), composer,
                     805306752);
             // The radio sheet is drawn after the main content and only while radioSheetVisible is
@@ -1660,7 +1665,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.stream.ui.c_2(state, data, changed, 2));
+            scope.updateScope(new HomeCardUpdater(state, data, changed, 2));
         }
     }
 
@@ -1884,7 +1889,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.stream.ui.c_2(program, data, changed, 3));
+            scope.updateScope(new HomeCardUpdater(program, data, changed, 3));
         }
     }
 
@@ -1906,13 +1911,13 @@ public abstract class HomeSections {
             // onDismiss (slot 4) >> 12 becomes slot 0 of s0_2.a. The sheet body V_2 captures
             // state, data, colors and both callbacks.
             s0_2.a(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1588798855, true, new V_2(state, data, colors, onToggle, onVolume), composer, 54), composer, dirty >> 12 & 0xe);
+                    ComposableLambdaKt.rememberComposableLambda(1588798855, true, new RadioSheetContent(state, data, colors, onToggle, onVolume), composer, 54), composer, dirty >> 12 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W_2(state, data, onToggle, onVolume, onDismiss, changed));
+            scope.updateScope(new RadioSheetUpdater(state, data, onToggle, onVolume, onDismiss, changed));
         }
     }
 
@@ -2172,7 +2177,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.stream.ui.c_2(socials, onOpen, changed, 1));
+            scope.updateScope(new HomeCardUpdater(socials, onOpen, changed, 1));
         }
     }
 
@@ -2231,7 +2236,7 @@ public abstract class HomeSections {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(activity);
             Object effectObj = composer.rememberedValue();
             if (invalid || effectObj == Composer.Companion.getEmpty()) {
-                effectObj = new T_2(activity, restoreOrientation);
+                effectObj = new FullscreenEffect(activity, restoreOrientation);
                 composer.updateRememberedValue(effectObj);
             }
             EffectsKt.DisposableEffect(effectKey, (Function1) effectObj, composer, 0);
@@ -2308,7 +2313,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new U_2(tvController, restoreOrientation, onClose, changed, 0));
+            scope.updateScope(new FullscreenTvUpdater(tvController, restoreOrientation, onClose, changed, 0));
         }
     }
 
@@ -2612,7 +2617,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.stream.ui.y_2(onClick, changed, 1));
+            scope.updateScope(new WhatsappCtaUpdater(onClick, changed, 1));
         }
     }
 

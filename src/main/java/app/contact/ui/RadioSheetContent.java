@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
  * The radio player sheet: the station, the song on air, the play/stop button, the error when the
  * stream fails, and the volume with a button to lower and one to raise it.
  */
-public final class V_2 implements Function3 {
+public final class RadioSheetContent implements Function3 {
     /** How much one tap on a volume button changes the volume. */
     private static final float VOLUME_STEP = 0.1f;
 
@@ -29,7 +29,7 @@ public final class V_2 implements Function3 {
     public final Function0 onToggle;
     public final Function1 onVolume;
 
-    public V_2(UiState state, AppData data, NewsColors colors, Function0 onToggle, Function1 onVolume) {
+    public RadioSheetContent(UiState state, AppData data, NewsColors colors, Function0 onToggle, Function1 onVolume) {
         this.state = state;
         this.data = data;
         this.colors = colors;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /** A fixed item of a list: the heading or the empty-list message of the schedule, hosts, songs and contact pages (kinds 2 to 8). */
-public final class h implements Function3 {
+public final class SectionTextContent implements Function3 {
     private static final String[] TEXTS = {
             "Grilla de programación",
             "Sin programas este día · programación musical",
@@ -20,7 +20,7 @@ public final class h implements Function3 {
 
     public final int kind;
 
-    public h(int kind) {
+    public SectionTextContent(int kind) {
         this.kind = kind;
     }
 

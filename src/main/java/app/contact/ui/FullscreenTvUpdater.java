@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the fullscreen TV. */
-public final class U_2 implements Function2 {
+public final class FullscreenTvUpdater implements Function2 {
     public final TvStreamController tvController;
     public final boolean restoreOrientation;
     public final Function0 onClose;
     public final int changed;
 
-    public U_2(TvStreamController tvController, boolean restoreOrientation, Function0 onClose, int changed, int kind) {
+    public FullscreenTvUpdater(TvStreamController tvController, boolean restoreOrientation, Function0 onClose, int changed, int kind) {
         this.tvController = tvController;
         this.restoreOrientation = restoreOrientation;
         this.onClose = onClose;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.State;
  * The scaffold's content: the page of the selected tab. The home page gets its actions here:
  * theme, radio sheet, TV play, stop and fullscreen, and the schedule.
  */
-public final class y_2 implements Function3 {
+public final class TabPageContent implements Function3 {
     public final UiState state;
     public final AppData data;
     public final boolean isDark;
@@ -35,7 +35,7 @@ public final class y_2 implements Function3 {
     public final MutableState enteredByRotation;
     public final State newsState;
 
-    public y_2(UiState state, AppData data, boolean isDark, TvStreamController tvController, HomeViewModel viewModel,
+    public TabPageContent(UiState state, AppData data, boolean isDark, TvStreamController tvController, HomeViewModel viewModel,
             Function0 onToggleRadio, MutableState radioSheetVisible, MutableState tvWasPlaying, MutableState fullscreen, MutableState selectedScreen,
             MutableState subPage, MutableState enteredByRotation, State newsState) {
         this.state = state;

@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the WhatsApp call to action. */
-public final class y_2 implements Function2 {
+public final class WhatsappCtaUpdater implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public y_2(Function0 onClick, int changed, int kind) {
+    public WhatsappCtaUpdater(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * get there, the screen turns to landscape. Afterwards the bars come back and the orientation is
  * the system's again.
  */
-public final class T_2 implements Function1 {
+public final class FullscreenEffect implements Function1 {
     public final Activity activity;
     public final boolean restoreOrientation;
 
-    public T_2(Activity activity, boolean restoreOrientation) {
+    public FullscreenEffect(Activity activity, boolean restoreOrientation) {
         this.activity = activity;
         this.restoreOrientation = restoreOrientation;
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the radio player sheet. */
-public final class W_2 implements Function2 {
+public final class RadioSheetUpdater implements Function2 {
     public final UiState state;
     public final AppData data;
     public final Function0 onToggle;
@@ -21,7 +21,7 @@ public final class W_2 implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public W_2(UiState state, AppData data, Function0 onToggle, Function1 onVolume, Function0 onDismiss, int changed) {
+    public RadioSheetUpdater(UiState state, AppData data, Function0 onToggle, Function1 onVolume, Function0 onDismiss, int changed) {
         this.state = state;
         this.data = data;
         this.onToggle = onToggle;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /** The content of an overlay button: a white icon with what it does (kinds 3 to 7). */
-public final class f_2 implements Function2 {
+public final class OverlayIconContent implements Function2 {
     private static final String[][] ICONS = {
             {"Close", "Cerrar"},
             {"Refresh", "Actualizar"},
@@ -16,7 +16,7 @@ public final class f_2 implements Function2 {
 
     public final int kind;
 
-    public f_2(int kind) {
+    public OverlayIconContent(int kind) {
         this.kind = kind;
     }
 

@@ -16,13 +16,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes one of three home sections: 1 the social links, 2 the on-air card, 3 a program card. */
-public final class c_2 implements Function2 {
+public final class HomeCardUpdater implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public c_2(Object first, Object second, int changed, int kind) {
+    public HomeCardUpdater(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
