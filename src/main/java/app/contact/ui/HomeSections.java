@@ -1908,7 +1908,7 @@ public abstract class HomeSections {
                 | (composer.changedInstance(onVolume) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
-            // onDismiss (slot 4) >> 12 becomes slot 0 of s0_2.a. The sheet body V_2 captures
+            // onDismiss (slot 4) >> 12 becomes slot 0 of s0_2.a. The sheet body RadioSheetContent captures
             // state, data, colors and both callbacks.
             s0_2.a(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1588798855, true, new RadioSheetContent(state, data, colors, onToggle, onVolume), composer, 54), composer, dirty >> 12 & 0xe);
