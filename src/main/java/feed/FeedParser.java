@@ -45,7 +45,7 @@ public abstract class FeedParser {
     // ── Compiled patterns ─────────────────────────────────────────────────────
 
     /** The first {@code <img>} tag's src attribute; group 1 is the URL and never empty. */
-    public static final Regex regexHelper = new Regex("<img[^>]+src\\s*=\\s*[\"']([^\"']+)[\"']",
+    public static final Regex IMAGE_SRC = new Regex("<img[^>]+src\\s*=\\s*[\"']([^\"']+)[\"']",
             RegexOption.IGNORE_CASE);
 
     /** All supported date formats, tried in order. */
@@ -65,7 +65,7 @@ public abstract class FeedParser {
     /** Returns the first capture group of the image pattern's first match in {@code input}, or null. */
     public static String extractImage(String input) {
         if (input != null) {
-            Matcher matcher = regexHelper.toPattern().matcher(input);
+            Matcher matcher = IMAGE_SRC.toPattern().matcher(input);
             if (matcher.find(0)) {
                 m_2 match = new m_2();
                 match.i = matcher;

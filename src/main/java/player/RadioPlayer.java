@@ -26,11 +26,11 @@ public final class RadioPlayer {
     public final Context context;
     public final MutableStateFlow state;
     /** The player state, read-only. */
-    public final StateFlow liveInfo;
+    public final StateFlow stateFlow;
     public final Handler handler;
     /** True while playback is wanted: a stream error is then retried. */
-    public boolean stopRequested;
-    public J2.y_2 exoPlayer;
+    public boolean playbackWanted;
+    public J2.y_2 controller;
     /** The station's stream URLs, tried in order. */
     public List<String> streamUrls = EmptyList.INSTANCE;
     private int urlIndex;
@@ -49,7 +49,7 @@ public final class RadioPlayer {
 
         @Override
         public void O(A1.Z_2 error) {
-            boolean retry = stopRequested && !streamUrls.isEmpty();
+            boolean retry = playbackWanted && !streamUrls.isEmpty();
             update(false, false, "No se pudo conectar con la radio.", retry);
             if (retry) {
                 handler.removeCallbacksAndMessages(null);
@@ -65,15 +65,15 @@ public final class RadioPlayer {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.state = StateFlowKt.MutableStateFlow(new RadioState());
-        this.liveInfo = FlowKt.asStateFlow(state);
+        this.stateFlow = FlowKt.asStateFlow(state);
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     /** Connects the media controller. */
     public final void init() {
-        if (exoPlayer == null) {
-            exoPlayer = new J2.y_2(context);
-            exoPlayer.addListener(listener);
+        if (controller == null) {
+            controller = new J2.y_2(context);
+            controller.addListener(listener);
         }
     }
 
@@ -88,16 +88,16 @@ public final class RadioPlayer {
     /** Plays the live stream: loading, then playing, or the error when it fails. */
     public final void start() {
         init();
-        stopRequested = true;
+        playbackWanted = true;
         handler.removeCallbacksAndMessages(null);
         if (streamUrls.isEmpty()) {
             update(false, false, "Esta emisora no tiene una señal de radio configurada.", false);
             return;
         }
         update(false, true, null, false);
-        exoPlayer.setMediaUri(streamUrls.get(urlIndex % streamUrls.size()));
-        exoPlayer.prepare();
-        exoPlayer.play();
+        controller.setMediaUri(streamUrls.get(urlIndex % streamUrls.size()));
+        controller.prepare();
+        controller.play();
     }
 
     /** Plays again unless it is already playing or loading. */

@@ -58,7 +58,7 @@ public final class RadioRepository {
     public final PreferenceStore store;
     public final N4.c_2 json;
     /** The kept station data as AppData; null until it has loaded once. */
-    public final K2.W_2 showFlow;
+    public final K2.W_2 dataFlow;
 
     public RadioRepository(RadioApi api, PreferenceStore store, N4.c_2 json) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -67,7 +67,7 @@ public final class RadioRepository {
         this.api = api;
         this.store = store;
         this.json = json;
-        this.showFlow = new K2.W_2(0, store.appJson, (Function1) kept -> decode((String) kept));
+        this.dataFlow = new K2.W_2(0, store.appJson, (Function1) kept -> decode((String) kept));
     }
 
     /** The kept station data, or null when none has loaded yet. */

@@ -40,20 +40,20 @@ object TvLayout {
         val composer = currentComposer
         val colors = ThemeLocals.localColors.current as NewsColors
         val selectedDay = remember { mutableIntStateOf(RadioContentUtils.toMondayBasedDay(Calendar.getInstance())) }
-        val tvWasPlaying = remember { mutableStateOf(false) }
+        val radioWasPlaying = remember { mutableStateOf(false) }
         val fullscreen = remember { mutableStateOf(false) }
         val tvUrls = data.streams.tvUrls
         val tvController = StreamComposables.rememberTvController(tvUrls.getOrNull(0), tvUrls.getOrNull(1), data.station.name, composer)
         val programs = data.schedule.map { it as ScheduleDay }.firstOrNull { it.day == selectedDay.intValue }?.programs ?: emptyList<Any>()
         LazyColumn {
             item {
-                HomeSections.LiveRadioCard(state, ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 0), NoOpAction.ZERO_ACTION,
+                HomeSections.LiveRadioCard(state, ResetLambda(tvController, viewModel, fullscreen, radioWasPlaying, 0), NoOpAction.ZERO_ACTION,
                     currentComposer, 0)
             }
             if (data.streams.tvAvailable) {
                 item {
-                    HomeSections.TvCard(tvController, CloseLambda(state, viewModel, tvController, tvWasPlaying),
-                        ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 1), NoOpAction.ZERO_ACTION, currentComposer, 0)
+                    HomeSections.TvCard(tvController, CloseLambda(state, viewModel, tvController, radioWasPlaying),
+                        ResetLambda(tvController, viewModel, fullscreen, radioWasPlaying, 1), NoOpAction.ZERO_ACTION, currentComposer, 0)
                 }
             }
             item {
@@ -66,7 +66,7 @@ object TvLayout {
                 }
             }
             item { JavaList("LazyColumn", LazyListContent(programs, colors, data)) }
-            item { StreamComposables.radioStateContent(state, currentComposer, 0) }
+            item { StreamComposables.SongsGrid(state, currentComposer, 0) }
             item { JavaList("LazyRow", ContactListBuilder(data, colors, 1)) }
             item { StateSwitchContent(data, 0, 1).invoke(currentComposer, 0) }
         }

@@ -42,12 +42,12 @@ public final class HomeViewModel extends T_2 {
     public final NewsRepository newsRepository;
     public final MutableStateFlow loadingFlag;
     public final MutableStateFlow elapsed;
-    public final MutableStateFlow selectedItem;
+    public final MutableStateFlow liveInfo;
     public final StateFlow uiState;
-    public final MutableStateFlow enabledFlag;
-    public final String feedUrl;
+    public final MutableStateFlow newsLoadFailed;
+    public final String defaultFeedUrl;
     public final StateFlow feedUrlState;
-    public final MutableStateFlow playingFlag;
+    public final MutableStateFlow loadFailed;
     public final StateFlow newsState;
     public boolean refreshing;
 
@@ -61,31 +61,31 @@ public final class HomeViewModel extends T_2 {
         this.player = player;
         this.newsRepository = newsRepo;
         String feed = System.getProperty("radio.feedUrl", "https://station.example/rss.xml");
-        this.feedUrl = feed;
-        W_2 showFlow = repo.showFlow;
-        String str = !StringsKt.isBlank(feed) ? feed : null;
-        this.feedUrlState = FlowKt.stateIn(new W_2(1, showFlow, this), N_2.g(this), SharingStarted.Companion.getEagerly(), str);
+        this.defaultFeedUrl = feed;
+        W_2 dataFlow = repo.dataFlow;
+        String initialFeedUrl = !StringsKt.isBlank(feed) ? feed : null;
+        this.feedUrlState = FlowKt.stateIn(new W_2(1, dataFlow, this), N_2.g(this), SharingStarted.Companion.getEagerly(), initialFeedUrl);
         Boolean bool = Boolean.FALSE;
         this.loadingFlag = StateFlowKt.MutableStateFlow(bool);
-        this.enabledFlag = StateFlowKt.MutableStateFlow(bool);
+        this.newsLoadFailed = StateFlowKt.MutableStateFlow(bool);
         EmptyList emptyList = EmptyList.INSTANCE;
         // NewsCombiner receives four inputs in this order: feed URL, news flow, loading flag,
         // enabled flag. It starts disabled, with no items, not refreshing and no error.
-        this.newsState = FlowKt.stateIn(new W_2(5, new Flow[]{this.feedUrlState, newsRepo.newsFlow, this.loadingFlag, this.enabledFlag}, new NewsCombiner(5, null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NewsState(false, emptyList, false, false));
-        MutableStateFlow selected = StateFlowKt.MutableStateFlow(null);
-        this.selectedItem = selected;
+        this.newsState = FlowKt.stateIn(new W_2(5, new Flow[]{this.feedUrlState, newsRepo.newsFlow, this.loadingFlag, this.newsLoadFailed}, new NewsCombiner(5, null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NewsState(false, emptyList, false, false));
+        MutableStateFlow liveInfo = StateFlowKt.MutableStateFlow(null);
+        this.liveInfo = liveInfo;
         MutableStateFlow elapsedFlow = StateFlowKt.MutableStateFlow(0L);
         this.elapsed = elapsedFlow;
-        MutableStateFlow playingFlagLocal = StateFlowKt.MutableStateFlow(bool);
-        this.playingFlag = playingFlagLocal;
-        StateFlow liveInfo = player.liveInfo;
+        MutableStateFlow loadFailed = StateFlowKt.MutableStateFlow(bool);
+        this.loadFailed = loadFailed;
+        StateFlow radioState = player.stateFlow;
         ThemeFlow themeFlow = store.themeFlow;
         // Elapsed time and the playing flag go through SuspendStateMapper, and its result is the
         // fifth input of uiState.
-        J_2 suspendStateFlow = new J_2(elapsedFlow, playingFlagLocal, new SuspendStateMapper(3, null), 1);
+        J_2 suspendStateFlow = new J_2(elapsedFlow, loadFailed, new SuspendStateMapper(3, null), 1);
         // Until the combined flow emits, the UI state is loading, with no data, an empty recent
         // list and a fresh RadioState.
-        this.uiState = FlowKt.stateIn(new W_2(6, new Flow[]{showFlow, selected, liveInfo, themeFlow, suspendStateFlow}, new UiStateBuilder(null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState(true, false, null, null, null, null, null, emptyList, new RadioState(), ThemePref.API));
+        this.uiState = FlowKt.stateIn(new W_2(6, new Flow[]{dataFlow, liveInfo, radioState, themeFlow, suspendStateFlow}, new UiStateBuilder(null)), N_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState(true, false, null, null, null, null, null, emptyList, new RadioState(), ThemePref.API));
         player.init();
         BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedUrlWatcher(this, null));
         BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsLoader(this, null));
@@ -97,34 +97,34 @@ public final class HomeViewModel extends T_2 {
     public final String feedUrlOf(AppData data) {
         String url = data == null ? null : data.newsRssUrl;
         if (url == null || StringsKt.isBlank(url)) {
-            url = feedUrl;
+            url = defaultFeedUrl;
         }
         return StringsKt.isBlank(url) ? null : url;
     }
 
     public final void loadNews() {
-        String string = (String) feedUrlState.getValue();
+        String url = (String) feedUrlState.getValue();
         // Does nothing without a feed URL or while loadingFlag is true.
-        if (string != null && !((Boolean) loadingFlag.getValue())) {
-            BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(this, string, null));
+        if (url != null && !((Boolean) loadingFlag.getValue())) {
+            BuildersKt.launch(N_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(this, url, null));
         }
     }
 
     /**
      * Toggles playback: it stops when playing or loading, and otherwise calls start().
      */
-    public final void stopPlayback() {
+    public final void togglePlayback() {
         RadioPlayer radioPlayer = player;
         MutableStateFlow radioState = radioPlayer.state;
         if (((RadioState) radioState.getValue()).playing || ((RadioState) radioState.getValue()).loading) {
-            radioPlayer.stopRequested = false;
+            radioPlayer.playbackWanted = false;
             // removeCallbacksAndMessages(null) drops every pending callback and message on this
             // handler.
             radioPlayer.handler.removeCallbacksAndMessages(null);
-            J2.y_2 exoPlayer = radioPlayer.exoPlayer;
-            if (exoPlayer != null) {
-                exoPlayer.G();
-                exoPlayer.e0();
+            J2.y_2 controller = radioPlayer.controller;
+            if (controller != null) {
+                controller.G();
+                controller.e0();
                 return;
             }
             return;

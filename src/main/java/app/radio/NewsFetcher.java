@@ -54,11 +54,11 @@ public final class NewsFetcher extends SuspendLambda implements Function2<Object
         }
         try {
             ResultKt.throwOnFailure(obj);
-            this.viewModel.enabledFlag.setValue(Boolean.FALSE);
+            this.viewModel.newsLoadFailed.setValue(Boolean.FALSE);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            this.viewModel.enabledFlag.setValue(Boolean.TRUE);
+            this.viewModel.newsLoadFailed.setValue(Boolean.TRUE);
         } finally {
             this.viewModel.loadingFlag.setValue(Boolean.FALSE);
         }

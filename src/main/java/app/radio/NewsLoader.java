@@ -68,11 +68,11 @@ public final class NewsLoader extends SuspendLambda implements Function2<Object,
                 case 1:
                     try {
                         ResultKt.throwOnFailure(obj);
-                        this.viewModel.playingFlag.setValue(Boolean.FALSE);
+                        this.viewModel.loadFailed.setValue(Boolean.FALSE);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
-                        this.viewModel.playingFlag.setValue(Boolean.TRUE);
+                        this.viewModel.loadFailed.setValue(Boolean.TRUE);
                     }
                     this.label = 2;
                     break;
@@ -100,7 +100,7 @@ public final class NewsLoader extends SuspendLambda implements Function2<Object,
                 case 3:
                     try {
                         ResultKt.throwOnFailure(obj);
-                        this.viewModel.selectedItem.setValue((LiveInfo) obj);
+                        this.viewModel.liveInfo.setValue((LiveInfo) obj);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -43,7 +43,7 @@ public final class PlaybackWatcher extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             };
-            Object result = this.viewModel.repository.showFlow.collect(collector, this);
+            Object result = this.viewModel.repository.dataFlow.collect(collector, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -5,11 +5,11 @@ package app.radio;
  * the on-air and next programs be worked out again.
  */
 public final class SuspendState {
-    public final long position;
+    public final long tick;
     public final boolean failed;
 
-    public SuspendState(long position, boolean failed) {
-        this.position = position;
+    public SuspendState(long tick, boolean failed) {
+        this.tick = tick;
         this.failed = failed;
     }
 
@@ -22,16 +22,16 @@ public final class SuspendState {
             return false;
         }
         SuspendState other = (SuspendState) obj;
-        return this.position == other.position && this.failed == other.failed;
+        return this.tick == other.tick && this.failed == other.failed;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.failed) + (Long.hashCode(this.position) * 31);
+        return Boolean.hashCode(this.failed) + (Long.hashCode(this.tick) * 31);
     }
 
     @Override
     public final String toString() {
-        return "SuspendState(position=" + this.position + ", failed=" + this.failed + ")";
+        return "SuspendState(position=" + this.tick + ", failed=" + this.failed + ")";
     }
 }

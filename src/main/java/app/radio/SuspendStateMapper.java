@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Packs an elapsed position and an enabled flag into a SuspendState.
  */
 public final class SuspendStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public long position;
-    public boolean enabled;
+    public long tick;
+    public boolean failed;
 
-    public SuspendStateMapper(int i, Continuation continuation) {
-        super(i, continuation);
+    public SuspendStateMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class SuspendStateMapper extends SuspendLambda implements Function3
         // Each call builds a fresh instance, so two calls never share the position and enabled
         // fields.
         SuspendStateMapper suspendStateMapper = new SuspendStateMapper(3, continuation);
-        suspendStateMapper.position = longValue;
-        suspendStateMapper.enabled = booleanValue;
+        suspendStateMapper.tick = longValue;
+        suspendStateMapper.failed = booleanValue;
         return suspendStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,9 +35,9 @@ public final class SuspendStateMapper extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         // The fields are copied into locals before the call below, then returned as a new
         // SuspendState.
-        long position = this.position;
-        boolean enabled = this.enabled;
+        long tick = this.tick;
+        boolean failed = this.failed;
         ResultKt.throwOnFailure(obj);
-        return new SuspendState(position, enabled);
+        return new SuspendState(tick, failed);
     }
 }

@@ -64,7 +64,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
             Program onAirProgram = live == null ? null : live.onAir;
             if (onAirProgram == null && (onAirProgram = data.onAir) == null) {
                 Iterable schedule = data.schedule;
-                int monday = RadioContentUtils.toMondayBasedDay(instance);
+                int today = RadioContentUtils.toMondayBasedDay(instance);
                 // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so 14:35 gives 875 minutes
                 // since midnight.
                 int minutes = instance.get(12) + (instance.get(11) * 60);
@@ -75,7 +75,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                         Object candidate = dayIterator.next();
                         // The first schedule entry for today wins, and any later entries for the
                         // same day are ignored.
-                        if (((ScheduleDay) candidate).day == monday) {
+                        if (((ScheduleDay) candidate).day == today) {
                             dayMatch = candidate;
                             break;
                         }
@@ -146,8 +146,8 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
             List list = hostList == null ? emptyList : hostList;
             // The image comes from the program flyer, then the first host with a photo, then the
             // station logo.
-            String str = onAirProgram == null ? null : onAirProgram.flyer;
-            if (str == null) {
+            String image = onAirProgram == null ? null : onAirProgram.flyer;
+            if (image == null) {
                 Iterator hostIterator = list.iterator();
                 Object withPhoto;
                 while (true) {
@@ -163,12 +163,12 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                     }
                 }
                 Host host2 = (Host) withPhoto;
-                str = host2 == null ? null : host2.photo;
-                if (str == null) {
-                    str = data.station.getLogo();
+                image = host2 == null ? null : host2.photo;
+                if (image == null) {
+                    image = data.station.getLogo();
                 }
             }
-            onAir = new OnAir(onAirProgram, list, str);
+            onAir = new OnAir(onAirProgram, list, image);
         }
         NextProgram nextProgram;
         if (data != null) {
@@ -177,14 +177,14 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
             // today's list that starts strictly after now.
             nextProgram = live == null ? null : live.next;
             if (nextProgram == null && (nextProgram = data.next) == null) {
-                int monday2 = RadioContentUtils.toMondayBasedDay(instance);
+                int today = RadioContentUtils.toMondayBasedDay(instance);
                 int minutes2 = instance.get(12) + (instance.get(11) * 60);
                 Object match = null;
                 Iterator dayIterator2 = data.schedule.iterator();
                 while (true) {
                     if (dayIterator2.hasNext()) {
                         Object candidate = dayIterator2.next();
-                        if (((ScheduleDay) candidate).day == monday2) {
+                        if (((ScheduleDay) candidate).day == today) {
                             match = candidate;
                             break;
                         }

@@ -130,17 +130,17 @@ public class HomeViewModelTest {
     public void playThenStopOpensAndClosesTheStream() {
         viewModel();
         await(() -> !vm.player.streamUrls.isEmpty());
-        vm.stopPlayback();
+        vm.togglePlayback();
         assertTrue(radio().loading);
         await(() -> radio().playing);
         await(() -> server.openStreams.get() == 1);
-        vm.stopPlayback();
+        vm.togglePlayback();
         await(() -> !radio().playing && !radio().loading);
         await(() -> server.openStreams.get() == 0);
         assertEquals(1, server.streamsOpened.get());
 
         vm.player.setStreams(Collections.singletonList(server.baseUrl() + "missing"));
-        vm.stopPlayback();
+        vm.togglePlayback();
         await(() -> radio().error != null);
         assertTrue(radio().retrying);
 
@@ -150,7 +150,7 @@ public class HomeViewModelTest {
         assertEquals(1.0f, radio().volume, 0.0f);
         setVolume.invoke(-0.5f);
         assertEquals(0.0f, radio().volume, 0.0f);
-        assertEquals(0.0f, vm.player.exoPlayer.b.player.volume, 0.0f);
+        assertEquals(0.0f, vm.player.controller.b.player.volume, 0.0f);
     }
 
     @Test
@@ -172,7 +172,7 @@ public class HomeViewModelTest {
                 androidx.lifecycle.N_2.g(vm), "test");
         tv.channels = Arrays.asList(server.baseUrl() + "tv/missing", server.baseUrl() + "tv/live.m3u8");
         await(() -> !vm.player.streamUrls.isEmpty());
-        vm.stopPlayback();
+        vm.togglePlayback();
         await(() -> radio().playing);
         MutableState wasPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         new app.contact.ui.CloseLambda(ui(), vm, tv, wasPlaying).invoke();
@@ -184,6 +184,6 @@ public class HomeViewModelTest {
         new app.contact.ui.ResetLambda(tv, vm, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), wasPlaying, 1).invoke();
         assertFalse(tv.isPlaying());
         await(() -> radio().playing);
-        assertNotNull(vm.player.exoPlayer);
+        assertNotNull(vm.player.controller);
     }
 }

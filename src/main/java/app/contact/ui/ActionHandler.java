@@ -59,7 +59,7 @@ public final class ActionHandler implements Function0 {
                 {
                     Context context = (Context) first;
                     Station station = (Station) this.second;
-                    StreamLauncher.openStream(context, station.name, station.playStoreUrl, station.website);
+                    StreamLauncher.shareStation(context, station.name, station.playStoreUrl, station.website);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -113,7 +113,7 @@ public final class ActionHandler implements Function0 {
                     Context context = (Context) first;
                     // Same as variant 1, except the station comes from AppData.
                     Station station = ((AppData) this.second).station;
-                    StreamLauncher.openStream(context, station.name, station.playStoreUrl, station.website);
+                    StreamLauncher.shareStation(context, station.name, station.playStoreUrl, station.website);
                     return Unit.INSTANCE;
                 }
             case 8:

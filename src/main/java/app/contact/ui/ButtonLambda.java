@@ -9,21 +9,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ButtonLambda implements Function2 {
+    public final boolean playing;
     public final boolean loading;
-    public final boolean active;
     public final Function0 onClick;
     public final int size;
-    public final long color;
     public final long background;
+    public final long tint;
     public final int changed;
 
-    public ButtonLambda(boolean loading, boolean active, Function0 onClick, int size, long color, long background, int changed) {
+    public ButtonLambda(boolean playing, boolean loading, Function0 onClick, int size, long background, long tint, int changed) {
+        this.playing = playing;
         this.loading = loading;
-        this.active = active;
         this.onClick = onClick;
         this.size = size;
-        this.color = color;
         this.background = background;
+        this.tint = tint;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        HomeSections.PlayToggleButton(loading, active, onClick, size, color, background, composer, updatedChanged);
+        HomeSections.PlayToggleButton(playing, loading, onClick, size, background, tint, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

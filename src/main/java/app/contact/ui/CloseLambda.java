@@ -42,11 +42,11 @@ public final class CloseLambda implements Function0 {
                 Boolean playing = playerState.playing || playerState.loading;
                 this.wasPlaying.setValue(playing);
                 RadioPlayer radioPlayer = this.viewModel.player;
-                // stopRequested is cleared and every pending handler callback and message is dropped
+                // playbackWanted is cleared and every pending handler callback and message is dropped
                 // before the player itself is touched.
-                radioPlayer.stopRequested = false;
+                radioPlayer.playbackWanted = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);
-                J2.y_2 player = radioPlayer.exoPlayer;
+                J2.y_2 player = radioPlayer.controller;
                 // With no player, only the flag and handler are reset.
                 if (player != null) {
                     player.G();
@@ -62,9 +62,9 @@ public final class CloseLambda implements Function0 {
                 Boolean playing = playerState.playing || playerState.loading;
                 this.wasPlaying.setValue(playing);
                 RadioPlayer radioPlayer = this.viewModel.player;
-                radioPlayer.stopRequested = false;
+                radioPlayer.playbackWanted = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);
-                J2.y_2 player = radioPlayer.exoPlayer;
+                J2.y_2 player = radioPlayer.controller;
                 if (player != null) {
                     player.G();
                     player.e0();

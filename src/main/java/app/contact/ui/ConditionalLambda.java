@@ -20,14 +20,14 @@ public final class ConditionalLambda implements Function2 {
     public final int kind;
     public final UiState uiState;
     public final AppData appData;
-    public final boolean enabled;
+    public final boolean isDark;
     public final HomeViewModel viewModel;
 
-    public ConditionalLambda(UiState uiState, AppData appData, boolean enabled, HomeViewModel viewModel, int flags, int kind) {
+    public ConditionalLambda(UiState uiState, AppData appData, boolean isDark, HomeViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.appData = appData;
-        this.enabled = enabled;
+        this.isDark = isDark;
         this.viewModel = viewModel;
     }
 
@@ -38,28 +38,28 @@ public final class ConditionalLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                HomeSections.HomeScreen(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                HomeSections.HomeScreen(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                HomeSections.HomeScreen(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                TvLayout.PlayerSection(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                TvLayout.PlayerSection(this.uiState, this.appData, this.enabled, this.viewModel, composer, changed);
+                TvLayout.PlayerSection(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
         }

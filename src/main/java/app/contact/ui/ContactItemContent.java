@@ -53,7 +53,7 @@ public final class ContactItemContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The body runs only when composer.O returns true; otherwise composer.R is called
+                // The body runs only when composer.shouldExecute returns true; otherwise skipToGroupEnd is called
                 // instead. The second argument is false only when bits 1 and 16 of flags read
                 // exactly 16. For example, flags 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {

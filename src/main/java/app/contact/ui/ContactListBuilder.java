@@ -40,11 +40,11 @@ public final class ContactListBuilder implements Function1 {
             case 0:
                 y.j_2 gridScope = (y.j_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                y.j_2.n(gridScope, new TvMiscLambda(3), HomeSections.cachedLambda8);
+                y.j_2.n(gridScope, new TvMiscLambda(3), HomeSections.hostsHeading);
                 // The extra entry is added only when hosts is empty, after the first entry and
                 // before the item block.
                 if (appData.hosts.isEmpty()) {
-                    y.j_2.n(gridScope, new TvMiscLambda(4), HomeSections.cachedLambda9);
+                    y.j_2.n(gridScope, new TvMiscLambda(4), HomeSections.hostsEmpty);
                 }
                 ArrayList arrayList = appData.hosts;
                 // The item count and the item content both read the same hosts list, so an empty

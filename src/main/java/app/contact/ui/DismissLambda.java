@@ -16,16 +16,16 @@ public final class DismissLambda implements Function0 {
     public final UiState uiState;
     public final HomeViewModel viewModel;
     public final MutableState wasPlaying;
-    public final MutableState hideState;
-    public final MutableState showState;
+    public final MutableState enteredByRotation;
+    public final MutableState fullscreen;
 
-    public DismissLambda(TvStreamController tvController, UiState uiState, HomeViewModel viewModel, MutableState wasPlaying, MutableState hideState, MutableState showState) {
+    public DismissLambda(TvStreamController tvController, UiState uiState, HomeViewModel viewModel, MutableState wasPlaying, MutableState enteredByRotation, MutableState fullscreen) {
         this.tvController = tvController;
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.wasPlaying = wasPlaying;
-        this.hideState = hideState;
-        this.showState = showState;
+        this.enteredByRotation = enteredByRotation;
+        this.fullscreen = fullscreen;
     }
 
     @Override // Function0
@@ -39,9 +39,9 @@ public final class DismissLambda implements Function0 {
             Boolean playing = playerState.playing || playerState.loading;
             this.wasPlaying.setValue(playing);
             RadioPlayer radioPlayer = this.viewModel.player;
-            radioPlayer.stopRequested = false;
+            radioPlayer.playbackWanted = false;
             radioPlayer.handler.removeCallbacksAndMessages(null);
-            J2.y_2 player = radioPlayer.exoPlayer;
+            J2.y_2 player = radioPlayer.controller;
             if (player != null) {
                 player.G();
                 player.e0();
@@ -49,8 +49,8 @@ public final class DismissLambda implements Function0 {
             tvStreamController.startPlayback();
         }
         // The visibility flags swap on every call, even when the TV stream was already playing.
-        this.hideState.setValue(Boolean.FALSE);
-        this.showState.setValue(Boolean.TRUE);
+        this.enteredByRotation.setValue(Boolean.FALSE);
+        this.fullscreen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

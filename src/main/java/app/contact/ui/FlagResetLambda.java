@@ -10,36 +10,36 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FlagResetLambda implements Function0 {
     public final int kind;
-    public final boolean enableTarget;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState targetState;
+    public final boolean isLandscape;
+    public final MutableState fullscreen;
+    public final MutableState enteredByRotation;
+    public final MutableState exitedByRotation;
 
-    public FlagResetLambda(boolean enableTarget, MutableState firstState, MutableState secondState, MutableState targetState, int kind) {
+    public FlagResetLambda(boolean isLandscape, MutableState fullscreen, MutableState enteredByRotation, MutableState exitedByRotation, int kind) {
         this.kind = kind;
-        this.enableTarget = enableTarget;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.targetState = targetState;
+        this.isLandscape = isLandscape;
+        this.fullscreen = fullscreen;
+        this.enteredByRotation = enteredByRotation;
+        this.exitedByRotation = exitedByRotation;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.firstState.setValue(Boolean.FALSE);
-                this.secondState.setValue(Boolean.FALSE);
-                // targetState is only ever set to true, and only when enableTarget holds.
+                this.fullscreen.setValue(Boolean.FALSE);
+                this.enteredByRotation.setValue(Boolean.FALSE);
+                // exitedByRotation is only ever set to true, and only when isLandscape holds.
                 // Otherwise it keeps its current value.
-                if (this.enableTarget) {
-                    this.targetState.setValue(Boolean.TRUE);
+                if (this.isLandscape) {
+                    this.exitedByRotation.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                this.firstState.setValue(Boolean.FALSE);
-                this.secondState.setValue(Boolean.FALSE);
-                if (this.enableTarget) {
-                    this.targetState.setValue(Boolean.TRUE);
+                this.fullscreen.setValue(Boolean.FALSE);
+                this.enteredByRotation.setValue(Boolean.FALSE);
+                if (this.isLandscape) {
+                    this.exitedByRotation.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,23 +12,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The fields keep their captured names: the constructor stores stationRow in $miniPlayerVisible,
- * and so on. l copies them unchanged into each new instance.
+ * create copies the captured flags unchanged into each new instance.
  */
 public final class FlagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $autoHideEnabled;
-    public final TvStreamController $miniPlayerVisible;
-    public final MutableState $panelExpanded;
-    public final MutableState $panelVisible;
-    public final boolean $enabled;
+    public final MutableState exitedByRotation;
+    public final TvStreamController tvController;
+    public final MutableState enteredByRotation;
+    public final MutableState fullscreen;
+    public final boolean isLandscape;
 
-    public FlagSyncCoroutine(boolean enabled, TvStreamController stationRow, MutableState stationRowFocused, MutableState searchRow, MutableState nowPlayingRow, Continuation continuation) {
+    public FlagSyncCoroutine(boolean isLandscape, TvStreamController tvController, MutableState exitedByRotation, MutableState fullscreen, MutableState enteredByRotation, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = enabled;
-        this.$miniPlayerVisible = stationRow;
-        this.$autoHideEnabled = stationRowFocused;
-        this.$panelVisible = searchRow;
-        this.$panelExpanded = nowPlayingRow;
+        this.isLandscape = isLandscape;
+        this.tvController = tvController;
+        this.exitedByRotation = exitedByRotation;
+        this.fullscreen = fullscreen;
+        this.enteredByRotation = enteredByRotation;
     }
 
     @Override
@@ -38,27 +37,27 @@ public final class FlagSyncCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState searchRow = this.$panelVisible;
-        MutableState nowPlayingRow = this.$panelExpanded;
-        return new FlagSyncCoroutine(this.$enabled, this.$miniPlayerVisible, this.$autoHideEnabled, searchRow, nowPlayingRow, continuation);
+        MutableState fullscreen = this.fullscreen;
+        MutableState enteredByRotation = this.enteredByRotation;
+        return new FlagSyncCoroutine(this.isLandscape, this.tvController, this.exitedByRotation, fullscreen, enteredByRotation, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // When disabled, auto-hide is cleared, and the panel is closed only when it is both
-        // visible and expanded.
-        if (!this.$enabled) {
+        // Out of landscape, exitedByRotation is cleared, and fullscreen is left only when it was
+        // entered by rotation.
+        if (!this.isLandscape) {
             Boolean bool = Boolean.FALSE;
-            this.$autoHideEnabled.setValue(bool);
-            if (((Boolean) this.$panelVisible.getValue()).booleanValue() && ((Boolean) this.$panelExpanded.getValue()).booleanValue()) {
-                this.$panelVisible.setValue(bool);
-                this.$panelExpanded.setValue(bool);
+            this.exitedByRotation.setValue(bool);
+            if (((Boolean) this.fullscreen.getValue()).booleanValue() && ((Boolean) this.enteredByRotation.getValue()).booleanValue()) {
+                this.fullscreen.setValue(bool);
+                this.enteredByRotation.setValue(bool);
             }
-        } else if (this.$miniPlayerVisible.isPlaying() && !((Boolean) this.$panelVisible.getValue()).booleanValue() && !((Boolean) this.$autoHideEnabled.getValue()).booleanValue()) {
+        } else if (this.tvController.isPlaying() && !((Boolean) this.fullscreen.getValue()).booleanValue() && !((Boolean) this.exitedByRotation.getValue()).booleanValue()) {
             Boolean bool2 = Boolean.TRUE;
-            this.$panelExpanded.setValue(bool2);
-            this.$panelVisible.setValue(bool2);
+            this.enteredByRotation.setValue(bool2);
+            this.fullscreen.setValue(bool2);
         }
         return Unit.INSTANCE;
     }

@@ -89,21 +89,21 @@ import app.stream.ui.WhatsappCtaUpdater;
 public abstract class HomeSections {
 
     /**
-     * Static instances reused on every call. FullscreenTv passes cachedLambda4 and cachedLambda5
+     * Static instances reused on every call. FullscreenTv passes backIcon and exitFullscreenIcon
      * as the contents of its two buttons.
      */
-    public static final ComposableLambda cachedLambda1  = ComposableLambdaKt.composableLambdaInstance(2093582369, false, new OverlayIconContent(3));
-    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(1030355679, false, new SectionTextContent(6));
-    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(1791385594, false, new SectionTextContent(7));
-    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-1556223281, false, new SectionTextContent(8));
-    public static final ComposableLambda cachedLambda2  = ComposableLambdaKt.composableLambdaInstance(1365819478, false, new OverlayIconContent(4));
-    public static final ComposableLambda cachedLambda3  = ComposableLambdaKt.composableLambdaInstance(1947018358, false, new OverlayIconContent(5));
-    public static final ComposableLambda cachedLambda4  = ComposableLambdaKt.composableLambdaInstance(-1319067538, false, new OverlayIconContent(6));
-    public static final ComposableLambda cachedLambda5  = ComposableLambdaKt.composableLambdaInstance(-2116315702, false, new OverlayIconContent(7));
-    public static final ComposableLambda cachedLambda6  = ComposableLambdaKt.composableLambdaInstance(2096100504, false, new SectionTextContent(2));
-    public static final ComposableLambda cachedLambda7  = ComposableLambdaKt.composableLambdaInstance(805942685, false, new SectionTextContent(3));
-    public static final ComposableLambda cachedLambda8  = ComposableLambdaKt.composableLambdaInstance(1133659185, false, new SectionTextContent(4));
-    public static final ComposableLambda cachedLambda9  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new SectionTextContent(5));
+    public static final ComposableLambda closeIcon  = ComposableLambdaKt.composableLambdaInstance(2093582369, false, new OverlayIconContent(3));
+    public static final ComposableLambda songsHeading = ComposableLambdaKt.composableLambdaInstance(1030355679, false, new SectionTextContent(6));
+    public static final ComposableLambda songsEmpty = ComposableLambdaKt.composableLambdaInstance(1791385594, false, new SectionTextContent(7));
+    public static final ComposableLambda contactHeading = ComposableLambdaKt.composableLambdaInstance(-1556223281, false, new SectionTextContent(8));
+    public static final ComposableLambda refreshIcon  = ComposableLambdaKt.composableLambdaInstance(1365819478, false, new OverlayIconContent(4));
+    public static final ComposableLambda playIcon  = ComposableLambdaKt.composableLambdaInstance(1947018358, false, new OverlayIconContent(5));
+    public static final ComposableLambda backIcon  = ComposableLambdaKt.composableLambdaInstance(-1319067538, false, new OverlayIconContent(6));
+    public static final ComposableLambda exitFullscreenIcon  = ComposableLambdaKt.composableLambdaInstance(-2116315702, false, new OverlayIconContent(7));
+    public static final ComposableLambda scheduleHeading  = ComposableLambdaKt.composableLambdaInstance(2096100504, false, new SectionTextContent(2));
+    public static final ComposableLambda scheduleEmpty  = ComposableLambdaKt.composableLambdaInstance(805942685, false, new SectionTextContent(3));
+    public static final ComposableLambda hostsHeading  = ComposableLambdaKt.composableLambdaInstance(1133659185, false, new SectionTextContent(4));
+    public static final ComposableLambda hostsEmpty  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new SectionTextContent(5));
 
     /**
      * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
@@ -1022,7 +1022,7 @@ public abstract class HomeSections {
                 tvInit = new app.stream.ui.ServiceFactory(10);
                 composer.updateRememberedValue(tvInit);
             }
-            MutableState tvWasPlaying = (MutableState) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
+            MutableState radioWasPlaying = (MutableState) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
@@ -1044,14 +1044,14 @@ public abstract class HomeSections {
             }
             EffectsKt.LaunchedEffect(landscapeKey, (Function2) orientationObj, composer, 0);
             Screen current = (Screen) selectedScreen.getValue();
-            boolean invalidScreen = composer.changed(selectedScreen) | composer.changed(tvController) | composer.changed(fullscreen) | composer.changed(tvWasPlaying) | composer.changedInstance(viewModel);
+            boolean invalidScreen = composer.changed(selectedScreen) | composer.changed(tvController) | composer.changed(fullscreen) | composer.changed(radioWasPlaying) | composer.changedInstance(viewModel);
             Object screenObj = composer.rememberedValue();
             if (invalidScreen || screenObj == empty) {
-                screenObj = new RefreshCoroutine(tvController, selectedScreen, viewModel, fullscreen, tvWasPlaying, null);
+                screenObj = new RefreshCoroutine(tvController, selectedScreen, viewModel, fullscreen, radioWasPlaying, null);
                 composer.updateRememberedValue(screenObj);
             }
             // Keyed on the selected screen, so RefreshCoroutine runs again on each tab change. It receives the
-            // TV controller, the fullscreen flag and tvWasPlaying.
+            // TV controller, the fullscreen flag and radioWasPlaying.
             EffectsKt.LaunchedEffect(current, (Function2) screenObj, composer, 0);
             V1.i_2 contract = new V1.i_2(23);
             Object resultObj = composer.rememberedValue();
@@ -1119,10 +1119,10 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(disposableObj);
             }
             N.F_2 disposable = (N.F_2) disposableObj;
-            boolean invalidToggle = composer.changed(tvController) | composer.changed(tvWasPlaying) | composer.changed(fullscreen) | composer.changedInstance(viewModel);
+            boolean invalidToggle = composer.changed(tvController) | composer.changed(radioWasPlaying) | composer.changed(fullscreen) | composer.changedInstance(viewModel);
             Object toggleObj = composer.rememberedValue();
             if (invalidToggle || toggleObj == empty) {
-                toggleObj = new ResetLambda(tvController, viewModel, tvWasPlaying, fullscreen, 0);
+                toggleObj = new ResetLambda(tvController, viewModel, radioWasPlaying, fullscreen, 0);
                 composer.updateRememberedValue(toggleObj);
             }
             Function0 onToggleRadio = (Function0) toggleObj;
@@ -1182,7 +1182,7 @@ public abstract class HomeSections {
             long background = colors.background;
             K0_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1064063165, true, new ScreenContent(state, onToggleRadio, radioSheetVisible, tabs, selectedScreen, subPage), composer, 54), null, null, 0,
                     background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1980080327, true, new TabPageContent(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, tvWasPlaying, fullscreen, selectedScreen, subPage,
+                    ComposableLambdaKt.rememberComposableLambda(-1980080327, true, new TabPageContent(state, data, isDark, tvController, viewModel, onToggleRadio, radioSheetVisible, radioWasPlaying, fullscreen, selectedScreen, subPage,
                             enteredByRotation, newsState), composer, 54), composer,
                     805306752);
             // The radio sheet is drawn after the main content and only while radioSheetVisible is
@@ -2299,14 +2299,14 @@ public abstract class HomeSections {
             int buttonChanged = dirty >> 6 & 0xe | 0x30000;
             // Both buttons on this screen call onClose. This one is placed in the top-start row
             // next to the live badge.
-            C0_2.b(onClose, buttonModifier, false, null, cachedLambda4, composer, buttonChanged);
+            C0_2.b(onClose, buttonModifier, false, null, backIcon, composer, buttonChanged);
             StreamComposables.LiveBadge("EN VIVO", 0L, 0L, composer, 6, 6);
             composer.endNode();
             // The second onClose button is aligned to Z.b_2.q with the same padding and size as
-            // the first. Its content is cachedLambda5, while the first uses cachedLambda4.
+            // the first. Its content is exitFullscreenIcon, while the first uses backIcon.
             C0_2.b(onClose,
                     androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion,
-                    Z.b_2.q), padding), buttonSize), circle), g0.p_2.b(0.5F, black), rectangle), false, null, cachedLambda5, composer, buttonChanged);
+                    Z.b_2.q), padding), buttonSize), circle), g0.p_2.b(0.5F, black), rectangle), false, null, exitFullscreenIcon, composer, buttonChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -14,15 +14,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LabelUpdater implements Function2 {
     public final String title;
     public final String subtitle;
-    public final long tint;
+    public final long iconBackground;
     public final m0.f_2 icon;
     public final Function0 onClick;
     public final int changed;
 
-    public LabelUpdater(String title, String subtitle, long tint, m0.f_2 icon, Function0 onClick, int changed) {
+    public LabelUpdater(String title, String subtitle, long iconBackground, m0.f_2 icon, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
-        this.tint = tint;
+        this.iconBackground = iconBackground;
         this.icon = icon;
         this.onClick = onClick;
         this.changed = changed;
@@ -33,7 +33,7 @@ public final class LabelUpdater implements Function2 {
         Composer composer = (Composer) composerObject;
         // Bit 1 is ORed into the stored changed value. The changedObject argument is ignored.
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        HomeSections.ContactItem(title, subtitle, tint, icon, onClick, composer, updated);
+        HomeSections.ContactItem(title, subtitle, iconBackground, icon, onClick, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class LazyListBuilder implements Function1 {
             case 0:
                 {
                     x.h scope = (x.h) receiver;
-                    x.h.n(scope, HomeSections.cachedLambda10);
+                    x.h.n(scope, HomeSections.songsHeading);
                     UiState state = this.radioState;
                     // The empty placeholder is added after the header, and the items call below
                     // still runs, with size 0.
                     if (state.recentSongs.isEmpty()) {
-                        x.h.n(scope, HomeSections.cachedLambda11);
+                        x.h.n(scope, HomeSections.songsEmpty);
                     }
                     List stations = state.recentSongs;
                     int size = stations.size();

@@ -20,13 +20,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class NewsListContent implements Function3 {
     public final int kind;
-    public final NewsState uiState;
-    public final NewsColors strings;
+    public final NewsState newsState;
+    public final NewsColors colors;
 
-    public NewsListContent(NewsColors newsColors, NewsState newsState) {
+    public NewsListContent(NewsColors colors, NewsState newsState) {
         this.kind = 0;
-        this.strings = newsColors;
-        this.uiState = newsState;
+        this.colors = colors;
+        this.newsState = newsState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NewsListContent implements Function3 {
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    NewsColors newsColors = this.strings;
+                    NewsColors newsColors = this.colors;
                     v.s column = v.r_2.a(v.i_2.g(2), Z.b_2.u, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ public final class NewsListContent implements Function3 {
                     }
                     N.b_2.s(composer, modifier, x0.i_2.c);
                     w1.b("Noticias", null, newsColors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(24), K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    NewsState newsState = this.uiState;
+                    NewsState newsState = this.newsState;
                     // The offline note shows only when loading failed yet saved items exist.
                     // Otherwise the pull-to-refresh hint is shown.
                     w1.b((newsState.error && !newsState.items.isEmpty()) ? "Sin conexi\u00f3n · mostrando las últimas guardadas" : "Desliza hacia abajo para actualizar", null, newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -80,8 +80,8 @@ public final class NewsListContent implements Function3 {
                 } else {
                     // In the empty state, failed loads get a retry hint; otherwise the no-news
                     // message is shown.
-                    String str = this.uiState.error ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
-                    NewsColors newsColors2 = this.strings;
+                    String str = this.newsState.error ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
+                    NewsColors newsColors2 = this.colors;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // One radius serves both the clip and the 1-wide border, so their corners
                     // match.
@@ -92,9 +92,9 @@ public final class NewsListContent implements Function3 {
         }
     }
 
-    public NewsListContent(NewsState newsState, NewsColors newsColors) {
+    public NewsListContent(NewsState newsState, NewsColors colors) {
         this.kind = 1;
-        this.uiState = newsState;
-        this.strings = newsColors;
+        this.newsState = newsState;
+        this.colors = colors;
     }
 }

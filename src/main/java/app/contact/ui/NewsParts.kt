@@ -44,7 +44,7 @@ fun LabeledImage(imageUrl: String?, contentDescription: String?, modifier: Modif
 }
 
 /** Shares a news item as the app shares one. */
-fun shareStation(context: Context, item: NewsItem, stationName: String) {
+fun shareNewsItem(context: Context, item: NewsItem, stationName: String) {
     ShareLauncher(context, item, stationName).invoke()
 }
 

@@ -223,7 +223,7 @@ fun NewsDetailScreen(
                 "Compartir noticia",
                 Modifier.align(Alignment.TopEnd),
             ) {
-                shareStation(context, item, stationName)
+                shareNewsItem(context, item, stationName)
             }
         }
         Column(

@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
-    public final e.j_2 $launcherRegistry;
+    public final Context context;
+    public final e.j_2 launcher;
 
-    public NotificationPermissionCoroutine(Context context, e.j_2 launcherRegistry, Continuation continuation) {
+    public NotificationPermissionCoroutine(Context context, e.j_2 launcher, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$launcherRegistry = launcherRegistry;
+        this.context = context;
+        this.launcher = launcher;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NotificationPermissionCoroutine(this.$context, this.$launcherRegistry, continuation);
+        return new NotificationPermissionCoroutine(this.context, this.launcher, continuation);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
         // (PERMISSION_GRANTED) skips the request.
-        if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.b_2.l(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.b_2.l(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // Launch the permission request through the registered launcher.
-            g.d_2 launcher = this.$launcherRegistry.e.a;
+            g.d_2 launcher = this.launcher.e.a;
             Unit launched;
             if (launcher != null) {
                 d.k_2 registry = launcher.e;

@@ -23,18 +23,18 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two bodies chosen by variant. Variant 0 draws a row of numbered boxes that can be tapped, and
- * any other value draws only the current index as text. Both read indexState at the moment they
+ * any other value draws only the current index as text. Both read selectedDay at the moment they
  * run.
  */
 public final class PickerItemContent implements Function3 {
     public final int variant;
     public final NewsColors colors;
-    public final MutableIntState indexState;
+    public final MutableIntState selectedDay;
 
-    public PickerItemContent(NewsColors colors, MutableIntState indexState, int variant) {
+    public PickerItemContent(NewsColors colors, MutableIntState selectedDay, int variant) {
         this.variant = variant;
         this.colors = colors;
-        this.indexState = indexState;
+        this.selectedDay = selectedDay;
     }
 
     @Override
@@ -78,11 +78,10 @@ public final class PickerItemContent implements Function3 {
                         Iterator iterator = new IntRange(1, 7).iterator();
                         while (iterator.hasNext()) {
                             int number = ((IntIterator) iterator).nextInt();
-                            MutableIntState selection = indexState;
                             int selected;
                             // Exactly one box is marked when the state holds 1 to 7. Any other
                             // value leaves every box unmarked.
-                            if (number == selection.getIntValue()) {
+                            if (number == selectedDay.getIntValue()) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -101,7 +100,7 @@ public final class PickerItemContent implements Function3 {
                             boolean numberChanged = composer.changed(number);
                             Object cached = composer.rememberedValue();
                             if (numberChanged || cached == Composer.Companion.getEmpty()) {
-                                cached = new SelectIndexAction(number, selection, 0);
+                                cached = new SelectIndexAction(number, selectedDay, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, (Function0) cached, 7);
@@ -125,7 +124,7 @@ public final class PickerItemContent implements Function3 {
                             N.b_2.s(composer, boxModifier, x0.i_2.c);
                             // The text colour switches with selection, as the fill and border do.
                             // The text size is 13 here, against 15 in the label variant.
-                            w1.b(StringsKt.take(StreamComposables.numberText(number), 3), null, selected != 0 ? g0.p_2.c : palette.textPrimary,
+                            w1.b(StringsKt.take(StreamComposables.dayName(number), 3), null, selected != 0 ? g0.p_2.c : palette.textPrimary,
                                     androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the box node opened inside this loop pass.
@@ -143,8 +142,8 @@ public final class PickerItemContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Reads indexState on every call, so the label follows taps on the boxes.
-                        w1.b(StreamComposables.numberText(indexState.getIntValue()), null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
+                        // Reads selectedDay on every call, so the label follows taps on the boxes.
+                        w1.b(StreamComposables.dayName(selectedDay.getIntValue()), null, colors.textPrimary, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();

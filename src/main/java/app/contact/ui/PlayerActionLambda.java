@@ -34,7 +34,7 @@ public final class PlayerActionLambda extends FunctionReferenceImpl implements F
                 float requested = ((Number) obj).floatValue();
                 RadioPlayer player = ((HomeViewModel) this.receiver).player;
                 float volume = RangesKt.coerceIn(requested, 0.0f, 1.0f);
-                J2.y_2 controller = player.exoPlayer;
+                J2.y_2 controller = player.controller;
                 // Without a controller, only the stored state is updated.
                 if (controller != null) {
                     J2.x_2 impl = controller.b;
@@ -49,7 +49,7 @@ public final class PlayerActionLambda extends FunctionReferenceImpl implements F
                     }
                 }
                 MutableStateFlow state = player.state;
-                // Rereads the value and retries until f returns true, so the method returns only
+                // Rereads the value and retries until compareAndSet returns true, so the method returns only
                 // after a successful update.
                 while (true) {
                     Object value = state.getValue();

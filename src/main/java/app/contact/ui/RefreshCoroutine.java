@@ -13,19 +13,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TvStreamController $miniPlayerVisible;
-    public final HomeViewModel $player;
-    public final MutableState $preparePyRequested$delegate;
-    public final MutableState $refreshPy;
-    public final MutableState $screen;
+    public final TvStreamController tvController;
+    public final HomeViewModel viewModel;
+    public final MutableState radioWasPlaying;
+    public final MutableState fullscreen;
+    public final MutableState selectedScreen;
 
-    public RefreshCoroutine(TvStreamController tvStreamController, MutableState screenState, HomeViewModel homeViewModel, MutableState refreshState, MutableState requestedState, Continuation continuation) {
+    public RefreshCoroutine(TvStreamController tvController, MutableState selectedScreen, HomeViewModel viewModel, MutableState fullscreen, MutableState radioWasPlaying, Continuation continuation) {
         super(2, continuation);
-        this.$miniPlayerVisible = tvStreamController;
-        this.$screen = screenState;
-        this.$player = homeViewModel;
-        this.$refreshPy = refreshState;
-        this.$preparePyRequested$delegate = requestedState;
+        this.tvController = tvController;
+        this.selectedScreen = selectedScreen;
+        this.viewModel = viewModel;
+        this.fullscreen = fullscreen;
+        this.radioWasPlaying = radioWasPlaying;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState refreshState = this.$refreshPy;
-        MutableState requestedState = this.$preparePyRequested$delegate;
-        return new RefreshCoroutine(this.$miniPlayerVisible, this.$screen, this.$player, refreshState, requestedState, continuation);
+        MutableState fullscreen = this.fullscreen;
+        MutableState radioWasPlaying = this.radioWasPlaying;
+        return new RefreshCoroutine(this.tvController, this.selectedScreen, this.viewModel, fullscreen, radioWasPlaying, continuation);
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Acts only off the INICIO screen while playback runs. On INICIO, or when idle, nothing
         // changes.
-        if (this.$screen.getValue() != Screen.INICIO && this.$miniPlayerVisible.isPlaying()) {
-            this.$miniPlayerVisible.stopPlayback();
-            HomeSections.setFlag(this.$refreshPy, false);
-            if (((Boolean) this.$preparePyRequested$delegate.getValue()).booleanValue()) {
+        if (this.selectedScreen.getValue() != Screen.INICIO && this.tvController.isPlaying()) {
+            this.tvController.stopPlayback();
+            HomeSections.setFlag(this.fullscreen, false);
+            if (((Boolean) this.radioWasPlaying.getValue()).booleanValue()) {
                 // The request flag is cleared before resume(), so a later run does not resume
                 // again.
-                this.$preparePyRequested$delegate.setValue(Boolean.FALSE);
-                this.$player.player.resume();
+                this.radioWasPlaying.setValue(Boolean.FALSE);
+                this.viewModel.player.resume();
             }
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ResetLambda implements Function0 {
                     tvStreamController.stopPlayback();
                     HomeSections.setFlag(this.secondaryState, false);
                 }
-                this.viewModel.stopPlayback();
+                this.viewModel.togglePlayback();
                 return Unit.INSTANCE;
             default:
                 // The TV stream is stopped unconditionally. resumeState is cleared before play, so

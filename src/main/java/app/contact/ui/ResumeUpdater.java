@@ -11,16 +11,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Variant 0 calls SongsList, and any other value calls radioStateContent, for the same state.
+ * Variant 0 calls SongsList, and any other value calls SongsGrid, for the same state.
  * flags is not kept, and every call passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ResumeUpdater implements Function2 {
     public final int variant;
-    public final UiState radioState;
+    public final UiState state;
 
-    public ResumeUpdater(UiState radioState, int flags, int variant) {
+    public ResumeUpdater(UiState state, int flags, int variant) {
         this.variant = variant;
-        this.radioState = radioState;
+        this.state = state;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ResumeUpdater implements Function2 {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    HomeSections.SongsList(radioState, composer, changed);
+                    HomeSections.SongsList(state, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    StreamComposables.radioStateContent(radioState, composer, changed);
+                    StreamComposables.SongsGrid(state, composer, changed);
                     break;
                 }
         }

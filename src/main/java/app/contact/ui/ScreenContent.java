@@ -18,26 +18,26 @@ import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent implements Function2 {
     public final UiState uiState;
-    public final Function0 onBack;
-    public final MutableState menuOpen;
+    public final Function0 onToggleRadio;
+    public final MutableState radioSheetVisible;
     public final List screens;
     public final MutableState screen;
-    public final MutableState previousScreen;
+    public final MutableState subPage;
 
-    public ScreenContent(UiState uiState, Function0 onBack, MutableState menuOpen, List screens, MutableState screen, MutableState previousScreen) {
+    public ScreenContent(UiState uiState, Function0 onToggleRadio, MutableState radioSheetVisible, List screens, MutableState screen, MutableState subPage) {
         this.uiState = uiState;
-        this.onBack = onBack;
-        this.menuOpen = menuOpen;
+        this.onToggleRadio = onToggleRadio;
+        this.radioSheetVisible = radioSheetVisible;
         this.screens = screens;
         this.screen = screen;
-        this.previousScreen = previousScreen;
+        this.subPage = subPage;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        // If composer.O returns false, the whole body is skipped through composer.R.
+        // If composer.shouldExecute returns false, the whole body is skipped through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column: top bar outside the start screen, then the screen selector
             v.s layout = v.r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
@@ -61,11 +61,11 @@ public final class ScreenContent implements Function2 {
             }
             N.b_2.s(composer, modifier, x0.i_2.c);
             MutableState screenState = this.screen;
-            // The top bar appears only away from Screen.INICIO. Each branch opens its own W group,
+            // The top bar appears only away from Screen.INICIO. Each branch opens its own replace group,
             // and both are closed by endReplaceGroup(), so the structure stays balanced.
             if (((Screen) screenState.getValue()) != Screen.INICIO) {
                 composer.startReplaceGroup(-118649003);
-                MutableState menuState = this.menuOpen;
+                MutableState menuState = this.radioSheetVisible;
                 boolean menuChanged = composer.changed(menuState);
                 Object rememberedMenu = composer.rememberedValue();
                 // The menu lambda is rebuilt only when menuState changes or nothing is remembered
@@ -75,18 +75,18 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(rememberedMenu);
                 }
                 Function0 onMenu = (Function0) rememberedMenu;
-                HomeSections.RadioBanner(this.uiState, this.onBack, onMenu, composer, 0);
+                HomeSections.RadioBanner(this.uiState, this.onToggleRadio, onMenu, composer, 0);
             } else {
                 composer.startReplaceGroup(609581557);
             }
             composer.endReplaceGroup();
             Screen current = (Screen) screenState.getValue();
-            boolean stateChanged = composer.changed(screenState) | composer.changed(this.previousScreen);
+            boolean stateChanged = composer.changed(screenState) | composer.changed(this.subPage);
             Object rememberedSelect = composer.rememberedValue();
-            // The select lambda is rebuilt only when screen or previousScreen changes, or when
+            // The select lambda is rebuilt only when screen or subPage changes, or when
             // nothing is remembered yet.
             if (stateChanged || rememberedSelect == Composer.Companion.getEmpty()) {
-                rememberedSelect = new SelectionLambda(2, screenState, this.previousScreen);
+                rememberedSelect = new SelectionLambda(2, screenState, this.subPage);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;

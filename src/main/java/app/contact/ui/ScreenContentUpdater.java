@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two shapes share these fields. Variant 0 holds a UiState in target and an action in extra.
- * Variant 1 holds an icon in target and a String label in extra. The casts in f rely on the
+ * Variant 1 holds an icon in target and a String label in extra. The casts in invoke rely on the
  * constructor that set variant.
  */
 public final class ScreenContentUpdater implements Function2 {

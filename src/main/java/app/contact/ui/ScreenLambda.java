@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any
  * other value to NewsScreensKt.NewsTag. first and second hold different types per variant, so the
- * casts in f depend on which constructor ran.
+ * casts in invoke depend on which constructor ran.
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;

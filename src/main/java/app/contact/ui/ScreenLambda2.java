@@ -14,33 +14,33 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of HomeSections.HomeContent, so it can later be called with only the two
- * values that f receives.
+ * values that invoke receives.
  */
 public final class ScreenLambda2 implements Function2 {
     public final UiState uiState;
     public final AppData appData;
-    public final boolean enabled;
+    public final boolean isDark;
     public final TvStreamController tvController;
-    public final Function0 onPlay;
-    public final Function0 onStop;
-    public final Function0 onOpenTv;
-    public final Function0 onCloseTv;
-    public final Function0 onShare;
-    public final Function0 onContact;
-    public final Function0 onBack;
+    public final Function0 onToggleTheme;
+    public final Function0 onToggleRadio;
+    public final Function0 onOpenRadio;
+    public final Function0 onPlayTv;
+    public final Function0 onStopTv;
+    public final Function0 onFullscreenTv;
+    public final Function0 onOpenSchedule;
 
-    public ScreenLambda2(UiState uiState, AppData appData, boolean enabled, TvStreamController tvController, Function0 onPlay, Function0 onStop, Function0 onOpenTv, Function0 onCloseTv, Function0 onShare, Function0 onContact, Function0 onBack, int flags) {
+    public ScreenLambda2(UiState uiState, AppData appData, boolean isDark, TvStreamController tvController, Function0 onToggleTheme, Function0 onToggleRadio, Function0 onOpenRadio, Function0 onPlayTv, Function0 onStopTv, Function0 onFullscreenTv, Function0 onOpenSchedule, int flags) {
         this.uiState = uiState;
         this.appData = appData;
-        this.enabled = enabled;
+        this.isDark = isDark;
         this.tvController = tvController;
-        this.onPlay = onPlay;
-        this.onStop = onStop;
-        this.onOpenTv = onOpenTv;
-        this.onCloseTv = onCloseTv;
-        this.onShare = onShare;
-        this.onContact = onContact;
-        this.onBack = onBack;
+        this.onToggleTheme = onToggleTheme;
+        this.onToggleRadio = onToggleRadio;
+        this.onOpenRadio = onOpenRadio;
+        this.onPlayTv = onPlayTv;
+        this.onStopTv = onStopTv;
+        this.onFullscreenTv = onFullscreenTv;
+        this.onOpenSchedule = onOpenSchedule;
     }
 
     @Override // Function2
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // changed is always RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        HomeSections.HomeContent(this.uiState, this.appData, this.enabled, this.tvController, this.onPlay, this.onStop, this.onOpenTv, this.onCloseTv, this.onShare, this.onContact, this.onBack, composer, changed);
+        HomeSections.HomeContent(this.uiState, this.appData, this.isDark, this.tvController, this.onToggleTheme, this.onToggleRadio, this.onOpenRadio, this.onPlayTv, this.onStopTv, this.onFullscreenTv, this.onOpenSchedule, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,20 +44,20 @@ public final class ScreenListBuilder implements Function1 {
             case 0:
                 {
                     List items = (List) this.source;
-                    MutableIntState indexState = (MutableIntState) this.extra;
+                    MutableIntState selectedDay = (MutableIntState) this.extra;
                     x.h scope = (x.h) receiver;
-                    x.h.n(scope, HomeSections.cachedLambda6);
+                    x.h.n(scope, HomeSections.scheduleHeading);
                     NewsColors palette;
                     // Both picker rows share one palette and one state, so the text row shows the
                     // value the boxes set.
-                    PickerItemContent picker = new PickerItemContent(palette = this.colors, indexState, 0);
+                    PickerItemContent picker = new PickerItemContent(palette = this.colors, selectedDay, 0);
                     x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(-578717887, true, picker));
-                    PickerItemContent pickerLabel = new PickerItemContent(palette, indexState, 1);
+                    PickerItemContent pickerLabel = new PickerItemContent(palette, selectedDay, 1);
                     x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(500824160, true, pickerLabel));
                     // The header and both picker rows are always added. An empty list then adds
                     // cachedLambda7 instead of item rows.
                     if (items.isEmpty()) {
-                        x.h.n(scope, HomeSections.cachedLambda7);
+                        x.h.n(scope, HomeSections.scheduleEmpty);
                     } else {
                         int size = items.size();
                         ListItemsBlock contentType = new ListItemsBlock(1, items);
@@ -73,7 +73,7 @@ public final class ScreenListBuilder implements Function1 {
                     Contact contact = (Contact) this.source;
                     Context context = (Context) this.extra;
                     x.h scope = (x.h) receiver;
-                    x.h.n(scope, HomeSections.cachedLambda12);
+                    x.h.n(scope, HomeSections.contactHeading);
                     String phone = contact.whatsapp;
                     NewsColors palette = this.colors;
                     // Each contact field adds an entry only when it is non-null. The order is

@@ -16,17 +16,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SectionUpdater implements Function2 {
     public final String title;
-    public final String subtitle;
-    public final List items;
-    public final String footer;
+    public final String start;
+    public final List hostNames;
+    public final String image;
     public final Function0 onClick;
     public final int changed;
 
-    public SectionUpdater(String title, String subtitle, List items, String footer, Function0 onClick, int changed) {
+    public SectionUpdater(String title, String start, List hostNames, String image, Function0 onClick, int changed) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.items = items;
-        this.footer = footer;
+        this.start = start;
+        this.hostNames = hostNames;
+        this.image = image;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -35,7 +35,7 @@ public final class SectionUpdater implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        HomeSections.NextProgramCard(title, subtitle, items, footer, onClick, composer, updated);
+        HomeSections.NextProgramCard(title, start, hostNames, image, onClick, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Writes index into indexState when invoked. Both branches do the same, so variant does not change
+ * Writes day into selectedDay when invoked. Both branches do the same, so variant does not change
  * the result.
  */
 public final class SelectIndexAction implements Function0 {
     public final int variant;
-    public final int index;
-    public final MutableIntState indexState;
+    public final int day;
+    public final MutableIntState selectedDay;
 
-    public SelectIndexAction(int index, MutableIntState indexState, int variant) {
+    public SelectIndexAction(int day, MutableIntState selectedDay, int variant) {
         this.variant = variant;
-        this.index = index;
-        this.indexState = indexState;
+        this.day = day;
+        this.selectedDay = selectedDay;
     }
 
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0:
-                indexState.setIntValue(index);
+                selectedDay.setIntValue(day);
                 break;
             default:
-                indexState.setIntValue(index);
+                selectedDay.setIntValue(day);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,27 +10,27 @@ import androidx.compose.runtime.Composer;
 public final class StatusIconLambda implements Function2 {
     public final boolean loading;
     public final int size;
-    public final long color;
-    public final boolean active;
+    public final long tint;
+    public final boolean playing;
 
-    public StatusIconLambda(boolean loading, int size, long color, boolean active) {
+    public StatusIconLambda(boolean loading, int size, long tint, boolean playing) {
         this.loading = loading;
         this.size = size;
-        this.color = color;
-        this.active = active;
+        this.tint = tint;
+        this.playing = playing;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        // loading is checked before active, so while loading the active flag has no effect on what
+        // loading is checked before playing, so while loading the playing flag has no effect on what
         // is drawn.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Z.j_2 companion = Z.j_2.b;
             boolean loading = this.loading;
             int size = this.size;
-            long color = this.color;
+            long color = this.tint;
             if (loading) {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(), so
                 // switching branches never leaves a group open.
@@ -39,7 +39,7 @@ public final class StatusIconLambda implements Function2 {
                 // icon branches use 2.2, so 48 gives about 21.8.
                 A0_2.a(androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.4)), color, 3, 0L, 0, composer, 384, 24);
                 composer.endReplaceGroup();
-            } else if (active) {
+            } else if (playing) {
                 composer.startReplaceGroup(220130572);
                 J.C_2.b(androidx.datastore.preferences.protobuf.j0_2.A(), null, androidx.compose.foundation.layout.c_2.f(companion, (float) (size / 2.2)), color, composer, 48, 0);
                 composer.endReplaceGroup();

@@ -28,7 +28,7 @@ public final class TabPageContent implements Function3 {
     public final HomeViewModel viewModel;
     public final Function0 onToggleRadio;
     public final MutableState radioSheetVisible;
-    public final MutableState tvWasPlaying;
+    public final MutableState radioWasPlaying;
     public final MutableState fullscreen;
     public final MutableState selectedScreen;
     public final MutableState subPage;
@@ -36,7 +36,7 @@ public final class TabPageContent implements Function3 {
     public final State newsState;
 
     public TabPageContent(UiState state, AppData data, boolean isDark, TvStreamController tvController, HomeViewModel viewModel,
-            Function0 onToggleRadio, MutableState radioSheetVisible, MutableState tvWasPlaying, MutableState fullscreen, MutableState selectedScreen,
+            Function0 onToggleRadio, MutableState radioSheetVisible, MutableState radioWasPlaying, MutableState fullscreen, MutableState selectedScreen,
             MutableState subPage, MutableState enteredByRotation, State newsState) {
         this.state = state;
         this.data = data;
@@ -45,7 +45,7 @@ public final class TabPageContent implements Function3 {
         this.viewModel = viewModel;
         this.onToggleRadio = onToggleRadio;
         this.radioSheetVisible = radioSheetVisible;
-        this.tvWasPlaying = tvWasPlaying;
+        this.radioWasPlaying = radioWasPlaying;
         this.fullscreen = fullscreen;
         this.selectedScreen = selectedScreen;
         this.subPage = subPage;
@@ -67,9 +67,9 @@ public final class TabPageContent implements Function3 {
                             new ToggleLambda(viewModel, isDark, 0),
                             onToggleRadio,
                             new StateSetterLambda(radioSheetVisible, 0),
-                            new CloseLambda(state, viewModel, tvController, tvWasPlaying),
-                            new ResetLambda(tvController, viewModel, fullscreen, tvWasPlaying, 1),
-                            new DismissLambda(tvController, state, viewModel, tvWasPlaying, enteredByRotation, fullscreen),
+                            new CloseLambda(state, viewModel, tvController, radioWasPlaying),
+                            new ResetLambda(tvController, viewModel, fullscreen, radioWasPlaying, 1),
+                            new DismissLambda(tvController, state, viewModel, radioWasPlaying, enteredByRotation, fullscreen),
                             new StateSetterLambda(selectedScreen, 1),
                             composer, 0);
                     break;

@@ -288,7 +288,7 @@ public final class PlayerListener implements e0_2 {
         // ReconnectTask.
         controller.setStatus("Reconectando…");
         Job retryJob = controller.retryJob;
-        // Any earlier job is passed to d(null) before the field is overwritten, so retryJob refers
+        // Any earlier job is passed to cancel(null) before the field is overwritten, so retryJob refers
         // only to the newest task. stopPlayback relies on that when it handles the current job the
         // same way.
         if (retryJob != null) {

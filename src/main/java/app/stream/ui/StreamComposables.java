@@ -92,7 +92,7 @@ public final class StreamComposables {
     }
 
     /** The name of a day of the week, Monday being 1. */
-    public static String numberText(Object day) {
+    public static String dayName(Object day) {
         int n = ((Number) day).intValue();
         return n >= 1 && n <= 7 ? DAYS[n - 1] : "";
     }
@@ -126,7 +126,7 @@ public final class StreamComposables {
     }
 
     /** The recent songs as a grid (the TV layout's songs). */
-    public static void radioStateContent(UiState state, Composer composer, int changed) {
+    public static void SongsGrid(UiState state, Composer composer, int changed) {
         app.theme.NewsColors colors = (app.theme.NewsColors) composer.consume(app.theme.ThemeLocals.localColors);
         y.f_2.a(new y.a_2(), androidx.compose.foundation.layout.c_2.c, null, new v.I_2(16, 16, 16, 16), v.i_2.g(12), v.i_2.g(12),
                 null, true, null, new app.contact.ui.LazyListBuilder(state, colors, 1), composer, 0, 0);

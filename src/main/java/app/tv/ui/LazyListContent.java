@@ -19,33 +19,33 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * there are none.
  */
 public final class LazyListContent implements Function1 {
-    public final NewsColors $p;
-    public final List $visiblePrograms;
-    public final AppData catalog;
+    public final NewsColors colors;
+    public final List programs;
+    public final AppData data;
 
-    public LazyListContent(List list, NewsColors newsColors, AppData appData) {
-        this.$visiblePrograms = list;
-        this.$p = newsColors;
-        this.catalog = appData;
+    public LazyListContent(List programs, NewsColors colors, AppData data) {
+        this.programs = programs;
+        this.colors = colors;
+        this.data = data;
     }
 
     @Override
     public final Object invoke(Object obj) {
         x.h scope = (x.h) obj;
-        final List list = this.$visiblePrograms;
+        final List list = this.programs;
         boolean empty = list.isEmpty();
-        final NewsColors newsColors = this.$p;
+        final NewsColors newsColors = this.colors;
         // An empty list adds the placeholder. The per-program call below still runs, with a count
         // of 0.
         if (empty) {
             x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(1816585083, true, new ProgramPlaceholderContent(newsColors, 2)));
         }
         int size = list.size();
-        final ListItemsBlock resultsListContent = new ListItemsBlock(0, list);
-        final ResultsListContent programItemContent = new ResultsListContent(list, newsColors, this.catalog);
+        final ListItemsBlock contentType = new ListItemsBlock(0, list);
+        final ResultsListContent itemContent = new ResultsListContent(list, newsColors, this.data);
         // ListItemsBlock and ResultsListContent hold the same list that supplied the count, so
         // both index the same programs.
-        scope.o(size, null, resultsListContent, ComposableLambdaKt.composableLambdaInstance(-632812321, true, programItemContent));
+        scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -15,32 +15,32 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * section, and any other value the speakers section.
  */
 public final class StateSwitchContent implements Function2 {
-    public final AppData $catalog;
-    public final int $variant;
-    public final int $$changed;
+    public final AppData data;
+    public final int variant;
+    public final int changed;
 
-    public StateSwitchContent(AppData appData, int changed, int variant) {
-        this.$variant = variant;
-        this.$catalog = appData;
-        this.$$changed = changed;
+    public StateSwitchContent(AppData data, int changed, int variant) {
+        this.variant = variant;
+        this.data = data;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
                 // 5 stays 5.
-                HomeSections.ScheduleForDay(this.$catalog, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HomeSections.ScheduleForDay(this.data, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                HomeSections.ContactList(this.$catalog, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HomeSections.ContactList(this.data, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                HomeSections.HostsGrid(this.$catalog, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HomeSections.HostsGrid(this.data, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

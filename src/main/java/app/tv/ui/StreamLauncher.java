@@ -9,7 +9,7 @@ public final class StreamLauncher {
     private StreamLauncher() {
     }
 
-    public static void openStream(Context context, String name, Object shareUrl, String website) {
+    public static void shareStation(Context context, String name, Object shareUrl, String website) {
         String link = shareUrl != null ? (String) shareUrl : website;
         String text = "Escuchá " + name + (link != null ? " en " + link : "");
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);

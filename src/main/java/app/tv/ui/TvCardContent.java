@@ -39,35 +39,35 @@ import androidx.compose.runtime.CompositionLocalMap;
  * match the variant.
  */
 public final class TvCardContent implements Function4 {
-    public final Object $extra;
-    public final int $variant;
-    public final NewsColors $p;
-    public final Object $program;
+    public final Object extra;
+    public final int variant;
+    public final NewsColors colors;
+    public final Object item;
 
     /**
      * Always builds the program row layout (variant 2).
      */
-    public TvCardContent(Program program, AppData appData, NewsColors newsColors) {
-        this.$variant = 2;
-        this.$program = program;
-        this.$extra = appData;
-        this.$p = newsColors;
+    public TvCardContent(Program program, AppData appData, NewsColors colors) {
+        this.variant = 2;
+        this.item = program;
+        this.extra = appData;
+        this.colors = colors;
     }
 
     /**
      * Variant 0 needs two Strings, 1 a Host and a List of details, and others a Program and an
      * AppData. A wrong type throws ClassCastException only when the card is drawn, not here.
      */
-    public TvCardContent(Object program, NewsColors newsColors, Object extra, int variant) {
-        this.$variant = variant;
-        this.$program = program;
-        this.$p = newsColors;
-        this.$extra = extra;
+    public TvCardContent(Object program, NewsColors colors, Object extra, int variant) {
+        this.variant = variant;
+        this.item = program;
+        this.colors = colors;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -77,8 +77,8 @@ public final class TvCardContent implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(Z.j_2.b, 18, 12);
-                    String title = (String) this.$program;
-                    String subtitle = (String) this.$extra;
+                    String title = (String) this.item;
+                    String subtitle = (String) this.extra;
                     s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class TvCardContent implements Function4 {
                         A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
-                    NewsColors colors = this.$p;
+                    NewsColors colors = this.colors;
                     w1.b(title, null, colors.textPrimary, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     w1.b(subtitle, null, colors.textSecondary, j0_2.C(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.endNode();
@@ -117,10 +117,10 @@ public final class TvCardContent implements Function4 {
                     Z.m_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                     Z.c_2 alignment = Z.b_2.v;
                     v.f_2 spacing = v.i_2.g(8);
-                    Host host = (Host) this.$program;
+                    Host host = (Host) this.item;
                     // Only read as a Collection. It must not be null, since isEmpty is called on
                     // it below.
-                    Collection details = (List) this.$extra;
+                    Collection details = (List) this.extra;
                     s columnPolicy2 = r_2.a(spacing, alignment, composer2, 54);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class TvCardContent implements Function4 {
                     String photo = host.photo;
                     String hostName = host.name;
                     Z.m_2 modifierClip = q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 120), C.e_2.a);
-                    NewsColors colors2 = this.$p;
+                    NewsColors colors2 = this.colors;
                     StreamComposables.RemoteImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors2.background, B_2.a), null, null, composer2, 0, 24);
                     w1.b(host.name, null, colors2.textPrimary, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
                     String role = host.role;
@@ -179,8 +179,8 @@ public final class TvCardContent implements Function4 {
                     Z.m_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 14);
                     v.f_2 spacing3 = v.i_2.g(18);
                     Z.d_2 alignment3 = Z.b_2.s;
-                    Program program = (Program) this.$program;
-                    AppData appData = (AppData) this.$extra;
+                    Program program = (Program) this.item;
+                    AppData appData = (AppData) this.extra;
                     N_2 rowPolicy = M_2.a(spacing3, alignment3, composer3, 54);
                     int compositeKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class TvCardContent implements Function4 {
                     String image = flyer == null ? appData.station.getLogo() : flyer;
                     float imageWidth = 120;
                     Z.m_2 modifierClip3 = q4.a_2.V(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(imageWidth), imageWidth, 72), C.e_2.b(10));
-                    NewsColors colors3 = this.$p;
+                    NewsColors colors3 = this.colors;
                     StreamComposables.RemoteImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip3, colors3.background, B_2.a), null, null, composer3, 0, 24);
                     s columnPolicy3 = r_2.a(v.i_2.g(4), Z.b_2.u, composer3, 6);
                     int compositeKeyHash4 = composer3.getCompoundKeyHash();

@@ -25,12 +25,12 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One song row: a time slot, then a column with the title and an optional artist.
  */
 public final class TvHeaderContent implements Function4 {
-    public final Song $info;
-    public final NewsColors $p;
+    public final Song song;
+    public final NewsColors colors;
 
-    public TvHeaderContent(Song song, NewsColors newsColors) {
-        this.$info = song;
-        this.$p = newsColors;
+    public TvHeaderContent(Song song, NewsColors colors) {
+        this.song = song;
+        this.colors = colors;
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class TvHeaderContent implements Function4 {
             }
             x0.h setModifier = x0.i_2.c;
             N.b_2.s(composer, modifierMaterialize, setModifier);
-            Song song = this.$info;
+            Song song = this.song;
             String time = song.time;
             // A null time becomes "", so the time text and its c_2.h(48) modifier are still
             // emitted and the row keeps its shape.
             String timeText = time == null ? "" : time;
-            NewsColors colors = this.$p;
+            NewsColors colors = this.colors;
             w1.b(timeText, androidx.compose.foundation.layout.c_2.h(48), colors.accent, j0_2.C(15), K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();

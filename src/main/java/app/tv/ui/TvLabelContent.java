@@ -17,18 +17,18 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Draws one label whose text is the first three letters of StreamComposables.numberText for the
+ * Draws one label whose text is the first three letters of StreamComposables.dayName for the
  * stored day number (1 to 7). A selected label uses p_2.c instead of the palette's primary text.
  */
 public final class TvLabelContent implements Function4 {
-    public final int $stringResId;
-    public final NewsColors $p;
-    public final boolean $selected;
+    public final int day;
+    public final NewsColors colors;
+    public final boolean selected;
 
-    public TvLabelContent(int i, boolean selected, NewsColors newsColors) {
-        this.$stringResId = i;
-        this.$selected = selected;
-        this.$p = newsColors;
+    public TvLabelContent(int day, boolean selected, NewsColors colors) {
+        this.day = day;
+        this.selected = selected;
+        this.colors = colors;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TvLabelContent implements Function4 {
         // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
         // true. When O returns false, only R runs and no text is drawn.
         if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-            w1.b(StringsKt.take(StreamComposables.numberText(this.$stringResId), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.$selected ? p_2.c : this.$p.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            w1.b(StringsKt.take(StreamComposables.dayName(this.day), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.selected ? p_2.c : this.colors.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

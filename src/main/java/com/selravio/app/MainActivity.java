@@ -110,13 +110,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
   @Override
   public final ViewModelFactoryProvider getDefaultViewModelProviderFactory() {
-    V_2 lifecycleOwner = (V_2) defaultViewModelFactory.getValue();
+    V_2 defaultFactory = (V_2) defaultViewModelFactory.getValue();
     ServiceHolder activityEntryPoint = (ServiceHolder) EntryPointAccessors.getEntryPoint(ActivityEntryPoint.class, this);
     ComposeInstrumentation viewModelKeys = ComposeInstrumentation.create(1, new Object[]{HomeViewModel.class.getName(), Boolean.TRUE}, null);
     SavedStateHandleFactory keyFactory = new SavedStateHandleFactory(viewModelKeys);
     ViewModelStoreOwnerHelper storeOwnerHelper = new ViewModelStoreOwnerHelper(activityEntryPoint.component, activityEntryPoint.scope);
     // Throws NullPointerException if the default factory value is null.
-    return new ViewModelFactoryProvider(keyFactory, Objects.requireNonNull(lifecycleOwner), storeOwnerHelper);
+    return new ViewModelFactoryProvider(keyFactory, Objects.requireNonNull(defaultFactory), storeOwnerHelper);
   }
 
   public final void initInjection(Bundle savedInstanceState) {
@@ -152,12 +152,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     // Edge-to-edge system bar styling is applied only on non-TV devices.
     if (!isTv) {
       ResourceColorProvider darkModeDetector = SystemBarStyleDefaults.darkModeDetector;
-      SystemBarStyle darkStyle = new SystemBarStyle(
+      SystemBarStyle statusBarStyle = new SystemBarStyle(
           0,
           0,
           darkModeDetector
       );
-      SystemBarStyle lightStyle = new SystemBarStyle(
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(
           EdgeToEdgeDefaults.lightScrim,
           EdgeToEdgeDefaults.darkScrim,
           darkModeDetector
@@ -190,7 +190,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       b_2 impl = edgeToEdge;
       Window window = getWindow();
       Intrinsics.checkNotNullExpressionValue(window, "window");
-      impl.I(darkStyle, lightStyle, window, view, isDarkStatus, isDarkNavigation);
+      impl.I(statusBarStyle, navigationBarStyle, window, view, isDarkStatus, isDarkNavigation);
       Window barWindow = getWindow();
       Intrinsics.checkNotNullExpressionValue(barWindow, "window");
       impl.g(barWindow);
