@@ -14,8 +14,8 @@ public final class Messaging {
         String digits = number.replaceAll("[^0-9]", "");
         Uri uri = Uri.parse("https://wa.me/" + digits + (text.isEmpty() ? "" : "?text=" + Uri.encode(text)));
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {
         }
     }

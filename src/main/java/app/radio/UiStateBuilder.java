@@ -65,9 +65,8 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
             if (onAirProgram == null && (onAirProgram = data.onAir) == null) {
                 Iterable schedule = data.schedule;
                 int today = RadioContentUtils.toMondayBasedDay(instance);
-                // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so 14:35 gives 875 minutes
-                // since midnight.
-                int minutes = instance.get(12) + (instance.get(11) * 60);
+                // Minutes since midnight: 14:35 gives 875.
+                int minutes = instance.get(Calendar.MINUTE) + (instance.get(Calendar.HOUR_OF_DAY) * 60);
                 Object dayMatch = null;
                 Iterator dayIterator = schedule.iterator();
                 while (true) {
@@ -178,7 +177,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
             nextProgram = live == null ? null : live.next;
             if (nextProgram == null && (nextProgram = data.next) == null) {
                 int today = RadioContentUtils.toMondayBasedDay(instance);
-                int minutes2 = instance.get(12) + (instance.get(11) * 60);
+                int minutes2 = instance.get(Calendar.MINUTE) + (instance.get(Calendar.HOUR_OF_DAY) * 60);
                 Object match = null;
                 Iterator dayIterator2 = data.schedule.iterator();
                 while (true) {

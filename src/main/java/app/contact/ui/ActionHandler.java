@@ -67,14 +67,14 @@ public final class ActionHandler implements Function0 {
                     Banner banner = (Banner) first;
                     Context context = (Context) this.second;
                     String link = banner.url;
-                    // A null link does nothing. 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android
+                    // A null link does nothing. FLAG_ACTIVITY_NEW_TASK is what Android
                     // requires when the context is not an Activity. If no app handles the URI, the
                     // exception is swallowed and the click has no effect.
                     if (link != null) {
                         Uri uri = Uri.parse(link);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         try {
-                            context.startActivity(intent.addFlags(268435456));
+                            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (ActivityNotFoundException ignored) {}
                     }
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ActionLambda implements Function1 {
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is set for the same reason as in sharing. A URL that
                     // no installed app can open is silently ignored.
-                    context.startActivity(intent.addFlags(268435456));
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ignored) {
                 }
                 return Unit.INSTANCE;

@@ -44,8 +44,8 @@ public final class ContactLinkAction implements Function0 {
         }
         String action = kind == 3 ? Intent.ACTION_DIAL : kind == 2 ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW;
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
-            context.startActivity(new Intent(action, uri).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+            context.startActivity(new Intent(action, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {
         }
         return Unit.INSTANCE;

@@ -1026,7 +1026,7 @@ public abstract class HomeSections {
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             } else {
                 isLandscape = false;

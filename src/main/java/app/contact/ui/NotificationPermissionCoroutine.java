@@ -1,4 +1,5 @@
 package app.contact.ui;
+import android.content.pm.PackageManager;
 
 import android.content.Context;
 import android.os.Build;
@@ -36,9 +37,9 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
-        // (PERMISSION_GRANTED) skips the request.
-        if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.b_2.l(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of
+        // PERMISSION_GRANTED skips the request.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && android.support.v4.media.session.b_2.l(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // Launch the permission request through the registered launcher.
             g.d_2 launcher = this.launcher.e.a;
             Unit launched;

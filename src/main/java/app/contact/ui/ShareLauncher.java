@@ -63,10 +63,10 @@ public final class ShareLauncher implements Function0 {
                 Intent chooser = Intent.createChooser(sendIntent, "Compartir");
                 Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when
+                    // FLAG_ACTIVITY_NEW_TASK is required when
                     // shareContext is not an Activity. If no app can receive the share, the
                     // exception is swallowed and nothing happens.
-                    shareContext.startActivity(chooser.addFlags(268435456));
+                    shareContext.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ignored) {
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.stream.ui;
+import android.content.pm.ActivityInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,8 +56,8 @@ public final class DeferredAction implements DisposableEffectResult {
                 player.ViewModelHolder vmHolder = (player.ViewModelHolder) t;
                 if (vmHolder != null) ((android.support.v4.media.session.b_2) vmHolder.mediaSession).J();
                 Activity act = (Activity) a;
-                // -1: let the system choose the orientation again
-                if (act != null) act.setRequestedOrientation(-1);
+                // Let the system choose the orientation again
+                if (act != null) act.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             case 2:
                 AnimationSpec animSpec = (AnimationSpec) t;

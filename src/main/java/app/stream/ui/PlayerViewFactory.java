@@ -33,9 +33,8 @@ public final class PlayerViewFactory implements Function1 {
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 E_2 playerView = new E_2(ctx);
-                // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
-                // directions.
-                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // The view fills its parent in both directions.
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 playerView.setUseController(z);
                 playerView.setShowNextButton(false);
                 playerView.setShowPreviousButton(false);

@@ -14,8 +14,8 @@ public final class StreamLauncher {
         String text = "Escuchá " + name + (link != null ? " en " + link : "");
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
-            context.startActivity(Intent.createChooser(send, "Compartir").addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+            context.startActivity(Intent.createChooser(send, "Compartir").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {
         }
     }

@@ -175,13 +175,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       b_2 edgeToEdge;
       // Picks the implementation for the highest API level the device meets. Anything below 26
       // gets the base version.
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         edgeToEdge = new EdgeToEdgeApi30();
-      } else if (Build.VERSION.SDK_INT >= 29) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         edgeToEdge = new EdgeToEdgeApi29();
-      } else if (Build.VERSION.SDK_INT >= 28) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         edgeToEdge = new EdgeToEdgeApi28();
-      } else if (Build.VERSION.SDK_INT >= 26) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         edgeToEdge = new EdgeToEdgeApi26();
       } else {
         edgeToEdge = new EdgeToEdgeImpl();
@@ -225,13 +225,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       // Each tag is set only when none is found, so owners already attached to the decor view are
       // kept.
       if (N_2.d(decorView) == null) {
-        decorView.setTag(2131296419, this);
+        decorView.setTag(R.id.view_tree_lifecycle_owner, this);
       }
       if (N_2.e(decorView) == null) {
-        decorView.setTag(2131296422, this);
+        decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
       if (b_2.t(decorView) == null) {
-        decorView.setTag(2131296421, this);
+        decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 
       // Establece el ComposeView como contenido principal
