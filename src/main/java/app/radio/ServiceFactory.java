@@ -87,7 +87,6 @@ public final class ServiceFactory implements Provider {
                 allConverters.addAll(defaultConverterFactories);
                 List converters = Collections.unmodifiableList(allConverters);
                 List adapters = Collections.unmodifiableList(adapterFactories);
-                defaultAdapterFactories.size();
                 C2.h retrofit = new C2.h(0);
                 retrofit.i = new ConcurrentHashMap<>();
                 retrofit.j = client;

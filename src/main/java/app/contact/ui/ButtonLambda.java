@@ -30,7 +30,6 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeSections.PlayToggleButton(playing, loading, onClick, size, background, tint, composer, updatedChanged);
         return Unit.INSTANCE;

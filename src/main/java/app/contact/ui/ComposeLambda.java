@@ -48,21 +48,17 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).getClass();
-                // Every branch checks only that obj2 is an Integer and always passes RecomposeScopeImplKt.updateChangedFlags(1) as
-                // changed.
+                // Every branch passes RecomposeScopeImplKt.updateChangedFlags(1) as changed, whatever
+                // obj2 holds.
                 HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (Function1) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ((Integer) obj2).getClass();
                 HomeSections.RadioBanner((UiState) this.first, (Function0) this.second, (Function0) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ((Integer) obj2).getClass();
                 NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (Function0) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ((Integer) obj2).getClass();
                 NewsScreens.NewsList((HomeViewModel) this.first, (Function1) this.callback, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }

@@ -36,28 +36,24 @@ public final class ConditionalLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;

@@ -26,7 +26,6 @@ public final class FullscreenTvUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        ((Integer) changedObj).getClass();
         HomeSections.FullscreenTv(this.tvController, this.restoreOrientation, this.onClose, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -123,7 +123,6 @@ public abstract class HomeSections {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, background);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,7 +187,6 @@ public abstract class HomeSections {
                 int tabHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 tabMaterialized = Z.o_2.c(composer, tabPadded);
-                x0.j_2.h.getClass();
                 x0.y_2 tabFactory = x0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -269,7 +267,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -397,7 +394,6 @@ public abstract class HomeSections {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, boxModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -511,7 +507,6 @@ public abstract class HomeSections {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, columnModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -868,7 +863,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1264,7 +1258,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1363,7 +1356,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1485,7 +1477,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1581,7 +1572,6 @@ public abstract class HomeSections {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 columnMaterialized = Z.o_2.c(composer, weighted);
-            x0.j_2.h.getClass();
             x0.y_2 columnFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1808,7 +1798,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2023,7 +2012,6 @@ public abstract class HomeSections {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.j_2 modifierCompanion = Z.j_2.b;
             Z.m_2 columnMaterialized = Z.o_2.c(composer, modifierCompanion);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2075,7 +2063,6 @@ public abstract class HomeSections {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Z.m_2 rowMaterialized = Z.o_2.c(composer, modifierCompanion);
-                x0.j_2.h.getClass();
                 x0.y_2 rowFactory = x0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2116,7 +2103,6 @@ public abstract class HomeSections {
                     int itemHash = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 itemMaterialized = Z.o_2.c(composer, itemModifier);
-                    x0.j_2.h.getClass();
                     x0.y_2 itemFactory = x0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2249,7 +2235,6 @@ public abstract class HomeSections {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, background);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2348,7 +2333,6 @@ public abstract class HomeSections {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 boxMaterialized = Z.o_2.c(composer, boxModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2545,7 +2529,6 @@ public abstract class HomeSections {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.m_2 rowMaterialized = Z.o_2.c(composer, rowModifier);
-            x0.j_2.h.getClass();
             x0.y_2 nodeFactory = x0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

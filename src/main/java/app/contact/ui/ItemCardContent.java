@@ -74,7 +74,6 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Z.m_2 materialized = Z.o_2.c(composer, padded);
-                    x0.j_2.h.getClass();
                     x0.y_2 nodeFactory = x0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

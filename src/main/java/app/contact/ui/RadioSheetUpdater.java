@@ -32,7 +32,6 @@ public final class RadioSheetUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        ((Integer) changedObj).getClass();
         HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (Composer) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -148,7 +148,6 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Z.m_2 materialized = Z.o_2.c(composer, cardModifier);
-                    x0.j_2.h.getClass();
                     x0.y_2 nodeFactory = x0.i_2.b;
                     composer.startReusableNode();
                     // On insertion a new node is created from nodeFactory. Otherwise the existing

@@ -44,7 +44,6 @@ public final class ScreenContent implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.m_2 modifier = Z.o_2.c(composer, Z.j_2.b);
-            x0.j_2.h.getClass();
             x0.y_2 factory = x0.i_2.b;
             // The calls from composer.startReusableNode() to the final composer.endNode() must stay in this order.
             // endNode() closes what startReusableNode() opens.

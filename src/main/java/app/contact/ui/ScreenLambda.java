@@ -45,7 +45,6 @@ public final class ScreenLambda implements Function2 {
                 Function0 onClick = (Function0) first;
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Bit 0 is forced on in the value passed on. The stored flags are left as they
                 // are.
                 HomeSections.HeaderIconButton(onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -55,7 +54,6 @@ public final class ScreenLambda implements Function2 {
                 String text = (String) first;
                 Z.m_2 modifier = (Z.m_2) second;
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 NewsScreensKt.NewsTag(text, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 break;
             }

@@ -32,7 +32,6 @@ public final class HomeCardUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
-        ((Integer) changedObj).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 1:

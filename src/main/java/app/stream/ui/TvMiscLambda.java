@@ -43,7 +43,6 @@ public final class TvMiscLambda implements Function1 {
                 view.setPlayer(null);
                 return unit;
             case 1:
-                ((Boolean) obj).getClass();
                 return unit;
             case 2:
                 app.radio2.NewsItem it = (app.radio2.NewsItem) obj;

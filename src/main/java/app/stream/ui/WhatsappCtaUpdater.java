@@ -22,7 +22,6 @@ public final class WhatsappCtaUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        ((Integer) changedObj).getClass();
         HomeSections.WhatsappCta(this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
