@@ -8,7 +8,7 @@ import java.util.List;
 public final class I_2 {
     public final Uri uri;
 
-    public I_2(Uri uri, String mimeType, Object drm, Object ads, List streamKeys, Object customCacheKey, q3.b0_2 subtitles, long imageDurationMs) {
+    public I_2(Uri uri, String mimeType, Object drm, Object ads, List streamKeys, Object customCacheKey, List subtitles, long imageDurationMs) {
         this.uri = uri;
     }
 }

@@ -1,14 +1,16 @@
 package factories;
 
+import java.util.Map;
+
 /** Stand-in for Hilt's LazyClassKeyMap under the renamed name: the view model classes Hilt makes, by name. */
 public final class SavedStateHandleFactory {
-    private final collections.ComposeInstrumentation map;
+    private final Map map;
 
-    public SavedStateHandleFactory(collections.ComposeInstrumentation map) {
+    public SavedStateHandleFactory(Map map) {
         this.map = map;
     }
 
     public boolean contains(String className) {
-        return Boolean.TRUE.equals(map.map.get(className));
+        return Boolean.TRUE.equals(map.get(className));
     }
 }

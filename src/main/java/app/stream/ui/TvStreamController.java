@@ -20,8 +20,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import q3.b0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,6 +31,8 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.common.collect.ImmutableList;
 
 /**
  * Owns the single player instance plus three observable values (playing flag, status text, error
@@ -106,7 +106,7 @@ public final class TvStreamController {
         B_2 dataSourceFactory = new B_2();
         E_2 drmConfig = new E_2();
         List subtitles = Collections.EMPTY_LIST;
-        b0_2 tracks = b0_2.m;
+        ImmutableList tracks = ImmutableList.of();
         K_2 liveConfig = K_2.d;
         mediaUri = Uri.parse(channelUrl);
         if (isHls) {
@@ -124,7 +124,7 @@ public final class TvStreamController {
         String str = "Conectando…";
         setStatus(str);
         J_2 player = this.player;
-        player.V(q3.I_2.p(mediaItem));
+        player.V(ImmutableList.of(mediaItem));
         player.d();
         boolean z = true;
         player.O0(z);

@@ -57,12 +57,12 @@ import functions.ResourceColorProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import collections.ComposeInstrumentation;
-
 import composeui.ComposeViewHost;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.common.collect.ImmutableMap;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponent {
   public static final int DEFAULT_FLAGS = 0;
@@ -112,7 +112,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   public final ViewModelFactoryProvider getDefaultViewModelProviderFactory() {
     V_2 defaultFactory = (V_2) defaultViewModelFactory.getValue();
     ServiceHolder activityEntryPoint = (ServiceHolder) EntryPointAccessors.getEntryPoint(ActivityEntryPoint.class, this);
-    ComposeInstrumentation viewModelKeys = ComposeInstrumentation.create(1, new Object[]{HomeViewModel.class.getName(), Boolean.TRUE}, null);
+    ImmutableMap viewModelKeys = ImmutableMap.of(HomeViewModel.class.getName(), Boolean.TRUE);
     SavedStateHandleFactory keyFactory = new SavedStateHandleFactory(viewModelKeys);
     ViewModelStoreOwnerHelper storeOwnerHelper = new ViewModelStoreOwnerHelper(activityEntryPoint.component, activityEntryPoint.scope);
     // Throws NullPointerException if the default factory value is null.
