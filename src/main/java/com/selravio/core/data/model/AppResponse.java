@@ -32,6 +32,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
  * which become an empty list instead.
@@ -152,7 +154,7 @@ public final class AppResponse {
         public final AppResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 decoderBeginStructure = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = AppResponse.serializers;
             l_2 networks = null;
             BannerDto bannerDto = null;
@@ -174,7 +176,7 @@ public final class AppResponse {
             int mask = 0;
             // Keys may arrive in any order, and each branch sets bit 1 << index in the mask.
             while (reading) {
-                int index = decoderBeginStructure.l(serialDescriptor);
+                int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop, and any index outside -1..15 throws
                 // UnknownFieldException. Adding an element without a matching case breaks
                 // decoding.
@@ -185,74 +187,74 @@ public final class AppResponse {
                     case 0:
                         // If a key repeats in the input, the same bit is set again and the
                         // variable keeps what the last read returned.
-                        version = (Integer) decoderBeginStructure.n(serialDescriptor, 0, IntSerializer.INSTANCE, version);
+                        version = (Integer) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, version);
                         mask |= 1;
                         break;
                     case 1:
-                        generatedAt = (String) decoderBeginStructure.n(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
                         mask |= 2;
                         break;
                     case 2:
-                        radioDto = (RadioDto) decoderBeginStructure.n(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, radioDto);
+                        radioDto = (RadioDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, radioDto);
                         mask |= 4;
                         break;
                     case 3:
-                        audioDto = (AudioDto) decoderBeginStructure.n(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, audioDto);
+                        audioDto = (AudioDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, audioDto);
                         mask |= 8;
                         break;
                     case 4:
-                        tvDto = (TvDto) decoderBeginStructure.n(serialDescriptor, 4, TvDto.$serializer.INSTANCE, tvDto);
+                        tvDto = (TvDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, TvDto.$serializer.INSTANCE, tvDto);
                         mask |= 16;
                         break;
                     case 5:
-                        liveJson = (String) decoderBeginStructure.n(serialDescriptor, 5, StringSerializer.INSTANCE, liveJson);
+                        liveJson = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, liveJson);
                         mask |= 32;
                         break;
                     case 6:
-                        endpointsDto = (EndpointsDto) decoderBeginStructure.n(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, endpointsDto);
+                        endpointsDto = (EndpointsDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, endpointsDto);
                         mask |= 64;
                         break;
                     case 7:
-                        contactoDto = (ContactoDto) decoderBeginStructure.n(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, contactoDto);
+                        contactoDto = (ContactoDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, contactoDto);
                         mask |= 128;
                         break;
                     case 8:
-                        networks = (l_2) decoderBeginStructure.n(serialDescriptor, 8, n_2.a, networks);
+                        networks = (l_2) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, n_2.a, networks);
                         mask |= 256;
                         break;
                     case 9:
-                        onAir = (l_2) decoderBeginStructure.n(serialDescriptor, 9, n_2.a, onAir);
+                        onAir = (l_2) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, n_2.a, onAir);
                         mask |= 512;
                         break;
                     case 10:
-                        siguienteDto = (SiguienteDto) decoderBeginStructure.n(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, siguienteDto);
+                        siguienteDto = (SiguienteDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, siguienteDto);
                         mask |= 1024;
                         break;
                     case 11:
-                        grid = (List) decoderBeginStructure.u(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), grid);
+                        grid = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), grid);
                         mask |= 2048;
                         break;
                     case 12:
-                        hosts = (List) decoderBeginStructure.u(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), hosts);
+                        hosts = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), hosts);
                         mask |= 4096;
                         break;
                     case 13:
-                        bannerDto = (BannerDto) decoderBeginStructure.n(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, bannerDto);
+                        bannerDto = (BannerDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, bannerDto);
                         mask |= 8192;
                         break;
                     case 14:
-                        appInfoDto = (AppInfoDto) decoderBeginStructure.n(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, appInfoDto);
+                        appInfoDto = (AppInfoDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, appInfoDto);
                         mask |= 16384;
                         break;
                     case 15:
-                        newsRss = (String) decoderBeginStructure.n(serialDescriptor, 15, StringSerializer.INSTANCE, newsRss);
+                        newsRss = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, newsRss);
                         mask |= 32768;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            decoderBeginStructure.m(serialDescriptor);
+            decoderBeginStructure.endStructure(serialDescriptor);
             // Locals for absent keys are still null, but the mask lets the constructor store
             // EmptyList in grid and hosts. For example, input with only version and grilla gives
             // mask 1 | 2048 = 2049. Several neighbouring arguments share a type (String, l_2,

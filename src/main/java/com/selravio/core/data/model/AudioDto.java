@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * All four keys are optional, and any absent key leaves its field null. There is no list field, so
  * unlike AppResponse no lazy serializer array is needed.
@@ -66,7 +68,7 @@ public final class AudioDto {
         public final AudioDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 decoderBeginStructure = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Boolean available = null;
             String type = null;
             String url = null;
@@ -76,7 +78,7 @@ public final class AudioDto {
             while (reading) {
                 // The nested checks act as a switch: -1 ends the loop, 0..3 read one key and set
                 // bit 1 << index, and anything else throws UnknownFieldException.
-                int index = decoderBeginStructure.l(serialDescriptor);
+                int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -84,25 +86,25 @@ public final class AudioDto {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                alternateUrl = (String) decoderBeginStructure.n(serialDescriptor, 3, StringSerializer.INSTANCE, alternateUrl);
+                                alternateUrl = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alternateUrl);
                                 mask |= 8;
                             } else {
-                                type = (String) decoderBeginStructure.n(serialDescriptor, 2, StringSerializer.INSTANCE, type);
+                                type = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                                 mask |= 4;
                             }
                         } else {
-                            url = (String) decoderBeginStructure.n(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                            url = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                             mask |= 2;
                         }
                     } else {
-                        available = (Boolean) decoderBeginStructure.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, available);
+                        available = (Boolean) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, available);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            decoderBeginStructure.m(serialDescriptor);
+            decoderBeginStructure.endStructure(serialDescriptor);
             // For example, input with url and tipo gives mask 2 | 4 = 6, leaving available and
             // alternateUrl null. url, type and alternateUrl are all String, so swapping two
             // compiles silently; keep the order 1, 2, 3 that the constructor expects.

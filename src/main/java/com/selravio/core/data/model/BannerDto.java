@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Both fields are optional in the serial form, so any subset of imagen and url may be absent. An
  * empty object decodes to a BannerDto with both fields null.
@@ -113,22 +115,22 @@ public final class BannerDto {
         @Override
         public final BannerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String url = null;
             boolean decoding = true;
             String imagen = null;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 aborts decoding with
                 // UnknownFieldException.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        imagen = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                        imagen = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 imagen);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        url = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 url);
                         seenFields |= 2;
                     } else {
@@ -138,7 +140,7 @@ public final class BannerDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BannerDto(seenFields, imagen, url);
         }
 

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * All three fields are optional strings. Equality and hashing compare titulo, artista and hora in
  * that order.
@@ -134,28 +136,28 @@ public final class CancionDto {
         @Override
         public final CancionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String titulo = null;
             String artista = null;
             String hora = null;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     // Elements may arrive in any order. A branch that runs twice just sets its bit
                     // again. The loop stops at -1, and an index above 2 throws
                     // UnknownFieldException.
                     if (decodeElementIndex == 0) {
-                        titulo = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                        titulo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 titulo);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        artista = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        artista = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 artista);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        hora = (String) compositeDecoder.n(serialDescriptor, 2, StringSerializer.INSTANCE,
+                        hora = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                                 hora);
                         seenFields |= 4;
                     } else {
@@ -165,7 +167,7 @@ public final class CancionDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CancionDto(seenFields, titulo, artista, hora);
         }
 

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * There are four optional string fields. Their serial order is whatsapp, telefono, email,
  * direccion, which differs from the order the fields are declared in. The serial order is the one
@@ -140,7 +142,7 @@ public final class ContactoDto {
         @Override
         public final ContactoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String whatsapp = null;
             String telefono = null;
@@ -151,22 +153,22 @@ public final class ContactoDto {
                 // The loop ends only on -1. Indices 0 to 3 each set their own bit. Any other index
                 // throws UnknownFieldException, which aborts the whole decode rather than skipping
                 // the element.
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        whatsapp = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                        whatsapp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 whatsapp);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        telefono = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        telefono = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 telefono);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        email = (String) compositeDecoder.n(serialDescriptor, 2, StringSerializer.INSTANCE,
+                        email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                                 email);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
-                        direccion = (String) compositeDecoder.n(serialDescriptor, 3, StringSerializer.INSTANCE,
+                        direccion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                                 direccion);
                         seenFields |= 8;
                     } else {
@@ -176,7 +178,7 @@ public final class ContactoDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ContactoDto(seenFields, whatsapp, telefono, email, direccion);
         }
 

@@ -29,6 +29,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * dia and nombre default to null when absent. programas defaults to an empty list, so a missing
  * programas key never produces null.
@@ -137,7 +139,7 @@ public final class DiaDto {
         @Override
         public final DiaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DiaDto.$childSerializers;
             Integer dia = null;
             String nombre = null;
@@ -145,20 +147,20 @@ public final class DiaDto {
             boolean decoding = true;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        dia = (Integer) compositeDecoder.n(serialDescriptor, 0, IntSerializer.INSTANCE,
+                        dia = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE,
                                 dia);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        nombre = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        nombre = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 nombre);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
                         // Unlike dia and nombre, programas is decoded through a separate call with
                         // the serializer taken from slot 2 of $childSerializers.
-                        programas = (List) compositeDecoder.u(serialDescriptor, 2,
+                        programas = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                                 (KSerializer) lazySerializers[2].getValue(), programas);
                         seenFields |= 4;
                     } else {
@@ -168,7 +170,7 @@ public final class DiaDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DiaDto(seenFields, dia, nombre, programas);
         }
 

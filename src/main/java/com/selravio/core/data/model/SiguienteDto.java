@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import L4.a_2;
-
 import O4.u_2;
 
 import helpers.SerializerHelper;
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable holder for two nullable strings, nombre and inicio. Both are optional in the input,
@@ -112,7 +112,7 @@ public final class SiguienteDto {
         @Override
         public final SiguienteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object nombre = null;
             Object inicio = null;
             boolean reading = true;
@@ -120,21 +120,21 @@ public final class SiguienteDto {
             while (reading) {
                 // The value -1 ends the loop. Any index other than 0 or 1 throws
                 // UnknownFieldException.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    nombre = input.n(descriptor, 0, StringSerializer.INSTANCE, nombre);
+                    nombre = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nombre);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    inicio = input.n(descriptor, 1, StringSerializer.INSTANCE, inicio);
+                    inicio = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inicio);
                     seenMask |= 2;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new SiguienteDto(seenMask, (String) nombre, (String) inicio);
         }
 

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import L4.a_2;
-
 import O4.u_2;
 
 import helpers.SerializerHelper;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable holder for one nullable Boolean and four nullable strings. Every property is
@@ -172,7 +172,7 @@ public final class TvDto {
         @Override
         public final TvDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             Object disponible = null;
             Object hls = null;
@@ -181,20 +181,20 @@ public final class TvDto {
             Object hlsAlternativo = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    disponible = input.n(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
+                    disponible = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    hls = input.n(descriptor, 1, StringSerializer.INSTANCE, hls);
+                    hls = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    formato = input.n(descriptor, 2, StringSerializer.INSTANCE, formato);
+                    formato = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, formato);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    tipoMime = input.n(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
+                    tipoMime = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
                     seenMask |= 8;
                 } else {
                     // This branch is reached for any index not in 0..3. Only 4 is accepted, and
@@ -202,11 +202,11 @@ public final class TvDto {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    hlsAlternativo = input.n(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
+                    hlsAlternativo = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
                     seenMask |= 16;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new TvDto(seenMask, (Boolean) disponible, (String) hls, (String) formato, (String) tipoMime, (String) hlsAlternativo);
         }
 

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import L4.a_2;
-
 import N4.l_2;
 import N4.n_2;
 
@@ -33,6 +31,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.stream.ui.ServiceFactory;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable response with twelve optional properties. Every property except ultimas becomes
@@ -329,7 +329,7 @@ public final class VivoResponse {
         @Override
         public final VivoResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = VivoResponse.childSerializers;
             Object radio = null;
             Object t = null;
@@ -346,59 +346,59 @@ public final class VivoResponse {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        radio = input.n(descriptor, 0, StringSerializer.INSTANCE, radio);
+                        radio = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, radio);
                         seenMask |= 1;
                         break;
                     case 1:
-                        t = input.n(descriptor, 1, LongSerializer.INSTANCE, t);
+                        t = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, t);
                         seenMask |= 2;
                         break;
                     case 2:
-                        enLinea = input.n(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
+                        enLinea = input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
                         seenMask |= 4;
                         break;
                     case 3:
-                        oyentes = input.n(descriptor, 3, IntSerializer.INSTANCE, oyentes);
+                        oyentes = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, oyentes);
                         seenMask |= 8;
                         break;
                     case 4:
-                        titulo = input.n(descriptor, 4, StringSerializer.INSTANCE, titulo);
+                        titulo = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titulo);
                         seenMask |= 16;
                         break;
                     case 5:
-                        artista = input.n(descriptor, 5, StringSerializer.INSTANCE, artista);
+                        artista = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, artista);
                         seenMask |= 32;
                         break;
                     case 6:
-                        chequeado = input.n(descriptor, 6, StringSerializer.INSTANCE, chequeado);
+                        chequeado = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, chequeado);
                         seenMask |= 64;
                         break;
                     case 7:
-                        tv = input.n(descriptor, 7, StringSerializer.INSTANCE, tv);
+                        tv = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tv);
                         seenMask |= 128;
                         break;
                     case 8:
-                        alAire = input.n(descriptor, 8, n_2.a, alAire);
+                        alAire = input.decodeNullableSerializableElement(descriptor, 8, n_2.a, alAire);
                         seenMask |= 256;
                         break;
                     case 9:
-                        siguiente = input.n(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
+                        siguiente = input.decodeNullableSerializableElement(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
                         seenMask |= 512;
                         break;
                     case 10:
                         // The list uses a different read call from the other elements, with the
                         // same lazily built serializer that serialize uses.
-                        ultimas = input.u(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
+                        ultimas = input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        tvInfo = input.n(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
+                        tvInfo = input.decodeNullableSerializableElement(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
                         seenMask |= 2048;
                         break;
                     default:
@@ -406,7 +406,7 @@ public final class VivoResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             // A slot whose key never appeared is still null here. The constructor ignores that
             // slot through seenMask, and for ultimas it substitutes EmptyList.
             return new VivoResponse(seenMask, (String) radio, (Long) t, (Boolean) enLinea, (Integer) oyentes, (String) titulo, (String) artista, (String) chequeado, (String) tv, (l_2) alAire, (SiguienteDto) siguiente, (List) ultimas, (TvDto) tvInfo);
