@@ -5,8 +5,6 @@ import M4.V_2;
 import N4.l_2;
 import N4.n_2;
 
-import O4.u_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -33,6 +31,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
@@ -266,61 +266,61 @@ public final class AppResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = new O4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = AppResponse.serializers;
             // Fields holding their default value are skipped unless the format asks for defaults
-            if (encoderBeginStructure.v(serialDescriptor) || value.version != null) {
-                encoderBeginStructure.s(serialDescriptor, 0, IntSerializer.INSTANCE, value.version);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.version);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.generatedAt != null) {
-                encoderBeginStructure.s(serialDescriptor, 1, StringSerializer.INSTANCE, value.generatedAt);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.generatedAt != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.generatedAt);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.radio != null) {
-                encoderBeginStructure.s(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, value.radio);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.radio != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, value.radio);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.audio != null) {
-                encoderBeginStructure.s(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, value.audio);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.audio != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, value.audio);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.tv != null) {
-                encoderBeginStructure.s(serialDescriptor, 4, TvDto.$serializer.INSTANCE, value.tv);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.tv != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, TvDto.$serializer.INSTANCE, value.tv);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.liveJson != null) {
-                encoderBeginStructure.s(serialDescriptor, 5, StringSerializer.INSTANCE, value.liveJson);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.liveJson != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.liveJson);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.endpoints != null) {
-                encoderBeginStructure.s(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, value.endpoints);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.endpoints != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, value.endpoints);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.contact != null) {
-                encoderBeginStructure.s(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, value.contact);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.contact != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, value.contact);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.networks != null) {
-                encoderBeginStructure.s(serialDescriptor, 8, n_2.a, value.networks);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.networks != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, n_2.a, value.networks);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.onAir != null) {
-                encoderBeginStructure.s(serialDescriptor, 9, n_2.a, value.onAir);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.onAir != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, n_2.a, value.onAir);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.next != null) {
-                encoderBeginStructure.s(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, value.next);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.next != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, value.next);
             }
             // Any empty list compares equal to EmptyList.INSTANCE, not only the singleton itself.
             // So an empty grid is omitted and reads back as EmptyList.
-            if (encoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.grid, EmptyList.INSTANCE)) {
-                encoderBeginStructure.t(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.grid);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.grid, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.grid);
             }
             // Hosts follows the same rule: an empty list is omitted unless defaults are requested.
-            if (encoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
-                encoderBeginStructure.t(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.hosts);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.hosts);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.banner != null) {
-                encoderBeginStructure.s(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, value.banner);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.banner != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, value.banner);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.app != null) {
-                encoderBeginStructure.s(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, value.app);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.app != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, value.app);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.newsRss != null) {
-                encoderBeginStructure.s(serialDescriptor, 15, StringSerializer.INSTANCE, value.newsRss);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.newsRss != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.newsRss);
             }
-            encoderBeginStructure.u(serialDescriptor);
+            encoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

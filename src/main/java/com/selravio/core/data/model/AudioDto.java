@@ -2,8 +2,6 @@ package com.selravio.core.data.model;
 
 import M4.V_2;
 
-import O4.u_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -22,6 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All four keys are optional, and any absent key leaves its field null. There is no list field, so
@@ -115,21 +115,21 @@ public final class AudioDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = new O4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the format asks for defaults
-            if (encoderBeginStructure.v(serialDescriptor) || value.available != null) {
-                encoderBeginStructure.s(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.available);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.available != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.available);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.url != null) {
-                encoderBeginStructure.s(serialDescriptor, 1, StringSerializer.INSTANCE, value.url);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.url != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.url);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.type != null) {
-                encoderBeginStructure.s(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.alternateUrl != null) {
-                encoderBeginStructure.s(serialDescriptor, 3, StringSerializer.INSTANCE, value.alternateUrl);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.alternateUrl != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.alternateUrl);
             }
-            encoderBeginStructure.u(serialDescriptor);
+            encoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,8 +2,6 @@ package com.selravio.core.data.model;
 
 import M4.V_2;
 
-import O4.u_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are optional in the serial form, so any subset of imagen and url may be absent. An
@@ -158,16 +158,17 @@ public final class BannerDto {
             String imagen = value.imagen;
             String url = value.url;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
-            // A null field is left out unless compositeEncoder.v returns true. A null written this
-            // way comes back absent, and the constructor turns it into null again.
-            if (compositeEncoder.v(serialDescriptor) || imagen != null) {
-                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, imagen);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A null field is left out unless compositeEncoder.shouldEncodeElementDefault returns
+            // true. A null written this way comes back absent, and the constructor turns it into
+            // null again.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || imagen != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, imagen);
             }
-            if (compositeEncoder.v(serialDescriptor) || url != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || url != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

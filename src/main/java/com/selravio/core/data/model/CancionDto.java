@@ -2,8 +2,6 @@ package com.selravio.core.data.model;
 
 import M4.V_2;
 
-import O4.u_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional strings. Equality and hashing compare titulo, artista and hora in
@@ -187,19 +187,19 @@ public final class CancionDto {
             String artista = value.artista;
             String titulo = value.titulo;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
-            // Each null field is skipped unless compositeEncoder.v returns true. This matches the
-            // null that the constructor gives an absent field.
-            if (compositeEncoder.v(serialDescriptor) || titulo != null) {
-                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, titulo);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // Each null field is skipped unless compositeEncoder.shouldEncodeElementDefault returns
+            // true. This matches the null that the constructor gives an absent field.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || titulo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, titulo);
             }
-            if (compositeEncoder.v(serialDescriptor) || artista != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, artista);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || artista != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, artista);
             }
-            if (compositeEncoder.v(serialDescriptor) || hora != null) {
-                compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, hora);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hora != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hora);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

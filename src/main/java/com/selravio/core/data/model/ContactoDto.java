@@ -2,8 +2,6 @@ package com.selravio.core.data.model;
 
 import M4.V_2;
 
-import O4.u_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * There are four optional string fields. Their serial order is whatsapp, telefono, email,
@@ -198,22 +198,23 @@ public final class ContactoDto {
             String telefono = value.telefono;
             String whatsapp = value.whatsapp;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
-            // A field is written only when it is non-null or compositeEncoder.v returns true. If
-            // that check is false, a contact with all four fields null writes no elements at all.
-            if (compositeEncoder.v(serialDescriptor) || whatsapp != null) {
-                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A field is written only when it is non-null or
+            // compositeEncoder.shouldEncodeElementDefault returns true. If that check is false, a
+            // contact with all four fields null writes no elements at all.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || whatsapp != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
             }
-            if (compositeEncoder.v(serialDescriptor) || telefono != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, telefono);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || telefono != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, telefono);
             }
-            if (compositeEncoder.v(serialDescriptor) || email != null) {
-                compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
-            if (compositeEncoder.v(serialDescriptor) || direccion != null) {
-                compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, direccion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || direccion != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, direccion);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

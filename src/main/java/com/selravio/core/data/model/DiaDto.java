@@ -4,8 +4,6 @@ import app.stream.ui.ServiceFactory;
 
 import M4.V_2;
 
-import O4.u_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -30,6 +28,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * dia and nombre default to null when absent. programas defaults to an empty list, so a missing
@@ -189,22 +189,22 @@ public final class DiaDto {
             String nombre = value.nombre;
             Integer dia = value.dia;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DiaDto.$childSerializers;
-            if (compositeEncoder.v(serialDescriptor) || dia != null) {
-                compositeEncoder.s(serialDescriptor, 0, IntSerializer.INSTANCE, dia);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dia != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dia);
             }
-            if (compositeEncoder.v(serialDescriptor) || nombre != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, nombre);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || nombre != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nombre);
             }
-            // An empty programas list is omitted unless compositeEncoder.v returns true. The
-            // comparison is by List equality, so any empty list is omitted, not only
-            // EmptyList.INSTANCE. Decoding then restores it as the empty list, so empty programas
-            // round-trip unchanged.
-            if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programas, EmptyList.INSTANCE)) {
-                compositeEncoder.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), programas);
+            // An empty programas list is omitted unless compositeEncoder.shouldEncodeElementDefault
+            // returns true. The comparison is by List equality, so any empty list is omitted, not
+            // only EmptyList.INSTANCE. Decoding then restores it as the empty list, so empty
+            // programas round-trip unchanged.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(programas, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), programas);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
 import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Live-status payload. Every property is optional and nullable, so an empty object yields an
@@ -206,29 +206,29 @@ public final class EnVivoDto {
         @Override
         public final void serialize(Encoder encoder, EnVivoDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are only written when the format asks for defaults.
-            if (output.v(descriptor) || value.isOnline != null) {
-                output.s(descriptor, 0, BooleanSerializer.INSTANCE, value.isOnline);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.isOnline != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.isOnline);
             }
 
-            if (output.v(descriptor) || value.listeners != null) {
-                output.s(descriptor, 1, IntSerializer.INSTANCE, value.listeners);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.listeners != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.listeners);
             }
 
-            if (output.v(descriptor) || value.title != null) {
-                output.s(descriptor, 2, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.title);
             }
 
-            if (output.v(descriptor) || value.artist != null) {
-                output.s(descriptor, 3, StringSerializer.INSTANCE, value.artist);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.artist != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.artist);
             }
 
-            if (output.v(descriptor) || value.json != null) {
-                output.s(descriptor, 4, StringSerializer.INSTANCE, value.json);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.json != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.json);
             }
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

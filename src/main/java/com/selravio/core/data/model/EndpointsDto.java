@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
 import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pair of endpoint strings. Both are optional and nullable, so an empty object gives two null
@@ -152,17 +152,17 @@ public final class EndpointsDto {
         @Override
         public final void serialize(Encoder encoder, EndpointsDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are only written when the format asks for defaults.
-            if (output.v(descriptor) || value.complete != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, value.complete);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.complete != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.complete);
             }
 
-            if (output.v(descriptor) || value.live != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.live);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.live != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.live);
             }
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
 import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Profile with name, role, bio and photo strings. All four are optional and nullable, so absent
@@ -186,25 +186,25 @@ public final class LocutorDto {
         @Override
         public final void serialize(Encoder encoder, LocutorDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are only written when the format asks for defaults.
-            if (output.v(descriptor) || value.name != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.v(descriptor) || value.role != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.role);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.role);
             }
 
-            if (output.v(descriptor) || value.bio != null) {
-                output.s(descriptor, 2, StringSerializer.INSTANCE, value.bio);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.bio != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.bio);
             }
 
-            if (output.v(descriptor) || value.photo != null) {
-                output.s(descriptor, 3, StringSerializer.INSTANCE, value.photo);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.photo != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.photo);
             }
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

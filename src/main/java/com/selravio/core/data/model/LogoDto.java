@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
 import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two optional, nullable strings. The wire keys are "128" and "512", while the Java fields are
@@ -149,17 +149,17 @@ public final class LogoDto {
         @Override
         public final void serialize(Encoder encoder, LogoDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are only written when the format asks for defaults.
-            if (output.v(descriptor) || value.small != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, value.small);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.small != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.small);
             }
 
-            if (output.v(descriptor) || value.large != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.large);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.large != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.large);
             }
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
 import helpers.SerializerHelper;
 
 import kotlin.Deprecated;
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable holder for two nullable strings, nombre and inicio. Both are optional in the input,
@@ -142,16 +142,16 @@ public final class SiguienteDto {
             String inicio = value.inicio;
             String nombre = value.nombre;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null property is written only when this check on output is true. Otherwise its key
             // is left out, and decoding that output gives null again.
-            if (output.v(descriptor) || nombre != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, nombre);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || nombre != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nombre);
             }
-            if (output.v(descriptor) || inicio != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, inicio);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || inicio != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inicio);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
 import helpers.SerializerHelper;
 
 import kotlin.Deprecated;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable holder for one nullable Boolean and four nullable strings. Every property is
@@ -217,26 +217,26 @@ public final class TvDto {
             String hls = value.hls;
             Boolean disponible = value.disponible;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Properties are written in index order. A null one is included only when this check
             // on output is true; otherwise its key is omitted, it decodes back to null, and equals
             // still holds after a round trip.
-            if (output.v(descriptor) || disponible != null) {
-                output.s(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || disponible != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
             }
-            if (output.v(descriptor) || hls != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, hls);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || hls != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
             }
-            if (output.v(descriptor) || formato != null) {
-                output.s(descriptor, 2, StringSerializer.INSTANCE, formato);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || formato != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, formato);
             }
-            if (output.v(descriptor) || tipoMime != null) {
-                output.s(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || tipoMime != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
             }
-            if (output.v(descriptor) || hlsAlternativo != null) {
-                output.s(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || hlsAlternativo != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -3,8 +3,6 @@ package com.selravio.core.data.model;
 import N4.l_2;
 import N4.n_2;
 
-import O4.u_2;
-
 import helpers.SerializerHelper;
 
 import java.util.List;
@@ -33,6 +31,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.stream.ui.ServiceFactory;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable response with twelve optional properties. Every property except ultimas becomes
@@ -426,50 +426,50 @@ public final class VivoResponse {
             Long t = value.t;
             String radio = value.radio;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = VivoResponse.childSerializers;
             // Every property except ultimas is written when it is non-null or when this check on
             // output is true, always in index order.
-            if (output.v(descriptor) || radio != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, radio);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || radio != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, radio);
             }
-            if (output.v(descriptor) || t != null) {
-                output.s(descriptor, 1, LongSerializer.INSTANCE, t);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || t != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, t);
             }
-            if (output.v(descriptor) || enLinea != null) {
-                output.s(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || enLinea != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
             }
-            if (output.v(descriptor) || oyentes != null) {
-                output.s(descriptor, 3, IntSerializer.INSTANCE, oyentes);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || oyentes != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, oyentes);
             }
-            if (output.v(descriptor) || titulo != null) {
-                output.s(descriptor, 4, StringSerializer.INSTANCE, titulo);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || titulo != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titulo);
             }
-            if (output.v(descriptor) || artista != null) {
-                output.s(descriptor, 5, StringSerializer.INSTANCE, artista);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || artista != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, artista);
             }
-            if (output.v(descriptor) || chequeado != null) {
-                output.s(descriptor, 6, StringSerializer.INSTANCE, chequeado);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || chequeado != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, chequeado);
             }
-            if (output.v(descriptor) || tv != null) {
-                output.s(descriptor, 7, StringSerializer.INSTANCE, tv);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || tv != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tv);
             }
-            if (output.v(descriptor) || alAire != null) {
-                output.s(descriptor, 8, n_2.a, alAire);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || alAire != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, n_2.a, alAire);
             }
-            if (output.v(descriptor) || siguiente != null) {
-                output.s(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || siguiente != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
             }
             // The list is skipped only when it compares equal to EmptyList.INSTANCE, which under
             // the List equality contract means any empty list. Since a missing key decodes back to
             // EmptyList, equals holds after a round trip.
-            if (output.v(descriptor) || !Intrinsics.areEqual(ultimas, EmptyList.INSTANCE)) {
-                output.t(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(ultimas, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
             }
-            if (output.v(descriptor) || tvInfo != null) {
-                output.s(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || tvInfo != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
