@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
 import N4.l_2;
 import N4.n_2;
 
@@ -33,6 +31,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
@@ -326,7 +326,7 @@ public final class AppResponse {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // AppResponse has no type parameters.
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -22,6 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All four keys are optional, and any absent key leaves its field null. There is no list field, so
@@ -134,7 +134,7 @@ public final class AudioDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

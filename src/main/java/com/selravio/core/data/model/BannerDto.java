@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both fields are optional in the serial form, so any subset of imagen and url may be absent. An
@@ -151,7 +151,7 @@ public final class BannerDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BannerDto value) {

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All three fields are optional strings. Equality and hashing compare titulo, artista and hora in
@@ -178,7 +178,7 @@ public final class CancionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CancionDto value) {

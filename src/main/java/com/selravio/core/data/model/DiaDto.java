@@ -2,8 +2,6 @@ package com.selravio.core.data.model;
 
 import app.stream.ui.ServiceFactory;
 
-import M4.V_2;
-
 import U2.a_2;
 
 import Y3.c_2;
@@ -30,6 +28,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * dia and nombre default to null when absent. programas defaults to an empty list, so a missing
@@ -181,7 +181,7 @@ public final class DiaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DiaDto value) {

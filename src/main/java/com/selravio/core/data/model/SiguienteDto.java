@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import helpers.SerializerHelper;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable holder for two nullable strings, nombre and inicio. Both are optional in the input,
@@ -106,7 +106,7 @@ public final class SiguienteDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

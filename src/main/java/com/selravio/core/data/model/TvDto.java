@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import helpers.SerializerHelper;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable holder for one nullable Boolean and four nullable strings. Every property is
@@ -164,9 +164,9 @@ public final class TvDto {
         public final KSerializer[] childSerializers() {
             // Array positions must match descriptor indices. Only index 0 takes the Boolean
             // serializer; the other four take strings.
-            KSerializer booleanSerializer = SerializerHelper.nullable(BooleanSerializer.INSTANCE);
+            KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -3,8 +3,6 @@ package com.selravio.core.data.model;
 import N4.l_2;
 import N4.n_2;
 
-import helpers.SerializerHelper;
-
 import java.util.List;
 
 import kotlin.Deprecated;
@@ -33,6 +31,8 @@ import app.stream.ui.ServiceFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable response with twelve optional properties. Every property except ultimas becomes
@@ -309,20 +309,20 @@ public final class VivoResponse {
             Lazy[] childSerializers = VivoResponse.childSerializers;
             Object[] serializers = new KSerializer[12];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = SerializerHelper.nullable(stringSerializer);
-            serializers[1] = SerializerHelper.nullable(LongSerializer.INSTANCE);
-            serializers[2] = SerializerHelper.nullable(BooleanSerializer.INSTANCE);
-            serializers[3] = SerializerHelper.nullable(IntSerializer.INSTANCE);
-            serializers[4] = SerializerHelper.nullable(stringSerializer);
-            serializers[5] = SerializerHelper.nullable(stringSerializer);
-            serializers[6] = SerializerHelper.nullable(stringSerializer);
-            serializers[7] = SerializerHelper.nullable(stringSerializer);
-            serializers[8] = SerializerHelper.nullable(n_2.a);
-            serializers[9] = SerializerHelper.nullable(SiguienteDto.$serializer.INSTANCE);
-            // This is the only element serializer not wrapped with SerializerHelper.nullable. It
-            // comes from the shared lazy slot, so the same instance is reused across calls.
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(n_2.a);
+            serializers[9] = BuiltinSerializersKt.getNullable(SiguienteDto.$serializer.INSTANCE);
+            // This is the only element serializer not wrapped with BuiltinSerializersKt.getNullable.
+            // It comes from the shared lazy slot, so the same instance is reused across calls.
             serializers[10] = childSerializers[10].getValue();
-            serializers[11] = SerializerHelper.nullable(TvDto.$serializer.INSTANCE);
+            serializers[11] = BuiltinSerializersKt.getNullable(TvDto.$serializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
