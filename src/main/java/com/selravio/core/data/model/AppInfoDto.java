@@ -16,13 +16,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import markers.SerializerMarker;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -63,7 +62,7 @@ public final class AppInfoDto {
     }
   }
 
-  @SerializerMarker
+  @Deprecated(message = "This synthesized declaration should not be used directly")
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -5,12 +5,11 @@ import N4.n_2;
 
 import U2.a_2;
 
-import Y3.c_2;
-
 import app.stream.ui.ServiceFactory;
 
 import java.util.List;
 
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -91,7 +90,7 @@ public final class AppResponse {
                 LazyKt.lazy(mode, gridFactory), LazyKt.lazy(mode, new ServiceFactory(17)), null, null, null};
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -2,8 +2,7 @@ package com.selravio.core.data.model;
 
 import U2.a_2;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -40,7 +39,7 @@ public final class AudioDto {
 
     public final String alternateUrl;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -2,8 +2,7 @@ package com.selravio.core.data.model;
 
 import U2.a_2;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -102,7 +101,7 @@ public final class CancionDto {
         return hashCode2 + (hora != null ? hora.hashCode() : 0);
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -2,8 +2,7 @@ package com.selravio.core.data.model;
 
 import U2.a_2;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -107,7 +106,7 @@ public final class ContactoDto {
         return "ContactoDto(whatsapp=" + this.whatsapp + ", telefono=" + this.telefono + ", email=" + this.email + ", direccion=" + this.direccion + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

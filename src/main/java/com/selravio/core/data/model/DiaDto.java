@@ -4,8 +4,7 @@ import app.stream.ui.ServiceFactory;
 
 import U2.a_2;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -105,7 +104,7 @@ public final class DiaDto {
         return "DiaDto(dia=" + this.dia + ", nombre=" + this.nombre + ", programas=" + this.programas + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

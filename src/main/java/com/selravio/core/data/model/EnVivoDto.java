@@ -1,7 +1,6 @@
 package com.selravio.core.data.model;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -117,7 +116,7 @@ public final class EnVivoDto {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer<EnVivoDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

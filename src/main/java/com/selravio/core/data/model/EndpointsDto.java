@@ -1,7 +1,6 @@
 package com.selravio.core.data.model;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -84,7 +83,7 @@ public final class EndpointsDto {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer<EndpointsDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

@@ -2,8 +2,7 @@ package com.selravio.core.data.model;
 
 import app.stream.ui.ServiceFactory;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -125,7 +124,7 @@ public final class ProgramaDto {
         return result + (this.flyer == null ? 0 : this.flyer.hashCode());
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,7 +1,6 @@
 package com.selravio.core.data.model;
 
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -226,7 +225,7 @@ public final class RadioDto {
         return result + (this.streamTipo == null ? 0 : this.streamTipo.hashCode());
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
