@@ -161,9 +161,9 @@ public final class RadioRepository {
                 : new Song(radio.enVivo.title, radio.enVivo.artist, null);
 
         return new AppData(station, streams, contact,
-                toSocials(app.networks == null ? null : app.networks.element),
+                toSocials(app.networks),
                 schedule, hosts,
-                toProgram(app.onAir == null ? null : app.onAir.element),
+                toProgram(app.onAir),
                 toNext(app.next),
                 app.banner == null || app.banner.imagen == null ? null : new Banner(app.banner.imagen, app.banner.url),
                 liveUrl == null ? "" : liveUrl,
@@ -184,7 +184,7 @@ public final class RadioRepository {
                 Boolean.TRUE.equals(live.enLinea),
                 live.oyentes == null ? 0 : live.oyentes,
                 live.titulo == null ? null : new Song(live.titulo, live.artista, null),
-                toProgram(live.alAire == null ? null : live.alAire.element),
+                toProgram(live.alAire),
                 toNext(live.siguiente),
                 recent,
                 tvUrl);

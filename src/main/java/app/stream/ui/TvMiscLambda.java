@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
  * branch casts obj to its own expected type, so a wrong type for the chosen variant throws
@@ -75,7 +77,7 @@ public final class TvMiscLambda implements Function1 {
                 Map.Entry e = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(e, "<destruct>");
                 String str = (String) e.getKey();
-                N4.l_2 value = (N4.l_2) e.getValue();
+                JsonElement value = (JsonElement) e.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through O4.w_2.a while the value is appended with its own toString,
                 // separated by ':'.

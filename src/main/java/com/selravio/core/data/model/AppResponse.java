@@ -1,8 +1,5 @@
 package com.selravio.core.data.model;
 
-import N4.l_2;
-import N4.n_2;
-
 import U2.a_2;
 
 import app.stream.ui.ServiceFactory;
@@ -32,6 +29,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
@@ -64,9 +64,9 @@ public final class AppResponse {
 
     public final ContactoDto contact;
 
-    public final l_2 networks;
+    public final JsonElement networks;
 
-    public final l_2 onAir;
+    public final JsonElement onAir;
 
     public final SiguienteDto next;
 
@@ -138,8 +138,8 @@ public final class AppResponse {
                 a_2.H(StringSerializer.INSTANCE),
                 a_2.H(EndpointsDto.$serializer.INSTANCE),
                 a_2.H(ContactoDto.$serializer.INSTANCE),
-                a_2.H(n_2.a),
-                a_2.H(n_2.a),
+                a_2.H(JsonElementSerializer.INSTANCE),
+                a_2.H(JsonElementSerializer.INSTANCE),
                 a_2.H(SiguienteDto.$serializer.INSTANCE),
                 (KSerializer) lazyArr[11].getValue(),
                 (KSerializer) lazyArr[12].getValue(),
@@ -155,11 +155,11 @@ public final class AppResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = AppResponse.serializers;
-            l_2 networks = null;
+            JsonElement networks = null;
             BannerDto bannerDto = null;
             List hosts = null;
             List grid = null;
-            l_2 onAir = null;
+            JsonElement onAir = null;
             SiguienteDto siguienteDto = null;
             AppInfoDto appInfoDto = null;
             String newsRss = null;
@@ -218,11 +218,11 @@ public final class AppResponse {
                         mask |= 128;
                         break;
                     case 8:
-                        networks = (l_2) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, n_2.a, networks);
+                        networks = (JsonElement) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, networks);
                         mask |= 256;
                         break;
                     case 9:
-                        onAir = (l_2) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, n_2.a, onAir);
+                        onAir = (JsonElement) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, onAir);
                         mask |= 512;
                         break;
                     case 10:
@@ -256,8 +256,8 @@ public final class AppResponse {
             decoderBeginStructure.endStructure(serialDescriptor);
             // Locals for absent keys are still null, but the mask lets the constructor store
             // EmptyList in grid and hosts. For example, input with only version and grilla gives
-            // mask 1 | 2048 = 2049. Several neighbouring arguments share a type (String, l_2,
-            // List), so a swapped pair still compiles; keep the constructor order.
+            // mask 1 | 2048 = 2049. Several neighbouring arguments share a type (String,
+            // JsonElement, List), so a swapped pair still compiles; keep the constructor order.
             return new AppResponse(mask, version, generatedAt, radioDto, audioDto, tvDto, liveJson, endpointsDto, contactoDto, networks, onAir, siguienteDto, grid, hosts, bannerDto, appInfoDto, newsRss);
         }
 
@@ -293,10 +293,10 @@ public final class AppResponse {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, value.contact);
             }
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.networks != null) {
-                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, n_2.a, value.networks);
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, value.networks);
             }
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.onAir != null) {
-                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, n_2.a, value.onAir);
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, value.onAir);
             }
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.next != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, value.next);
@@ -345,7 +345,7 @@ public final class AppResponse {
     }
 
     // Bits of i mark which fields were present in the input; absent ones get their defaults
-    public AppResponse(int i, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, l_2 networks, l_2 onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
+    public AppResponse(int i, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, JsonElement networks, JsonElement onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
         // Only the bit decides: an argument whose bit is 0 is ignored even when non-null. For
         // example, mask 0 with version 5 leaves version null.
         List gridValue;
@@ -478,9 +478,9 @@ public final class AppResponse {
         int hash7 = (hash6 + (endpointsDto == null ? 0 : endpointsDto.hashCode())) * 31;
         ContactoDto contactoDto = this.contact;
         int hash8 = (hash7 + (contactoDto == null ? 0 : contactoDto.hashCode())) * 31;
-        l_2 networksValue = this.networks;
+        JsonElement networksValue = this.networks;
         int hash9 = (hash8 + (networksValue == null ? 0 : networksValue.hashCode())) * 31;
-        l_2 onAirValue = this.onAir;
+        JsonElement onAirValue = this.onAir;
         int hash10 = (hash9 + (onAirValue == null ? 0 : onAirValue.hashCode())) * 31;
         SiguienteDto siguienteDto = this.next;
         // Grid and hosts are hashed without a null check, relying on the constructor's EmptyList

@@ -1,8 +1,5 @@
 package com.selravio.core.data.model;
 
-import N4.l_2;
-import N4.n_2;
-
 import java.util.List;
 
 import kotlin.Deprecated;
@@ -34,6 +31,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Serializable response with twelve optional properties. Every property except ultimas becomes
  * null when its key is missing. ultimas becomes an empty list instead, and hashCode relies on
@@ -63,7 +63,7 @@ public final class VivoResponse {
 
     public final String tv;
 
-    public final l_2 alAire;
+    public final JsonElement alAire;
 
     public final SiguienteDto siguiente;
 
@@ -80,7 +80,7 @@ public final class VivoResponse {
     }
 
     // Each bit of seenMask tells whether the matching property was present in the input.
-    public VivoResponse(int seenMask, String radio, Long t, Boolean enLinea, Integer oyentes, String titulo, String artista, String chequeado, String tv, l_2 alAire, SiguienteDto siguiente, List ultimas, TvDto tvInfo) {
+    public VivoResponse(int seenMask, String radio, Long t, Boolean enLinea, Integer oyentes, String titulo, String artista, String chequeado, String tv, JsonElement alAire, SiguienteDto siguiente, List ultimas, TvDto tvInfo) {
         // The bit for index i is 1 << i, rising to 2048 for tvInfo. Input with only "titulo" and
         // "ultimas" gives seenMask 16 | 1024 = 1040.
         if ((seenMask & 1) == 0) {
@@ -258,7 +258,7 @@ public final class VivoResponse {
         int chequeadoPart = (artistaPart + (chequeado == null ? 0 : chequeado.hashCode())) * 31;
         String tv = this.tv;
         int tvPart = (chequeadoPart + (tv == null ? 0 : tv.hashCode())) * 31;
-        l_2 alAire = this.alAire;
+        JsonElement alAire = this.alAire;
         int alAirePart = (tvPart + (alAire == null ? 0 : alAire.hashCode())) * 31;
         SiguienteDto siguiente = this.siguiente;
         // ultimas is hashed with no null check, so it must never be null; the constructor supplies
@@ -317,7 +317,7 @@ public final class VivoResponse {
             serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers[8] = BuiltinSerializersKt.getNullable(n_2.a);
+            serializers[8] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
             serializers[9] = BuiltinSerializersKt.getNullable(SiguienteDto.$serializer.INSTANCE);
             // This is the only element serializer not wrapped with BuiltinSerializersKt.getNullable.
             // It comes from the shared lazy slot, so the same instance is reused across calls.
@@ -384,7 +384,7 @@ public final class VivoResponse {
                         seenMask |= 128;
                         break;
                     case 8:
-                        alAire = input.decodeNullableSerializableElement(descriptor, 8, n_2.a, alAire);
+                        alAire = input.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, alAire);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -409,14 +409,14 @@ public final class VivoResponse {
             input.endStructure(descriptor);
             // A slot whose key never appeared is still null here. The constructor ignores that
             // slot through seenMask, and for ultimas it substitutes EmptyList.
-            return new VivoResponse(seenMask, (String) radio, (Long) t, (Boolean) enLinea, (Integer) oyentes, (String) titulo, (String) artista, (String) chequeado, (String) tv, (l_2) alAire, (SiguienteDto) siguiente, (List) ultimas, (TvDto) tvInfo);
+            return new VivoResponse(seenMask, (String) radio, (Long) t, (Boolean) enLinea, (Integer) oyentes, (String) titulo, (String) artista, (String) chequeado, (String) tv, (JsonElement) alAire, (SiguienteDto) siguiente, (List) ultimas, (TvDto) tvInfo);
         }
 
         public final void serialize(Encoder encoder, VivoResponse value) {
             TvDto tvInfo = value.tvInfo;
             List ultimas = value.ultimas;
             SiguienteDto siguiente = value.siguiente;
-            l_2 alAire = value.alAire;
+            JsonElement alAire = value.alAire;
             String tv = value.tv;
             String chequeado = value.chequeado;
             String artista = value.artista;
@@ -455,7 +455,7 @@ public final class VivoResponse {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tv);
             }
             if (output.shouldEncodeElementDefault(descriptor, 8) || alAire != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, n_2.a, alAire);
+                output.encodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, alAire);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || siguiente != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);

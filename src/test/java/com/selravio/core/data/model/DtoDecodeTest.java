@@ -28,8 +28,8 @@ public class DtoDecodeTest {
         assertEquals("https://localhost/tv/alt.m3u8", app.tv.hlsAlternativo);
         assertEquals("https://localhost/vivo.json", app.endpoints.live);
         assertEquals("+5493764000000", app.contact.whatsapp);
-        assertTrue(((JsonObject) app.networks.element).containsKey("instagram"));
-        assertEquals("\"Buen Día Selva\"", ((JsonObject) app.onAir.element).get("nombre").toString());
+        assertTrue(((JsonObject) app.networks).containsKey("instagram"));
+        assertEquals("\"Buen Día Selva\"", ((JsonObject) app.onAir).get("nombre").toString());
         assertEquals("10:00", app.next.inicio);
         DiaDto monday = (DiaDto) app.grid.get(0);
         assertEquals("Lunes", monday.nombre);
@@ -49,7 +49,7 @@ public class DtoDecodeTest {
         assertEquals("Tránsito Cocomarola", live.artista);
         assertEquals("Merceditas", ((CancionDto) live.ultimas.get(1)).titulo);
         assertEquals("Mediodía Informativo", live.siguiente.nombre);
-        assertTrue(((JsonObject) live.alAire.element).containsKey("locutores"));
+        assertTrue(((JsonObject) live.alAire).containsKey("locutores"));
         assertEquals("hls", live.tvInfo.formato);
     }
 
