@@ -6,6 +6,7 @@ import ranges.RangeUtils;
 
 import theme.LocalNewsColors;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 
@@ -93,23 +94,23 @@ public final class ServiceFactory implements function.Producer {
                 return ComposeUpdater.stateOf(false);
             case 16: {
                 AppResponse.Companion companion = AppResponse.Companion;
-                return new serializers.CollectionSerializer(DiaDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(DiaDto.$serializer.INSTANCE);
             }
             case 17: {
                 AppResponse.Companion companion = AppResponse.Companion;
-                return new serializers.CollectionSerializer(LocutorDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocutorDto.$serializer.INSTANCE);
             }
             case 18: {
                 DiaDto.Companion companion = DiaDto.Companion;
-                return new serializers.CollectionSerializer(ProgramaDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProgramaDto.$serializer.INSTANCE);
             }
             case 19: {
                 ProgramaDto.Companion companion = ProgramaDto.Companion;
-                return new serializers.CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 20: {
                 VivoResponse.Companion companion = VivoResponse.Companion;
-                return new serializers.CollectionSerializer(CancionDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CancionDto.$serializer.INSTANCE);
             }
             case 21:
                 descriptors.SerialKinds kind = descriptors.SerialKinds.OBJECT;
