@@ -13,9 +13,6 @@ import kotlinx.serialization.internal.UnitSerializer;
 import runtime.ComposeUpdater;
 import runtime.LocalValue;
 
-import elements.ObjectElementSerializer;
-import elements.PrimitiveElementSerializer;
-
 import android.os.StatFs;
 
 import com.selravio.core.data.model.AppResponse;
@@ -28,6 +25,10 @@ import com.selravio.core.data.model.VivoResponse;
 import java.io.File;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /** Lazily produced values; {@code selector} picks which one {@link #create()} returns. */
 public final class ServiceFactory implements function.Producer {
@@ -126,15 +127,15 @@ public final class ServiceFactory implements function.Producer {
                 descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlin.Unit");
                 return new descriptors.BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
             case 22:
-                return PrimitiveElementSerializer.descriptor;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
-                 return elements.NullElementSerializer.descriptor;
+                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 24:
                  return elements.LiteralElementSerializer.descriptor;
             case 25:
-                 return ObjectElementSerializer.descriptor;
+                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:
-                 return elements.ArrayElementSerializer.descriptor;
+                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 27:
                  LocalValue localSystemFileSystem = imaging.ImageLocals.current;
                  return imaging.ImageDefaults.INSTANCE;
