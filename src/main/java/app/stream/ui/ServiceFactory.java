@@ -24,7 +24,10 @@ import com.selravio.core.data.model.VivoResponse;
 
 import java.io.File;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
@@ -114,18 +117,18 @@ public final class ServiceFactory implements function.Producer {
                 return new ArrayListSerializer(CancionDto.$serializer.INSTANCE);
             }
             case 21:
-                descriptors.SerialKinds kind = descriptors.SerialKinds.OBJECT;
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] buildSerialDescriptor = new SerialDescriptor[0];
                 // Both checks run on constants here, so neither ever throws. They keep the same
                 // rules a general descriptor builder applies.
                 if (text.StringChecks.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(descriptors.SerialKinds.CLASS)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlin.Unit");
-                return new descriptors.BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
             case 22:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
