@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
@@ -79,9 +80,9 @@ public final class TvMiscLambda implements Function1 {
                 String str = (String) e.getKey();
                 JsonElement value = (JsonElement) e.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through O4.w_2.a while the value is appended with its own toString,
-                // separated by ':'.
-                O4.w_2.a(sb, str);
+                // The key goes through printQuoted while the value is appended with its own
+                // toString, separated by ':'.
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
