@@ -7,14 +7,15 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 /** Stand-in for Retrofit's kotlinx.serialization converter factory under its obfuscated name: hands on to the served one. */
 public final class a_2 extends Converter.Factory {
     private final Converter.Factory served;
 
-    public a_2(Q4.r_2 contentType, O2.v_2 serializer) {
-        this.served = KotlinSerializationConverterFactory.create(serializer.json.json, contentType.type);
+    public a_2(Q4.r_2 contentType, Serializer serializer) {
+        this.served = new Factory(contentType.type, serializer);
     }
 
     @Override

@@ -43,6 +43,8 @@ import retrofit2.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * The station's data and live info. The last app JSON that loaded is kept in the store, so the
  * data is there after a restart even when the API can't be reached.
@@ -53,11 +55,11 @@ public final class RadioRepository {
 
     public final RadioApi api;
     public final PreferenceStore store;
-    public final N4.c_2 json;
+    public final Json json;
     /** The kept station data as AppData; null until it has loaded once. */
     public final K2.W_2 showFlow;
 
-    public RadioRepository(RadioApi api, PreferenceStore store, N4.c_2 json) {
+    public RadioRepository(RadioApi api, PreferenceStore store, Json json) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -74,13 +76,13 @@ public final class RadioRepository {
 
     private AppData decode(String kept) {
         return kept == null ? null
-                : toAppData((AppResponse) json.json.decodeFromString(AppResponse.Companion.serializer(), kept));
+                : toAppData((AppResponse) json.decodeFromString(AppResponse.Companion.serializer(), kept));
     }
 
     /** Loads the station data from the API and keeps it; throws when it can't be loaded. */
     public final AppData refresh() throws IOException {
         AppResponse app = (AppResponse) body(api.getApp().execute());
-        store.saveAppJson(json.json.encodeToString(AppResponse.Companion.serializer(), app));
+        store.saveAppJson(json.encodeToString(AppResponse.Companion.serializer(), app));
         return toAppData(app);
     }
 
@@ -223,7 +225,7 @@ public final class RadioRepository {
     /** The program on air: an object in the schedule's shape, or just its name. */
     private Program toProgram(JsonElement element) {
         if (element instanceof JsonObject) {
-            return toProgram((ProgramaDto) json.json.decodeFromJsonElement(ProgramaDto.Companion.serializer(), element));
+            return toProgram((ProgramaDto) json.decodeFromJsonElement(ProgramaDto.Companion.serializer(), element));
         }
         if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
             return new Program(((JsonPrimitive) element).getContent(), null, null, null, Z3.t_2.i, null);

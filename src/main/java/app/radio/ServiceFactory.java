@@ -23,6 +23,13 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+
+import retrofit2.converter.kotlinx.serialization.Serializer;
+
 /**
  * One factory for all bindings: index picks what get builds, and an unknown index throws
  * AssertionError carrying it.
@@ -47,12 +54,12 @@ public final class ServiceFactory implements X3.c_2 {
             case 0: {
                 RadioApi api = (RadioApi) appComponent.api.get();
                 PreferenceStore store = (PreferenceStore) appComponent.store.get();
-                N4.c_2 json = (N4.c_2) appComponent.json.get();
+                Json json = (Json) appComponent.json.get();
                 return new RadioRepository(api, store, json);
             }
             case 1: {
                 Q4.v_2 client = (Q4.v_2) appComponent.httpClient.get();
-                N4.c_2 json = (N4.c_2) appComponent.json.get();
+                Json json = (Json) appComponent.json.get();
                 Intrinsics.checkNotNullParameter(client, "client");
                 Intrinsics.checkNotNullParameter(json, "json");
                 ArrayList converterFactories = new ArrayList<>();
@@ -66,7 +73,7 @@ public final class ServiceFactory implements X3.c_2 {
                 }
                 Pattern mediaTypePattern = Q4.r_2.d;
                 Q4.r_2 contentType = f3.g_2.o("application/json");
-                O2.v_2 serializer = new O2.v_2(15, json);
+                Serializer.FromString serializer = new Serializer.FromString(json);
                 converterFactories.add(new g5.a_2(contentType, serializer));
                 e1.a_2 platform = J_2.a;
                 f5.a_2 builtIns = J_2.c;
@@ -130,13 +137,16 @@ public final class ServiceFactory implements X3.c_2 {
                 return new Q4.v_2(builder);
             }
             case 3: {
-                N4.c_2 from = N4.c_2.d;
+                Json from = Json.Default;
                 Intrinsics.checkNotNullParameter(from, "from");
-                N4.a_2 configuration = from.a.e;
-                D1.l_2 module = from.b;
-                N4.i_2 settings = new N4.i_2(true, true, false, true, configuration);
+                ClassDiscriminatorMode discriminatorMode = from.getConfiguration().getClassDiscriminatorMode();
+                SerializersModule module = from.getSerializersModule();
+                // ignoreUnknownKeys, isLenient and coerceInputValues on, explicitNulls off; the
+                // other settings are Json.Default's.
+                JsonConfiguration settings = new JsonConfiguration(false, true, true, false, false, false, "    ", true,
+                        false, "type", false, true, null, false, false, false, discriminatorMode);
                 Intrinsics.checkNotNullParameter(module, "module");
-                return new N4.q_2(settings, module);
+                return new N4.q_2(settings, module).json;
             }
             case 4: {
                 Context context = app.i;

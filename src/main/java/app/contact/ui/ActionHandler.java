@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
 /**
  * One action class for many callbacks. variant decides what first and second hold, and each branch
  * casts them. A mismatched pair fails with ClassCastException only when invoked. Variants 9, 10
@@ -132,12 +136,12 @@ public final class ActionHandler implements Function0 {
             case 10:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    N4.c_2 json = (N4.c_2) this.second;
+                    Json json = (Json) this.second;
                     // LinkedHashMap keeps names in element order. Each value is the element index
                     // that claimed the name.
                     Map map = new LinkedHashMap<>();
-                    N4.i_2 configuration = json.a;
-                    O4.l_2.n(json, descriptor);
+                    JsonConfiguration configuration = json.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     // Collects alternative element names and rejects duplicates
                     for (int index = 0; index < count; index++) {
