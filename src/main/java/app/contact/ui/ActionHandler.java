@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
@@ -148,32 +151,32 @@ public final class ActionHandler implements Function0 {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof N4.t_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Only an element with exactly one N4.t_2 annotation counts. Zero or
+                        // Only an element with exactly one JsonNames annotation counts. Zero or
                         // several are treated as none.
-                        N4.t_2 jsonNames = (N4.t_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), K4.j_2.g)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
                                     }
-                                    // A name claimed twice throws I4.f_2 and names both elements.
-                                    // This includes a name repeated within one element's own list.
-                                    // The message uses "enum value" only when descriptor.getKind()
-                                    // equals K4.j_2.g.
+                                    // A name claimed twice throws JsonException and names both
+                                    // elements. This includes a name repeated within one element's
+                                    // own list. The message uses "enum value" only when
+                                    // descriptor.getKind() equals SerialKind.ENUM.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.getElementName(((Number) Z3.y_2.X(name, map)).intValue()) + " in " + descriptor;
-                                        throw new I4.f_2(message);
+                                        throw new JsonException(message);
                                     }
                                     map.put(name, index);
                                 }
