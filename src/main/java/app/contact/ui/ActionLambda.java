@@ -9,7 +9,10 @@ import android.net.Uri;
 
 import java.util.Map;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.radio2.Social;
 
@@ -70,13 +73,13 @@ public final class ActionLambda implements Function1 {
                 source.g(null);
                 return Unit.INSTANCE;
             case 3:
-                I4.c_2 serializer = (I4.c_2) this.target;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
                 K4.a_2 builder = (K4.a_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                K4.a_2.a(builder, "type", M4.i0_2.b);
-                // The name wraps the result of serializer.a.b(), e.g. "Foo" gives
+                K4.a_2.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
+                // The name wraps the base class's simple name, e.g. "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                K4.a_2.a(builder, "value", q4.a_2.M("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", K4.j_2.f, new SerialDescriptor[0]));
+                K4.a_2.a(builder, "value", q4.a_2.M("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             case 4:
                 int index = ((Integer) obj).intValue();
