@@ -19,6 +19,8 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,9 +132,9 @@ public final class ActionHandler implements Function0 {
                     // length passed matches the number of elements added.
                     Enum[] values = serializer.a;
                     int length = values.length;
-                    M4.X_2 descriptor = new M4.u_2(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
-                        descriptor.l(value.name(), false);
+                        descriptor.addElement(value.name(), false);
                     }
                     return descriptor;
                 }
