@@ -1,8 +1,5 @@
 package U2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -12,11 +9,6 @@ import kotlin.jvm.functions.Function4;
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** kotlinx.serialization's nullable wrapper of a serializer. */
-    public static KSerializer H(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     private static final m0.f_2 LIGHT_MODE = new m0.f_2("LightMode");

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import U2.a_2;
-
 import app.stream.ui.ServiceFactory;
 
 import java.util.List;
@@ -32,6 +30,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
@@ -130,22 +130,22 @@ public final class AppResponse {
             // serializers that deserialize and serialize use, so the first call here creates them.
             Lazy[] lazyArr = AppResponse.serializers;
             return new KSerializer[]{
-                a_2.H(IntSerializer.INSTANCE),
-                a_2.H(StringSerializer.INSTANCE),
-                a_2.H(RadioDto.$serializer.INSTANCE),
-                a_2.H(AudioDto.$serializer.INSTANCE),
-                a_2.H(TvDto.$serializer.INSTANCE),
-                a_2.H(StringSerializer.INSTANCE),
-                a_2.H(EndpointsDto.$serializer.INSTANCE),
-                a_2.H(ContactoDto.$serializer.INSTANCE),
-                a_2.H(JsonElementSerializer.INSTANCE),
-                a_2.H(JsonElementSerializer.INSTANCE),
-                a_2.H(SiguienteDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RadioDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AudioDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TvDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(EndpointsDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ContactoDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SiguienteDto.$serializer.INSTANCE),
                 (KSerializer) lazyArr[11].getValue(),
                 (KSerializer) lazyArr[12].getValue(),
-                a_2.H(BannerDto.$serializer.INSTANCE),
-                a_2.H(AppInfoDto.$serializer.INSTANCE),
-                a_2.H(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BannerDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AppInfoDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import U2.a_2;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +19,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All four keys are optional, and any absent key leaves its field null. There is no list field, so
@@ -60,7 +60,7 @@ public final class AudioDto {
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor index order 0..3; a mismatch pairs a key with the
             // wrong serializer.
-            return new KSerializer[]{a_2.H(BooleanSerializer.INSTANCE), a_2.H(StringSerializer.INSTANCE), a_2.H(StringSerializer.INSTANCE), a_2.H(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

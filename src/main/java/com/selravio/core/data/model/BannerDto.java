@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import U2.a_2;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +18,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Both fields are optional in the serial form, so any subset of imagen and url may be absent. An
@@ -107,8 +107,8 @@ public final class BannerDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{a_2.H(stringSerializer),
-                    a_2.H(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import U2.a_2;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +18,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All three fields are optional strings. Equality and hashing compare titulo, artista and hora in
@@ -128,8 +128,8 @@ public final class CancionDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in the same index order as the descriptor.
-            return new KSerializer[]{a_2.H(stringSerializer),
-                    a_2.H(stringSerializer), a_2.H(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

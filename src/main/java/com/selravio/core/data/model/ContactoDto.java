@@ -1,7 +1,5 @@
 package com.selravio.core.data.model;
 
-import U2.a_2;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +18,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * There are four optional string fields. Their serial order is whatsapp, telefono, email,
@@ -134,8 +134,8 @@ public final class ContactoDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in index order; its length must stay at four.
             return new KSerializer[]{
-                    a_2.H(stringSerializer), a_2.H(stringSerializer),
-                    a_2.H(stringSerializer), a_2.H(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -2,8 +2,6 @@ package com.selravio.core.data.model;
 
 import app.stream.ui.ServiceFactory;
 
-import U2.a_2;
-
 import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,6 +27,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * dia and nombre default to null when absent. programas defaults to an empty list, so a missing
@@ -131,8 +131,8 @@ public final class DiaDto {
             Lazy[] lazySerializers = DiaDto.$childSerializers;
             // Slots 0 and 1 of $childSerializers hold null and must never be read. Only slot 2 is
             // resolved here.
-            return new KSerializer[]{a_2.H(IntSerializer.INSTANCE),
-                    a_2.H(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override
