@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -56,11 +57,11 @@ public final class RadioRepository {
 
     public final RadioApi api;
     public final PreferenceStore store;
-    public final N4.c_2 json;
+    public final Json json;
     /** The kept station data as AppData; null until it has loaded once. */
     public final K2.W_2 dataFlow;
 
-    public RadioRepository(RadioApi api, PreferenceStore store, N4.c_2 json) {
+    public RadioRepository(RadioApi api, PreferenceStore store, Json json) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -77,13 +78,13 @@ public final class RadioRepository {
 
     private AppData decode(String kept) {
         return kept == null ? null
-                : toAppData((AppResponse) json.json.decodeFromString(AppResponse.Companion.serializer(), kept));
+                : toAppData((AppResponse) json.decodeFromString(AppResponse.Companion.serializer(), kept));
     }
 
     /** Loads the station data from the API and keeps it; throws when it can't be loaded. */
     public final AppData refresh() throws IOException {
         AppResponse app = (AppResponse) body(api.getApp().execute());
-        store.saveAppJson(json.json.encodeToString(AppResponse.Companion.serializer(), app));
+        store.saveAppJson(json.encodeToString(AppResponse.Companion.serializer(), app));
         return toAppData(app);
     }
 
@@ -164,9 +165,9 @@ public final class RadioRepository {
                 : new Song(radio.enVivo.title, radio.enVivo.artist, null);
 
         return new AppData(station, streams, contact,
-                toSocials(app.networks == null ? null : app.networks.element),
+                toSocials(app.networks),
                 schedule, hosts,
-                toProgram(app.onAir == null ? null : app.onAir.element),
+                toProgram(app.onAir),
                 toNext(app.next),
                 app.banner == null || app.banner.imagen == null ? null : new Banner(app.banner.imagen, app.banner.url),
                 liveUrl == null ? "" : liveUrl,
@@ -187,7 +188,7 @@ public final class RadioRepository {
                 Boolean.TRUE.equals(live.enLinea),
                 live.oyentes == null ? 0 : live.oyentes,
                 live.titulo == null ? null : new Song(live.titulo, live.artista, null),
-                toProgram(live.alAire == null ? null : live.alAire.element),
+                toProgram(live.alAire),
                 toNext(live.siguiente),
                 recent,
                 tvUrl);
@@ -226,7 +227,7 @@ public final class RadioRepository {
     /** The program on air: an object in the schedule's shape, or just its name. */
     private Program toProgram(JsonElement element) {
         if (element instanceof JsonObject) {
-            return toProgram((ProgramaDto) json.json.decodeFromJsonElement(ProgramaDto.Companion.serializer(), element));
+            return toProgram((ProgramaDto) json.decodeFromJsonElement(ProgramaDto.Companion.serializer(), element));
         }
         if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
             return new Program(((JsonPrimitive) element).getContent(), null, null, null, EmptyList.INSTANCE, null);

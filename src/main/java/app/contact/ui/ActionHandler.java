@@ -18,6 +18,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,53 +138,53 @@ public final class ActionHandler implements Function0 {
                     // length passed matches the number of elements added.
                     Enum[] values = serializer.a;
                     int length = values.length;
-                    M4.X_2 descriptor = new M4.u_2(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
-                        descriptor.l(value.name(), false);
+                        descriptor.addElement(value.name(), false);
                     }
                     return descriptor;
                 }
             case 10:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    N4.c_2 json = (N4.c_2) this.second;
+                    Json json = (Json) this.second;
                     // LinkedHashMap keeps names in element order. Each value is the element index
                     // that claimed the name.
                     Map map = new LinkedHashMap<>();
-                    N4.i_2 configuration = json.a;
-                    O4.l_2.n(json, descriptor);
+                    JsonConfiguration configuration = json.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     // Collects alternative element names and rejects duplicates
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof N4.t_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Only an element with exactly one N4.t_2 annotation counts. Zero or
+                        // Only an element with exactly one JsonNames annotation counts. Zero or
                         // several are treated as none.
-                        N4.t_2 jsonNames = (N4.t_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), K4.j_2.g)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
                                     }
-                                    // A name claimed twice throws I4.f_2 and names both elements.
-                                    // This includes a name repeated within one element's own list.
-                                    // The message uses "enum value" only when descriptor.getKind()
-                                    // equals K4.j_2.g.
+                                    // A name claimed twice throws JsonException and names both
+                                    // elements. This includes a name repeated within one element's
+                                    // own list. The message uses "enum value" only when
+                                    // descriptor.getKind() equals SerialKind.ENUM.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                                        throw new I4.f_2(message);
+                                        throw new JsonException(message);
                                     }
                                     map.put(name, index);
                                 }

@@ -6,13 +6,18 @@ import ranges.RangeUtils;
 
 import theme.LocalNewsColors;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import runtime.LocalValue;
-
-import elements.ObjectElementSerializer;
-import elements.PrimitiveElementSerializer;
 
 import android.os.StatFs;
 
@@ -94,47 +99,47 @@ public final class ServiceFactory implements function.Producer {
                 return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 16: {
                 AppResponse.Companion companion = AppResponse.Companion;
-                return new serializers.CollectionSerializer(DiaDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(DiaDto.$serializer.INSTANCE);
             }
             case 17: {
                 AppResponse.Companion companion = AppResponse.Companion;
-                return new serializers.CollectionSerializer(LocutorDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocutorDto.$serializer.INSTANCE);
             }
             case 18: {
                 DiaDto.Companion companion = DiaDto.Companion;
-                return new serializers.CollectionSerializer(ProgramaDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProgramaDto.$serializer.INSTANCE);
             }
             case 19: {
                 ProgramaDto.Companion companion = ProgramaDto.Companion;
-                return new serializers.CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 20: {
                 VivoResponse.Companion companion = VivoResponse.Companion;
-                return new serializers.CollectionSerializer(CancionDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CancionDto.$serializer.INSTANCE);
             }
             case 21:
-                descriptors.SerialKinds kind = descriptors.SerialKinds.OBJECT;
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] buildSerialDescriptor = new SerialDescriptor[0];
                 // Both checks run on constants here, so neither ever throws. They keep the same
                 // rules a general descriptor builder applies.
                 if (text.StringChecks.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(descriptors.SerialKinds.CLASS)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlin.Unit");
-                return new descriptors.BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
             case 22:
-                return PrimitiveElementSerializer.descriptor;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
-                 return elements.NullElementSerializer.descriptor;
+                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 24:
                  return elements.LiteralElementSerializer.descriptor;
             case 25:
-                 return ObjectElementSerializer.descriptor;
+                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:
-                 return elements.ArrayElementSerializer.descriptor;
+                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 27:
                  LocalValue localSystemFileSystem = imaging.ImageLocals.current;
                  return imaging.ImageDefaults.INSTANCE;

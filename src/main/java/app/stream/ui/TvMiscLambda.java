@@ -16,6 +16,9 @@ import kotlinx.coroutines.Job;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 /**
  * Groups unrelated single-argument functions selected by the variant fixed at construction. Each
  * branch casts obj to its own expected type, so a wrong type for the chosen variant throws
@@ -80,11 +83,11 @@ public final class TvMiscLambda implements Function1 {
                 Map.Entry e = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(e, "<destruct>");
                 String str = (String) e.getKey();
-                N4.l_2 value = (N4.l_2) e.getValue();
+                JsonElement value = (JsonElement) e.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through O4.w_2.a while the value is appended with its own toString,
-                // separated by ':'.
-                O4.w_2.a(sb, str);
+                // The key goes through printQuoted while the value is appended with its own
+                // toString, separated by ':'.
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();

@@ -1,20 +1,10 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
-import N4.l_2;
-import N4.n_2;
-
-import O4.u_2;
-
-import U2.a_2;
-
-import Y3.c_2;
-
 import app.stream.ui.ServiceFactory;
 
 import java.util.List;
 
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,13 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Every one of the sixteen keys is optional. An absent key becomes null, except grid and hosts,
@@ -63,9 +59,9 @@ public final class AppResponse {
 
     public final ContactoDto contact;
 
-    public final l_2 networks;
+    public final JsonElement networks;
 
-    public final l_2 onAir;
+    public final JsonElement onAir;
 
     public final SiguienteDto next;
 
@@ -89,7 +85,7 @@ public final class AppResponse {
                 LazyKt.lazy(mode, gridFactory), LazyKt.lazy(mode, new ServiceFactory(17)), null, null, null};
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -129,22 +125,22 @@ public final class AppResponse {
             // serializers that deserialize and serialize use, so the first call here creates them.
             Lazy[] lazyArr = AppResponse.serializers;
             return new KSerializer[]{
-                a_2.H(IntSerializer.INSTANCE),
-                a_2.H(StringSerializer.INSTANCE),
-                a_2.H(RadioDto.$serializer.INSTANCE),
-                a_2.H(AudioDto.$serializer.INSTANCE),
-                a_2.H(TvDto.$serializer.INSTANCE),
-                a_2.H(StringSerializer.INSTANCE),
-                a_2.H(EndpointsDto.$serializer.INSTANCE),
-                a_2.H(ContactoDto.$serializer.INSTANCE),
-                a_2.H(n_2.a),
-                a_2.H(n_2.a),
-                a_2.H(SiguienteDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RadioDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AudioDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TvDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(EndpointsDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ContactoDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SiguienteDto.$serializer.INSTANCE),
                 (KSerializer) lazyArr[11].getValue(),
                 (KSerializer) lazyArr[12].getValue(),
-                a_2.H(BannerDto.$serializer.INSTANCE),
-                a_2.H(AppInfoDto.$serializer.INSTANCE),
-                a_2.H(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BannerDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AppInfoDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -152,13 +148,13 @@ public final class AppResponse {
         public final AppResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 decoderBeginStructure = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = AppResponse.serializers;
-            l_2 networks = null;
+            JsonElement networks = null;
             BannerDto bannerDto = null;
             List hosts = null;
             List grid = null;
-            l_2 onAir = null;
+            JsonElement onAir = null;
             SiguienteDto siguienteDto = null;
             AppInfoDto appInfoDto = null;
             String newsRss = null;
@@ -174,7 +170,7 @@ public final class AppResponse {
             int mask = 0;
             // Keys may arrive in any order, and each branch sets bit 1 << index in the mask.
             while (reading) {
-                int index = decoderBeginStructure.l(serialDescriptor);
+                int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop, and any index outside -1..15 throws
                 // UnknownFieldException. Adding an element without a matching case breaks
                 // decoding.
@@ -185,78 +181,78 @@ public final class AppResponse {
                     case 0:
                         // If a key repeats in the input, the same bit is set again and the
                         // variable keeps what the last read returned.
-                        version = (Integer) decoderBeginStructure.n(serialDescriptor, 0, IntSerializer.INSTANCE, version);
+                        version = (Integer) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, version);
                         mask |= 1;
                         break;
                     case 1:
-                        generatedAt = (String) decoderBeginStructure.n(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, generatedAt);
                         mask |= 2;
                         break;
                     case 2:
-                        radioDto = (RadioDto) decoderBeginStructure.n(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, radioDto);
+                        radioDto = (RadioDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, radioDto);
                         mask |= 4;
                         break;
                     case 3:
-                        audioDto = (AudioDto) decoderBeginStructure.n(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, audioDto);
+                        audioDto = (AudioDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, audioDto);
                         mask |= 8;
                         break;
                     case 4:
-                        tvDto = (TvDto) decoderBeginStructure.n(serialDescriptor, 4, TvDto.$serializer.INSTANCE, tvDto);
+                        tvDto = (TvDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, TvDto.$serializer.INSTANCE, tvDto);
                         mask |= 16;
                         break;
                     case 5:
-                        liveJson = (String) decoderBeginStructure.n(serialDescriptor, 5, StringSerializer.INSTANCE, liveJson);
+                        liveJson = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, liveJson);
                         mask |= 32;
                         break;
                     case 6:
-                        endpointsDto = (EndpointsDto) decoderBeginStructure.n(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, endpointsDto);
+                        endpointsDto = (EndpointsDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, endpointsDto);
                         mask |= 64;
                         break;
                     case 7:
-                        contactoDto = (ContactoDto) decoderBeginStructure.n(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, contactoDto);
+                        contactoDto = (ContactoDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, contactoDto);
                         mask |= 128;
                         break;
                     case 8:
-                        networks = (l_2) decoderBeginStructure.n(serialDescriptor, 8, n_2.a, networks);
+                        networks = (JsonElement) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, networks);
                         mask |= 256;
                         break;
                     case 9:
-                        onAir = (l_2) decoderBeginStructure.n(serialDescriptor, 9, n_2.a, onAir);
+                        onAir = (JsonElement) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, onAir);
                         mask |= 512;
                         break;
                     case 10:
-                        siguienteDto = (SiguienteDto) decoderBeginStructure.n(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, siguienteDto);
+                        siguienteDto = (SiguienteDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, siguienteDto);
                         mask |= 1024;
                         break;
                     case 11:
-                        grid = (List) decoderBeginStructure.u(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), grid);
+                        grid = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), grid);
                         mask |= 2048;
                         break;
                     case 12:
-                        hosts = (List) decoderBeginStructure.u(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), hosts);
+                        hosts = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), hosts);
                         mask |= 4096;
                         break;
                     case 13:
-                        bannerDto = (BannerDto) decoderBeginStructure.n(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, bannerDto);
+                        bannerDto = (BannerDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, bannerDto);
                         mask |= 8192;
                         break;
                     case 14:
-                        appInfoDto = (AppInfoDto) decoderBeginStructure.n(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, appInfoDto);
+                        appInfoDto = (AppInfoDto) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, appInfoDto);
                         mask |= 16384;
                         break;
                     case 15:
-                        newsRss = (String) decoderBeginStructure.n(serialDescriptor, 15, StringSerializer.INSTANCE, newsRss);
+                        newsRss = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, newsRss);
                         mask |= 32768;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            decoderBeginStructure.m(serialDescriptor);
+            decoderBeginStructure.endStructure(serialDescriptor);
             // Locals for absent keys are still null, but the mask lets the constructor store
             // EmptyList in grid and hosts. For example, input with only version and grilla gives
-            // mask 1 | 2048 = 2049. Several neighbouring arguments share a type (String, l_2,
-            // List), so a swapped pair still compiles; keep the constructor order.
+            // mask 1 | 2048 = 2049. Several neighbouring arguments share a type (String,
+            // JsonElement, List), so a swapped pair still compiles; keep the constructor order.
             return new AppResponse(mask, version, generatedAt, radioDto, audioDto, tvDto, liveJson, endpointsDto, contactoDto, networks, onAir, siguienteDto, grid, hosts, bannerDto, appInfoDto, newsRss);
         }
 
@@ -264,67 +260,67 @@ public final class AppResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = new O4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = AppResponse.serializers;
             // Fields holding their default value are skipped unless the format asks for defaults
-            if (encoderBeginStructure.v(serialDescriptor) || value.version != null) {
-                encoderBeginStructure.s(serialDescriptor, 0, IntSerializer.INSTANCE, value.version);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.version);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.generatedAt != null) {
-                encoderBeginStructure.s(serialDescriptor, 1, StringSerializer.INSTANCE, value.generatedAt);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.generatedAt != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.generatedAt);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.radio != null) {
-                encoderBeginStructure.s(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, value.radio);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.radio != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, RadioDto.$serializer.INSTANCE, value.radio);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.audio != null) {
-                encoderBeginStructure.s(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, value.audio);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.audio != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, AudioDto.$serializer.INSTANCE, value.audio);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.tv != null) {
-                encoderBeginStructure.s(serialDescriptor, 4, TvDto.$serializer.INSTANCE, value.tv);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.tv != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, TvDto.$serializer.INSTANCE, value.tv);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.liveJson != null) {
-                encoderBeginStructure.s(serialDescriptor, 5, StringSerializer.INSTANCE, value.liveJson);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.liveJson != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.liveJson);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.endpoints != null) {
-                encoderBeginStructure.s(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, value.endpoints);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.endpoints != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, EndpointsDto.$serializer.INSTANCE, value.endpoints);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.contact != null) {
-                encoderBeginStructure.s(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, value.contact);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.contact != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, ContactoDto.$serializer.INSTANCE, value.contact);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.networks != null) {
-                encoderBeginStructure.s(serialDescriptor, 8, n_2.a, value.networks);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.networks != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, value.networks);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.onAir != null) {
-                encoderBeginStructure.s(serialDescriptor, 9, n_2.a, value.onAir);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.onAir != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, value.onAir);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.next != null) {
-                encoderBeginStructure.s(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, value.next);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.next != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, SiguienteDto.$serializer.INSTANCE, value.next);
             }
             // Any empty list compares equal to EmptyList.INSTANCE, not only the singleton itself.
             // So an empty grid is omitted and reads back as EmptyList.
-            if (encoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.grid, EmptyList.INSTANCE)) {
-                encoderBeginStructure.t(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.grid);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.grid, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.grid);
             }
             // Hosts follows the same rule: an empty list is omitted unless defaults are requested.
-            if (encoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
-                encoderBeginStructure.t(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.hosts);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.hosts);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.banner != null) {
-                encoderBeginStructure.s(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, value.banner);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.banner != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, value.banner);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.app != null) {
-                encoderBeginStructure.s(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, value.app);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.app != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, AppInfoDto.$serializer.INSTANCE, value.app);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.newsRss != null) {
-                encoderBeginStructure.s(serialDescriptor, 15, StringSerializer.INSTANCE, value.newsRss);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.newsRss != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.newsRss);
             }
-            encoderBeginStructure.u(serialDescriptor);
+            encoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // AppResponse has no type parameters.
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -344,7 +340,7 @@ public final class AppResponse {
     }
 
     // Bits of i mark which fields were present in the input; absent ones get their defaults
-    public AppResponse(int i, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, l_2 networks, l_2 onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
+    public AppResponse(int i, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, JsonElement networks, JsonElement onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
         // Only the bit decides: an argument whose bit is 0 is ignored even when non-null. For
         // example, mask 0 with version 5 leaves version null.
         List gridValue;
@@ -477,9 +473,9 @@ public final class AppResponse {
         int hash7 = (hash6 + (endpointsDto == null ? 0 : endpointsDto.hashCode())) * 31;
         ContactoDto contactoDto = this.contact;
         int hash8 = (hash7 + (contactoDto == null ? 0 : contactoDto.hashCode())) * 31;
-        l_2 networksValue = this.networks;
+        JsonElement networksValue = this.networks;
         int hash9 = (hash8 + (networksValue == null ? 0 : networksValue.hashCode())) * 31;
-        l_2 onAirValue = this.onAir;
+        JsonElement onAirValue = this.onAir;
         int hash10 = (hash9 + (onAirValue == null ? 0 : onAirValue.hashCode())) * 31;
         SiguienteDto siguienteDto = this.next;
         // Grid and hosts are hashed without a null check, relying on the constructor's EmptyList

@@ -1,24 +1,21 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
-import O4.u_2;
-
-import U2.a_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -38,7 +35,7 @@ public final class AudioDto {
 
     public final String alternateUrl;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -59,14 +56,14 @@ public final class AudioDto {
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor index order 0..3; a mismatch pairs a key with the
             // wrong serializer.
-            return new KSerializer[]{a_2.H(BooleanSerializer.INSTANCE), a_2.H(StringSerializer.INSTANCE), a_2.H(StringSerializer.INSTANCE), a_2.H(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final AudioDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 decoderBeginStructure = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Boolean available = null;
             String type = null;
             String url = null;
@@ -76,7 +73,7 @@ public final class AudioDto {
             while (reading) {
                 // The nested checks act as a switch: -1 ends the loop, 0..3 read one key and set
                 // bit 1 << index, and anything else throws UnknownFieldException.
-                int index = decoderBeginStructure.l(serialDescriptor);
+                int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -84,25 +81,25 @@ public final class AudioDto {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                alternateUrl = (String) decoderBeginStructure.n(serialDescriptor, 3, StringSerializer.INSTANCE, alternateUrl);
+                                alternateUrl = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alternateUrl);
                                 mask |= 8;
                             } else {
-                                type = (String) decoderBeginStructure.n(serialDescriptor, 2, StringSerializer.INSTANCE, type);
+                                type = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                                 mask |= 4;
                             }
                         } else {
-                            url = (String) decoderBeginStructure.n(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                            url = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                             mask |= 2;
                         }
                     } else {
-                        available = (Boolean) decoderBeginStructure.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, available);
+                        available = (Boolean) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, available);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            decoderBeginStructure.m(serialDescriptor);
+            decoderBeginStructure.endStructure(serialDescriptor);
             // For example, input with url and tipo gives mask 2 | 4 = 6, leaving available and
             // alternateUrl null. url, type and alternateUrl are all String, so swapping two
             // compiles silently; keep the order 1, 2, 3 that the constructor expects.
@@ -113,26 +110,26 @@ public final class AudioDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = new O4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the format asks for defaults
-            if (encoderBeginStructure.v(serialDescriptor) || value.available != null) {
-                encoderBeginStructure.s(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.available);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.available != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.available);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.url != null) {
-                encoderBeginStructure.s(serialDescriptor, 1, StringSerializer.INSTANCE, value.url);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.url != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.url);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.type != null) {
-                encoderBeginStructure.s(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (encoderBeginStructure.v(serialDescriptor) || value.alternateUrl != null) {
-                encoderBeginStructure.s(serialDescriptor, 3, StringSerializer.INSTANCE, value.alternateUrl);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.alternateUrl != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.alternateUrl);
             }
-            encoderBeginStructure.u(serialDescriptor);
+            encoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

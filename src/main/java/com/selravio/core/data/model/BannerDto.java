@@ -1,23 +1,20 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
-import O4.u_2;
-
-import U2.a_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -81,7 +78,7 @@ public final class BannerDto {
         return "BannerDto(imagen=" + this.imagen + ", url=" + this.url + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -106,29 +103,29 @@ public final class BannerDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{a_2.H(stringSerializer),
-                    a_2.H(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final BannerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String url = null;
             boolean decoding = true;
             String imagen = null;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 aborts decoding with
                 // UnknownFieldException.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        imagen = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                        imagen = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 imagen);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        url = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 url);
                         seenFields |= 2;
                     } else {
@@ -138,7 +135,7 @@ public final class BannerDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BannerDto(seenFields, imagen, url);
         }
 
@@ -149,23 +146,24 @@ public final class BannerDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BannerDto value) {
             String imagen = value.imagen;
             String url = value.url;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
-            // A null field is left out unless compositeEncoder.v returns true. A null written this
-            // way comes back absent, and the constructor turns it into null again.
-            if (compositeEncoder.v(serialDescriptor) || imagen != null) {
-                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, imagen);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A null field is left out unless compositeEncoder.shouldEncodeElementDefault returns
+            // true. A null written this way comes back absent, and the constructor turns it into
+            // null again.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || imagen != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, imagen);
             }
-            if (compositeEncoder.v(serialDescriptor) || url != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || url != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

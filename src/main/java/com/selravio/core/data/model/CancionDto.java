@@ -1,23 +1,20 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
-import O4.u_2;
-
-import U2.a_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -100,7 +97,7 @@ public final class CancionDto {
         return hashCode2 + (hora != null ? hora.hashCode() : 0);
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -127,35 +124,35 @@ public final class CancionDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in the same index order as the descriptor.
-            return new KSerializer[]{a_2.H(stringSerializer),
-                    a_2.H(stringSerializer), a_2.H(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CancionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String titulo = null;
             String artista = null;
             String hora = null;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     // Elements may arrive in any order. A branch that runs twice just sets its bit
                     // again. The loop stops at -1, and an index above 2 throws
                     // UnknownFieldException.
                     if (decodeElementIndex == 0) {
-                        titulo = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                        titulo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 titulo);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        artista = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        artista = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 artista);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        hora = (String) compositeDecoder.n(serialDescriptor, 2, StringSerializer.INSTANCE,
+                        hora = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                                 hora);
                         seenFields |= 4;
                     } else {
@@ -165,7 +162,7 @@ public final class CancionDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CancionDto(seenFields, titulo, artista, hora);
         }
 
@@ -176,7 +173,7 @@ public final class CancionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CancionDto value) {
@@ -185,19 +182,19 @@ public final class CancionDto {
             String artista = value.artista;
             String titulo = value.titulo;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
-            // Each null field is skipped unless compositeEncoder.v returns true. This matches the
-            // null that the constructor gives an absent field.
-            if (compositeEncoder.v(serialDescriptor) || titulo != null) {
-                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, titulo);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // Each null field is skipped unless compositeEncoder.shouldEncodeElementDefault returns
+            // true. This matches the null that the constructor gives an absent field.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || titulo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, titulo);
             }
-            if (compositeEncoder.v(serialDescriptor) || artista != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, artista);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || artista != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, artista);
             }
-            if (compositeEncoder.v(serialDescriptor) || hora != null) {
-                compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, hora);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hora != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hora);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

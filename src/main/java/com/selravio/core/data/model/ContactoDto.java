@@ -1,23 +1,20 @@
 package com.selravio.core.data.model;
 
-import M4.V_2;
-
-import O4.u_2;
-
-import U2.a_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -105,7 +102,7 @@ public final class ContactoDto {
         return "ContactoDto(whatsapp=" + this.whatsapp + ", telefono=" + this.telefono + ", email=" + this.email + ", direccion=" + this.direccion + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -133,14 +130,14 @@ public final class ContactoDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in index order; its length must stay at four.
             return new KSerializer[]{
-                    a_2.H(stringSerializer), a_2.H(stringSerializer),
-                    a_2.H(stringSerializer), a_2.H(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ContactoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String whatsapp = null;
             String telefono = null;
@@ -151,22 +148,22 @@ public final class ContactoDto {
                 // The loop ends only on -1. Indices 0 to 3 each set their own bit. Any other index
                 // throws UnknownFieldException, which aborts the whole decode rather than skipping
                 // the element.
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        whatsapp = (String) compositeDecoder.n(serialDescriptor, 0, StringSerializer.INSTANCE,
+                        whatsapp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 whatsapp);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        telefono = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        telefono = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 telefono);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        email = (String) compositeDecoder.n(serialDescriptor, 2, StringSerializer.INSTANCE,
+                        email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                                 email);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
-                        direccion = (String) compositeDecoder.n(serialDescriptor, 3, StringSerializer.INSTANCE,
+                        direccion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                                 direccion);
                         seenFields |= 8;
                     } else {
@@ -176,7 +173,7 @@ public final class ContactoDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ContactoDto(seenFields, whatsapp, telefono, email, direccion);
         }
 
@@ -187,7 +184,7 @@ public final class ContactoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ContactoDto value) {
@@ -196,22 +193,23 @@ public final class ContactoDto {
             String telefono = value.telefono;
             String whatsapp = value.whatsapp;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
-            // A field is written only when it is non-null or compositeEncoder.v returns true. If
-            // that check is false, a contact with all four fields null writes no elements at all.
-            if (compositeEncoder.v(serialDescriptor) || whatsapp != null) {
-                compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A field is written only when it is non-null or
+            // compositeEncoder.shouldEncodeElementDefault returns true. If that check is false, a
+            // contact with all four fields null writes no elements at all.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || whatsapp != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
             }
-            if (compositeEncoder.v(serialDescriptor) || telefono != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, telefono);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || telefono != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, telefono);
             }
-            if (compositeEncoder.v(serialDescriptor) || email != null) {
-                compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
-            if (compositeEncoder.v(serialDescriptor) || direccion != null) {
-                compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, direccion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || direccion != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, direccion);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

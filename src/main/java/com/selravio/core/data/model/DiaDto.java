@@ -2,14 +2,7 @@ package com.selravio.core.data.model;
 
 import app.stream.ui.ServiceFactory;
 
-import M4.V_2;
-
-import O4.u_2;
-
-import U2.a_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,12 +14,16 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -103,7 +100,7 @@ public final class DiaDto {
         return "DiaDto(dia=" + this.dia + ", nombre=" + this.nombre + ", programas=" + this.programas + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -130,14 +127,14 @@ public final class DiaDto {
             Lazy[] lazySerializers = DiaDto.$childSerializers;
             // Slots 0 and 1 of $childSerializers hold null and must never be read. Only slot 2 is
             // resolved here.
-            return new KSerializer[]{a_2.H(IntSerializer.INSTANCE),
-                    a_2.H(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override
         public final DiaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoder = new L4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DiaDto.$childSerializers;
             Integer dia = null;
             String nombre = null;
@@ -145,20 +142,20 @@ public final class DiaDto {
             boolean decoding = true;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.l(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        dia = (Integer) compositeDecoder.n(serialDescriptor, 0, IntSerializer.INSTANCE,
+                        dia = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE,
                                 dia);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        nombre = (String) compositeDecoder.n(serialDescriptor, 1, StringSerializer.INSTANCE,
+                        nombre = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 nombre);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
                         // Unlike dia and nombre, programas is decoded through a separate call with
                         // the serializer taken from slot 2 of $childSerializers.
-                        programas = (List) compositeDecoder.u(serialDescriptor, 2,
+                        programas = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                                 (KSerializer) lazySerializers[2].getValue(), programas);
                         seenFields |= 4;
                     } else {
@@ -168,7 +165,7 @@ public final class DiaDto {
                     decoding = false;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DiaDto(seenFields, dia, nombre, programas);
         }
 
@@ -179,7 +176,7 @@ public final class DiaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DiaDto value) {
@@ -187,22 +184,22 @@ public final class DiaDto {
             String nombre = value.nombre;
             Integer dia = value.dia;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = new O4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DiaDto.$childSerializers;
-            if (compositeEncoder.v(serialDescriptor) || dia != null) {
-                compositeEncoder.s(serialDescriptor, 0, IntSerializer.INSTANCE, dia);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dia != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dia);
             }
-            if (compositeEncoder.v(serialDescriptor) || nombre != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, nombre);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || nombre != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nombre);
             }
-            // An empty programas list is omitted unless compositeEncoder.v returns true. The
-            // comparison is by List equality, so any empty list is omitted, not only
-            // EmptyList.INSTANCE. Decoding then restores it as the empty list, so empty programas
-            // round-trip unchanged.
-            if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programas, EmptyList.INSTANCE)) {
-                compositeEncoder.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), programas);
+            // An empty programas list is omitted unless compositeEncoder.shouldEncodeElementDefault
+            // returns true. The comparison is by List equality, so any empty list is omitted, not
+            // only EmptyList.INSTANCE. Decoding then restores it as the empty list, so empty
+            // programas round-trip unchanged.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(programas, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), programas);
             }
-            compositeEncoder.u(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,9 +1,6 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -84,7 +82,7 @@ public final class EndpointsDto {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer<EndpointsDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -152,17 +150,17 @@ public final class EndpointsDto {
         @Override
         public final void serialize(Encoder encoder, EndpointsDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are only written when the format asks for defaults.
-            if (output.v(descriptor) || value.complete != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, value.complete);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.complete != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.complete);
             }
 
-            if (output.v(descriptor) || value.live != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.live);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.live != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.live);
             }
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,6 @@
 package com.selravio.core.data.model;
 
-import O4.u_2;
-
-import Y3.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -83,7 +81,7 @@ public final class LogoDto {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer<LogoDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -149,17 +147,17 @@ public final class LogoDto {
         @Override
         public final void serialize(Encoder encoder, LogoDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are only written when the format asks for defaults.
-            if (output.v(descriptor) || value.small != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, value.small);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.small != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.small);
             }
 
-            if (output.v(descriptor) || value.large != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, value.large);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.large != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.large);
             }
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

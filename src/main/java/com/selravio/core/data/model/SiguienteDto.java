@@ -1,18 +1,15 @@
 package com.selravio.core.data.model;
 
-import L4.a_2;
-
-import O4.u_2;
-
-import helpers.SerializerHelper;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -106,13 +103,13 @@ public final class SiguienteDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SiguienteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object nombre = null;
             Object inicio = null;
             boolean reading = true;
@@ -120,21 +117,21 @@ public final class SiguienteDto {
             while (reading) {
                 // The value -1 ends the loop. Any index other than 0 or 1 throws
                 // UnknownFieldException.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    nombre = input.n(descriptor, 0, StringSerializer.INSTANCE, nombre);
+                    nombre = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nombre);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    inicio = input.n(descriptor, 1, StringSerializer.INSTANCE, inicio);
+                    inicio = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inicio);
                     seenMask |= 2;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new SiguienteDto(seenMask, (String) nombre, (String) inicio);
         }
 
@@ -142,16 +139,16 @@ public final class SiguienteDto {
             String inicio = value.inicio;
             String nombre = value.nombre;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null property is written only when this check on output is true. Otherwise its key
             // is left out, and decoding that output gives null again.
-            if (output.v(descriptor) || nombre != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, nombre);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || nombre != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nombre);
             }
-            if (output.v(descriptor) || inicio != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, inicio);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || inicio != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inicio);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,18 +1,15 @@
 package com.selravio.core.data.model;
 
-import L4.a_2;
-
-import O4.u_2;
-
-import helpers.SerializerHelper;
-
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -164,15 +161,15 @@ public final class TvDto {
         public final KSerializer[] childSerializers() {
             // Array positions must match descriptor indices. Only index 0 takes the Boolean
             // serializer; the other four take strings.
-            KSerializer booleanSerializer = SerializerHelper.nullable(BooleanSerializer.INSTANCE);
+            KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final TvDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             Object disponible = null;
             Object hls = null;
@@ -181,20 +178,20 @@ public final class TvDto {
             Object hlsAlternativo = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    disponible = input.n(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
+                    disponible = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    hls = input.n(descriptor, 1, StringSerializer.INSTANCE, hls);
+                    hls = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    formato = input.n(descriptor, 2, StringSerializer.INSTANCE, formato);
+                    formato = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, formato);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    tipoMime = input.n(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
+                    tipoMime = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
                     seenMask |= 8;
                 } else {
                     // This branch is reached for any index not in 0..3. Only 4 is accepted, and
@@ -202,11 +199,11 @@ public final class TvDto {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    hlsAlternativo = input.n(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
+                    hlsAlternativo = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
                     seenMask |= 16;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new TvDto(seenMask, (Boolean) disponible, (String) hls, (String) formato, (String) tipoMime, (String) hlsAlternativo);
         }
 
@@ -217,26 +214,26 @@ public final class TvDto {
             String hls = value.hls;
             Boolean disponible = value.disponible;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Properties are written in index order. A null one is included only when this check
             // on output is true; otherwise its key is omitted, it decodes back to null, and equals
             // still holds after a round trip.
-            if (output.v(descriptor) || disponible != null) {
-                output.s(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || disponible != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
             }
-            if (output.v(descriptor) || hls != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, hls);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || hls != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
             }
-            if (output.v(descriptor) || formato != null) {
-                output.s(descriptor, 2, StringSerializer.INSTANCE, formato);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || formato != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, formato);
             }
-            if (output.v(descriptor) || tipoMime != null) {
-                output.s(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || tipoMime != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tipoMime);
             }
-            if (output.v(descriptor) || hlsAlternativo != null) {
-                output.s(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || hlsAlternativo != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hlsAlternativo);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,14 +1,5 @@
 package com.selravio.core.data.model;
 
-import L4.a_2;
-
-import N4.l_2;
-import N4.n_2;
-
-import O4.u_2;
-
-import helpers.SerializerHelper;
-
 import java.util.List;
 
 import kotlin.Deprecated;
@@ -21,7 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -31,6 +25,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import app.stream.ui.ServiceFactory;
 
@@ -63,7 +59,7 @@ public final class VivoResponse {
 
     public final String tv;
 
-    public final l_2 alAire;
+    public final JsonElement alAire;
 
     public final SiguienteDto siguiente;
 
@@ -80,7 +76,7 @@ public final class VivoResponse {
     }
 
     // Each bit of seenMask tells whether the matching property was present in the input.
-    public VivoResponse(int seenMask, String radio, Long t, Boolean enLinea, Integer oyentes, String titulo, String artista, String chequeado, String tv, l_2 alAire, SiguienteDto siguiente, List ultimas, TvDto tvInfo) {
+    public VivoResponse(int seenMask, String radio, Long t, Boolean enLinea, Integer oyentes, String titulo, String artista, String chequeado, String tv, JsonElement alAire, SiguienteDto siguiente, List ultimas, TvDto tvInfo) {
         // The bit for index i is 1 << i, rising to 2048 for tvInfo. Input with only "titulo" and
         // "ultimas" gives seenMask 16 | 1024 = 1040.
         if ((seenMask & 1) == 0) {
@@ -258,7 +254,7 @@ public final class VivoResponse {
         int chequeadoPart = (artistaPart + (chequeado == null ? 0 : chequeado.hashCode())) * 31;
         String tv = this.tv;
         int tvPart = (chequeadoPart + (tv == null ? 0 : tv.hashCode())) * 31;
-        l_2 alAire = this.alAire;
+        JsonElement alAire = this.alAire;
         int alAirePart = (tvPart + (alAire == null ? 0 : alAire.hashCode())) * 31;
         SiguienteDto siguiente = this.siguiente;
         // ultimas is hashed with no null check, so it must never be null; the constructor supplies
@@ -309,27 +305,27 @@ public final class VivoResponse {
             Lazy[] childSerializers = VivoResponse.childSerializers;
             Object[] serializers = new KSerializer[12];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = SerializerHelper.nullable(stringSerializer);
-            serializers[1] = SerializerHelper.nullable(LongSerializer.INSTANCE);
-            serializers[2] = SerializerHelper.nullable(BooleanSerializer.INSTANCE);
-            serializers[3] = SerializerHelper.nullable(IntSerializer.INSTANCE);
-            serializers[4] = SerializerHelper.nullable(stringSerializer);
-            serializers[5] = SerializerHelper.nullable(stringSerializer);
-            serializers[6] = SerializerHelper.nullable(stringSerializer);
-            serializers[7] = SerializerHelper.nullable(stringSerializer);
-            serializers[8] = SerializerHelper.nullable(n_2.a);
-            serializers[9] = SerializerHelper.nullable(SiguienteDto.$serializer.INSTANCE);
-            // This is the only element serializer not wrapped with SerializerHelper.nullable. It
-            // comes from the shared lazy slot, so the same instance is reused across calls.
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            serializers[9] = BuiltinSerializersKt.getNullable(SiguienteDto.$serializer.INSTANCE);
+            // This is the only element serializer not wrapped with BuiltinSerializersKt.getNullable.
+            // It comes from the shared lazy slot, so the same instance is reused across calls.
             serializers[10] = childSerializers[10].getValue();
-            serializers[11] = SerializerHelper.nullable(TvDto.$serializer.INSTANCE);
+            serializers[11] = BuiltinSerializersKt.getNullable(TvDto.$serializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
         @Override
         public final VivoResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = VivoResponse.childSerializers;
             Object radio = null;
             Object t = null;
@@ -346,59 +342,59 @@ public final class VivoResponse {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        radio = input.n(descriptor, 0, StringSerializer.INSTANCE, radio);
+                        radio = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, radio);
                         seenMask |= 1;
                         break;
                     case 1:
-                        t = input.n(descriptor, 1, LongSerializer.INSTANCE, t);
+                        t = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, t);
                         seenMask |= 2;
                         break;
                     case 2:
-                        enLinea = input.n(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
+                        enLinea = input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
                         seenMask |= 4;
                         break;
                     case 3:
-                        oyentes = input.n(descriptor, 3, IntSerializer.INSTANCE, oyentes);
+                        oyentes = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, oyentes);
                         seenMask |= 8;
                         break;
                     case 4:
-                        titulo = input.n(descriptor, 4, StringSerializer.INSTANCE, titulo);
+                        titulo = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titulo);
                         seenMask |= 16;
                         break;
                     case 5:
-                        artista = input.n(descriptor, 5, StringSerializer.INSTANCE, artista);
+                        artista = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, artista);
                         seenMask |= 32;
                         break;
                     case 6:
-                        chequeado = input.n(descriptor, 6, StringSerializer.INSTANCE, chequeado);
+                        chequeado = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, chequeado);
                         seenMask |= 64;
                         break;
                     case 7:
-                        tv = input.n(descriptor, 7, StringSerializer.INSTANCE, tv);
+                        tv = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tv);
                         seenMask |= 128;
                         break;
                     case 8:
-                        alAire = input.n(descriptor, 8, n_2.a, alAire);
+                        alAire = input.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, alAire);
                         seenMask |= 256;
                         break;
                     case 9:
-                        siguiente = input.n(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
+                        siguiente = input.decodeNullableSerializableElement(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
                         seenMask |= 512;
                         break;
                     case 10:
                         // The list uses a different read call from the other elements, with the
                         // same lazily built serializer that serialize uses.
-                        ultimas = input.u(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
+                        ultimas = input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        tvInfo = input.n(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
+                        tvInfo = input.decodeNullableSerializableElement(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
                         seenMask |= 2048;
                         break;
                     default:
@@ -406,17 +402,17 @@ public final class VivoResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             // A slot whose key never appeared is still null here. The constructor ignores that
             // slot through seenMask, and for ultimas it substitutes EmptyList.
-            return new VivoResponse(seenMask, (String) radio, (Long) t, (Boolean) enLinea, (Integer) oyentes, (String) titulo, (String) artista, (String) chequeado, (String) tv, (l_2) alAire, (SiguienteDto) siguiente, (List) ultimas, (TvDto) tvInfo);
+            return new VivoResponse(seenMask, (String) radio, (Long) t, (Boolean) enLinea, (Integer) oyentes, (String) titulo, (String) artista, (String) chequeado, (String) tv, (JsonElement) alAire, (SiguienteDto) siguiente, (List) ultimas, (TvDto) tvInfo);
         }
 
         public final void serialize(Encoder encoder, VivoResponse value) {
             TvDto tvInfo = value.tvInfo;
             List ultimas = value.ultimas;
             SiguienteDto siguiente = value.siguiente;
-            l_2 alAire = value.alAire;
+            JsonElement alAire = value.alAire;
             String tv = value.tv;
             String chequeado = value.chequeado;
             String artista = value.artista;
@@ -426,50 +422,50 @@ public final class VivoResponse {
             Long t = value.t;
             String radio = value.radio;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new O4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = VivoResponse.childSerializers;
             // Every property except ultimas is written when it is non-null or when this check on
             // output is true, always in index order.
-            if (output.v(descriptor) || radio != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, radio);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || radio != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, radio);
             }
-            if (output.v(descriptor) || t != null) {
-                output.s(descriptor, 1, LongSerializer.INSTANCE, t);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || t != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, t);
             }
-            if (output.v(descriptor) || enLinea != null) {
-                output.s(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || enLinea != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, enLinea);
             }
-            if (output.v(descriptor) || oyentes != null) {
-                output.s(descriptor, 3, IntSerializer.INSTANCE, oyentes);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || oyentes != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, oyentes);
             }
-            if (output.v(descriptor) || titulo != null) {
-                output.s(descriptor, 4, StringSerializer.INSTANCE, titulo);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || titulo != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titulo);
             }
-            if (output.v(descriptor) || artista != null) {
-                output.s(descriptor, 5, StringSerializer.INSTANCE, artista);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || artista != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, artista);
             }
-            if (output.v(descriptor) || chequeado != null) {
-                output.s(descriptor, 6, StringSerializer.INSTANCE, chequeado);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || chequeado != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, chequeado);
             }
-            if (output.v(descriptor) || tv != null) {
-                output.s(descriptor, 7, StringSerializer.INSTANCE, tv);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || tv != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tv);
             }
-            if (output.v(descriptor) || alAire != null) {
-                output.s(descriptor, 8, n_2.a, alAire);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || alAire != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, alAire);
             }
-            if (output.v(descriptor) || siguiente != null) {
-                output.s(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || siguiente != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, SiguienteDto.$serializer.INSTANCE, siguiente);
             }
             // The list is skipped only when it compares equal to EmptyList.INSTANCE, which under
             // the List equality contract means any empty list. Since a missing key decodes back to
             // EmptyList, equals holds after a round trip.
-            if (output.v(descriptor) || !Intrinsics.areEqual(ultimas, EmptyList.INSTANCE)) {
-                output.t(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(ultimas, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), ultimas);
             }
-            if (output.v(descriptor) || tvInfo != null) {
-                output.s(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || tvInfo != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, TvDto.$serializer.INSTANCE, tvInfo);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
