@@ -1,14 +1,14 @@
 package cache;
 
-import files.FilePath;
-import files.FileStore;
+import okio.FileSystem;
+import okio.Path;
 
 /** Stand-in for the image loader's disk cache (Coil, not served): its size and folder; images are not loaded here. */
 public final class SizedDiskCache {
     public final long maxSizeBytes;
-    public final FilePath directory;
+    public final Path directory;
 
-    public SizedDiskCache(long maxSizeBytes, FileStore fileSystem, FilePath directory) {
+    public SizedDiskCache(long maxSizeBytes, FileSystem fileSystem, Path directory) {
         this.maxSizeBytes = maxSizeBytes;
         this.directory = directory;
     }

@@ -2,8 +2,6 @@ package app.stream.ui;
 
 import app.contact.ui.Screen;
 
-import ranges.RangeUtils;
-
 import theme.LocalNewsColors;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -34,8 +32,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Lazily produced values; {@code selector} picks which one {@link #create()} returns. */
-public final class ServiceFactory implements function.Producer {
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import okio.FileSystem;
+import okio.Path;
+
+/** Lazily produced values; {@code selector} picks which one {@link #invoke()} returns. */
+public final class ServiceFactory implements Function0 {
     /**
      * Values 0 to 28 each pick one case; any other value builds the disk cache.
      */
@@ -46,7 +51,7 @@ public final class ServiceFactory implements function.Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases 0 to 21 and the default make a new object on every call, so a caller that needs
         // one shared state or cache must keep the result. Cases 22 to 28 hand back existing shared
         // instances.
@@ -122,14 +127,14 @@ public final class ServiceFactory implements function.Producer {
                 SerialDescriptor[] buildSerialDescriptor = new SerialDescriptor[0];
                 // Both checks run on constants here, so neither ever throws. They keep the same
                 // rules a general descriptor builder applies.
-                if (text.StringChecks.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), collections.ArrayUtils.toList(buildSerialDescriptor), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(buildSerialDescriptor), builder);
             case 22:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
@@ -146,8 +151,8 @@ public final class ServiceFactory implements function.Producer {
             case 28:
                 return imaging.ImageFallbacks.INSTANCE;
             default:
-                files.FileStore fileSystem = files.FileStores.system;
-                files.FilePath diskCacheDir = files.FileStores.tempDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path diskCacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 2% of the disk, kept between 10 MB and 250 MB; 10 MB if the disk can't be read
                 long diskCacheSizeBytes = 10485760L;
                 try {
@@ -161,7 +166,7 @@ public final class ServiceFactory implements function.Producer {
                     // Uses the total block count, not free space. A 64 GB disk gives about 1.28
                     // GB, which is capped at 262144000 bytes. A 400 MB disk gives 8 MB, which is
                     // raised to 10485760 bytes.
-                    diskCacheSizeBytes = RangeUtils.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    diskCacheSizeBytes = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
                 return new cache.SizedDiskCache(diskCacheSizeBytes, fileSystem, diskCacheDir);
