@@ -24,6 +24,7 @@ import app.theme.ThemeLocals
 import app.tv.ui.LazyListContent
 import app.tv.ui.NoOpAction
 import app.tv.ui.StateSwitchContent
+import app.tv.ui.TvFocusCard
 import app.tv.ui.TvLabelContent
 import java.util.Calendar
 import util.RadioContentUtils
@@ -60,7 +61,7 @@ object TvLayout {
                 Row {
                     for (day in 1..7) {
                         val c = currentComposer
-                        U2.a_2.f(SelectIndexAction(day, selectedDay, 0), C.e_2.b(12f), Z.j_2.b, 1.02f, null,
+                        TvFocusCard.FocusCard(SelectIndexAction(day, selectedDay, 0), C.e_2.b(12f), Z.j_2.b, 1.02f, null,
                             rememberComposableLambda(-1510093264, true, TvLabelContent(day, day == selectedDay.intValue, colors)), c, 0, 0)
                     }
                 }

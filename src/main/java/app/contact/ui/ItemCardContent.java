@@ -23,6 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.tv.ui.TvFocusCard;
+
 /**
  * Variant 0 is a song row in an x.c_2 scope with time, title and optional artist. Any other value
  * is a clickable song card in a y.l_2 scope. items must hold Song values at every index used.
@@ -172,7 +174,7 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     }
                     // This card fills only its content width, unlike the fillMaxWidth program card
                     // in ResultsListContent.
-                    U2.a_2.f((Function0) remembered, shape, background, 1.02F, null, ComposableLambdaKt.rememberComposableLambda(-2115432716, true, new TvHeaderContent(song, colors), composer2, 54), composer2,
+                    TvFocusCard.FocusCard((Function0) remembered, shape, background, 1.02F, null, ComposableLambdaKt.rememberComposableLambda(-2115432716, true, new TvHeaderContent(song, colors), composer2, 54), composer2,
                             199686, 16);
                     composer2.endReplaceGroup();
                 } else {

@@ -33,6 +33,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.tv.ui.TvFocusCard;
+
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host
  * card in an x.c_2 scope, and 2 or any other value is a program card. The three-argument
@@ -272,7 +274,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     // padding around content.
                     Z.m_2 width = androidx.compose.foundation.layout.c_2.h(240);
                     NewsColors colors = this.colors;
-                    U2.a_2.f(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.cardColor, g0.B_2.a), 0.0F, null,
+                    TvFocusCard.FocusCard(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.cardColor, g0.B_2.a), 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1326810441, true, new TvCardContent(host, colors, names, 1), composer2, 54), composer2, 196614, 24);
                     composer2.endReplaceGroup();
                 } else {
@@ -310,7 +312,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         remembered = NoOpAction.TWO_ACTION;
                         composer3.updateRememberedValue(remembered);
                     }
-                    U2.a_2.f((Function0) remembered, shape, background, 1.01F, null,
+                    TvFocusCard.FocusCard((Function0) remembered, shape, background, 1.01F, null,
                             ComposableLambdaKt.rememberComposableLambda(-293099345, true, new TvCardContent(program, appData, colors), composer3, 54), composer3,
                             199686, 16);
                     composer3.endReplaceGroup();

@@ -1,42 +1,16 @@
-package U2;
+package app.tv.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-/**
- * A merged class: {@link #f} is the project's focus card for the TV layout; the other members
- * stand for the library calls noted on them and hand on to the served call.
- */
-public final class a_2 {
-    private a_2() {
-    }
-
-    private static final m0.f_2 LIGHT_MODE = new m0.f_2("LightMode");
-
-    /** Icons.Rounded.LightMode */
-    public static m0.f_2 G() {
-        return LIGHT_MODE;
-    }
-
-    /** rememberScrollState(): the scroll position is not laid out here, so a fresh marker. */
-    public static Object R(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new Object();
-            composer.updateRememberedValue(state);
-        }
-        return state;
-    }
-
-    /** verticalScroll / horizontalScroll: kept, not laid out. */
-    public static Z.m_2 S(Object modifier, Object state, boolean vertical) {
-        return Z.m_2.of(modifier, vertical ? "verticalScroll" : "horizontalScroll");
+/** The TV layout's focus card. */
+public final class TvFocusCard {
+    private TvFocusCard() {
     }
 
     /**
@@ -44,7 +18,7 @@ public final class a_2 {
      * border (when one is given); a click runs onClick, and the content is told whether the card
      * has focus. Defaults: 8, focusedScale (1.02, as the day and song cards give it); 16, no border.
      */
-    public static void f(Function0 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
+    public static void FocusCard(Function0 onClick, C.d_2 shape, Object modifier, float focusedScale, Object border, Object content,
             Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             focusedScale = 1.02F;
