@@ -103,7 +103,7 @@ public final class AppInfoDto {
         // -1 signals that no elements remain. Any index other than 0 is an unknown element and
         // throws.
         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
           if (index != 0) {
             throw new UnknownFieldException(index);
           }

@@ -175,7 +175,7 @@ public final class AppResponse {
                 // UnknownFieldException. Adding an element without a matching case breaks
                 // decoding.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

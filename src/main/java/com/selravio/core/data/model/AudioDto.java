@@ -74,7 +74,7 @@ public final class AudioDto {
                 // The nested checks act as a switch: -1 ends the loop, 0..3 read one key and set
                 // bit 1 << index, and anything else throws UnknownFieldException.
                 int index = decoderBeginStructure.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

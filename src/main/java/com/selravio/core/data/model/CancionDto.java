@@ -139,7 +139,7 @@ public final class CancionDto {
             int seenFields = 0;
             while (decoding) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     // Elements may arrive in any order. A branch that runs twice just sets its bit
                     // again. The loop stops at -1, and an index above 2 throws
                     // UnknownFieldException.

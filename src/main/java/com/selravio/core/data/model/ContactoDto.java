@@ -149,7 +149,7 @@ public final class ContactoDto {
                 // throws UnknownFieldException, which aborts the whole decode rather than skipping
                 // the element.
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         whatsapp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 whatsapp);

@@ -163,8 +163,8 @@ public final class EnVivoDto {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 is CompositeDecoder.DECODE_DONE, meaning no elements remain.
-                    case -1:
+                    // DECODE_DONE means no elements remain.
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -121,9 +121,8 @@ public final class EndpointsDto {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 is CompositeDecoder.DECODE_DONE. The loop runs until the decoder reports
-                    // no more elements.
-                    case -1:
+                    // The loop runs until the decoder reports DECODE_DONE: no more elements.
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -121,8 +121,8 @@ public final class LogoDto {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 is CompositeDecoder.DECODE_DONE and ends the loop.
-                    case -1:
+                    // DECODE_DONE ends the loop.
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

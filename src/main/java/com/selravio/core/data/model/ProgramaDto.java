@@ -164,7 +164,7 @@ public final class ProgramaDto {
                 // earlier value passed in, and its bit stays set.
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         i = 0;
                         break;
                     case 0:

@@ -279,7 +279,7 @@ public final class RadioDto {
                 // throws UnknownFieldException. The decoder may hand out the keys in any order.
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         i = 0;
                         break;
                     case 0:

@@ -118,7 +118,7 @@ public final class SiguienteDto {
                 // The value -1 ends the loop. Any index other than 0 or 1 throws
                 // UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     nombre = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nombre);

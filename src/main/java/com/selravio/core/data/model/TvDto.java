@@ -179,7 +179,7 @@ public final class TvDto {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     disponible = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, disponible);
