@@ -28,8 +28,8 @@ public final class ButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeSections.PlayToggleButton(playing, loading, onClick, size, background, tint, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -45,21 +45,21 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 // Every branch passes RecomposeScopeImplKt.updateChangedFlags(1) as changed, whatever
-                // obj2 holds.
-                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (Function1) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                // changedObject holds.
+                HomeSections.NavigationTabs((List) this.first, (Screen) this.second, (Function1) this.callback, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                HomeSections.RadioBanner((UiState) this.first, (Function0) this.second, (Function0) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeSections.RadioBanner((UiState) this.first, (Function0) this.second, (Function0) this.callback, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (Function0) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NewsScreens.NewsDetail((NewsItem) this.first, (String) this.second, (Function0) this.callback, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                NewsScreens.NewsList((HomeViewModel) this.first, (Function1) this.callback, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NewsScreens.NewsList((HomeViewModel) this.first, (Function1) this.callback, (Function0) this.second, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

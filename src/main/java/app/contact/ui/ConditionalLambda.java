@@ -32,28 +32,28 @@ public final class ConditionalLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeSections.HomeScreen(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvLayout.PlayerSection(this.uiState, this.appData, this.isDark, this.viewModel, composer, changed);
                 break;

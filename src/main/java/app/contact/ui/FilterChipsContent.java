@@ -33,13 +33,13 @@ public final class FilterChipsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 MutableState selected = (MutableState) this.selection;
-                x.c_2 scope = (x.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
+                x.c_2 scope = (x.c_2) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
@@ -97,9 +97,9 @@ public final class FilterChipsContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Function1 onOpen = (Function1) this.selection;
-                x.c_2 scope2 = (x.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Integer) obj3).intValue();
+                x.c_2 scope2 = (x.c_2) scopeObject;
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     composer2.skipToGroupEnd();

@@ -30,12 +30,12 @@ public final class NewsListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                x.c_2 scope = (x.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
+                x.c_2 scope = (x.c_2) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the check fails, skipToGroupEnd() is called and nothing is emitted for this item.
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -71,9 +71,9 @@ public final class NewsListContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                x.c_2 scope2 = (x.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Integer) obj3).intValue();
+                x.c_2 scope2 = (x.c_2) scopeObject;
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     composer2.skipToGroupEnd();

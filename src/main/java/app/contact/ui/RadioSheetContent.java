@@ -38,8 +38,8 @@ public final class RadioSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object obj, Object changedObj) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object columnScope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             RadioState radio = state.radio;

@@ -63,13 +63,13 @@ public final class ResultsListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
-                y.l_2 itemScope = (y.l_2) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                y.l_2 itemScope = (y.l_2) itemScopeObject;
+                int index = ((Number) indexObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // The dirty bits are built from changed. When bits 6 are clear, itemScope is
                 // compared and 4 or 2 is set. When bits 0x30 are clear, index is compared and 32
@@ -212,10 +212,10 @@ public final class ResultsListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.c_2 itemScope = (x.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.c_2 itemScope = (x.c_2) itemScopeObject;
+                int index = ((Number) indexObject).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer2.changed(itemScope) ? 4 : 2) | changed;
@@ -283,10 +283,10 @@ public final class ResultsListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.c_2 itemScope = (x.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                x.c_2 itemScope = (x.c_2) itemScopeObject;
+                int index = ((Number) indexObject).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer3.changed(itemScope) ? 4 : 2) | changed;

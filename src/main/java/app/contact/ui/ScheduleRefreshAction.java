@@ -26,13 +26,13 @@ public final class ScheduleRefreshAction implements Function2 {
      * and onClick.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                NewsScreensKt.NewsListItem(this.item, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NewsScreensKt.NewsListItem(this.item, this.onClick, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                NewsScreensKt.NewsCard(this.item, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NewsScreensKt.NewsCard(this.item, this.onClick, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,9 +34,9 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
         // If composer.shouldExecute returns false, the whole body is skipped through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column: top bar outside the start screen, then the screen selector

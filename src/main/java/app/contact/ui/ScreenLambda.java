@@ -39,12 +39,12 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 Function0 onClick = (Function0) first;
                 ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 // Bit 0 is forced on in the value passed on. The stored flags are left as they
                 // are.
                 HomeSections.HeaderIconButton(onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 String text = (String) first;
                 Z.m_2 modifier = (Z.m_2) second;
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerObject;
                 NewsScreensKt.NewsTag(text, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 break;
             }

@@ -44,9 +44,9 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // changed is always RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // changed is always RecomposeScopeImplKt.updateChangedFlags(1), whatever changedObject holds.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeSections.HomeContent(this.uiState, this.appData, this.isDark, this.tvController, this.onToggleTheme, this.onToggleRadio, this.onOpenRadio, this.onPlayTv, this.onStopTv, this.onFullscreenTv, this.onOpenSchedule, composer, changed);
         return Unit.INSTANCE;

@@ -21,9 +21,9 @@ public final class StatusIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
         // loading is checked before playing, so while loading the playing flag has no effect on what
         // is drawn.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -54,8 +54,8 @@ public final class TabPageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object obj, Object changedObj) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object padding, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Screen screen = (Screen) selectedScreen.getValue();

@@ -21,11 +21,11 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) changedObject;
                 // When shouldExecute returns false, the draw is skipped and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long j4 = g0.p_2.c;
@@ -36,8 +36,8 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
+                Composer composer2 = (Composer) composerObject;
+                int intValue2 = (Integer) changedObject;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     long j5 = g0.p_2.c;
                     J.C_2.b(icon, contentDescription, null, j5, composer2, 3072, 4);

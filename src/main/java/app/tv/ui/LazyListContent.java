@@ -30,8 +30,8 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        x.h scope = (x.h) obj;
+    public final Object invoke(Object receiver) {
+        x.h scope = (x.h) receiver;
         final List list = this.programs;
         boolean empty = list.isEmpty();
         final NewsColors newsColors = this.colors;

@@ -66,11 +66,11 @@ public final class TvCardContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object focused, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 // The flag is false only when (intValue & 0x81) == 128. When shouldExecute returns false, only
                 // R runs and nothing is emitted.
                 if (!composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
@@ -109,8 +109,8 @@ public final class TvCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 if (!composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -170,8 +170,8 @@ public final class TvCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
                 if (!composer3.shouldExecute((intValue3 & 0x81) != 128, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -34,9 +34,9 @@ public final class TvHeaderContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object focused, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // Same flag rule as the cards: false only when (intValue & 0x81) == 128, and then only R
         // runs.
         if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {

@@ -32,9 +32,9 @@ public final class TvLabelContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
-        int intValue = (Integer) obj4;
+    public final Object invoke(Object scope, Object focused, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
         // The flag is false only when (intValue & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
         // true. When O returns false, only R runs and no text is drawn.
         if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
