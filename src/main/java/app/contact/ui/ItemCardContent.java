@@ -146,20 +146,20 @@ public final class ItemCardContent extends Lambda implements Function4 {
             default: {
                 y.l_2 itemScope = (y.l_2) itemScopeObject;
                 int index = ((Number) indexObject).intValue();
-                Composer composer2 = (Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer2.changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer2.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Song song = (Song) items.get(index);
-                    composer2.startReplaceGroup(905238916);
+                    composer.startReplaceGroup(905238916);
                     C.d_2 shape = C.e_2.b(14);
                     NewsColors colors = this.colors;
                     long cardColor = colors.cardColor;
@@ -167,18 +167,18 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     Z.m_2 background = androidx.compose.foundation.a_2.a(Z.j_2.b, cardColor, rectangleShape);
                     // THREE_ACTION is stored on first composition and read back afterwards, so the
                     // click handler keeps its identity.
-                    Object remembered = composer2.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.THREE_ACTION;
-                        composer2.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // This card fills only its content width, unlike the fillMaxWidth program card
                     // in ResultsListContent.
-                    TvFocusCard.FocusCard((Function0) remembered, shape, background, 1.02F, null, ComposableLambdaKt.rememberComposableLambda(-2115432716, true, new TvHeaderContent(song, colors), composer2, 54), composer2,
+                    TvFocusCard.FocusCard((Function0) remembered, shape, background, 1.02F, null, ComposableLambdaKt.rememberComposableLambda(-2115432716, true, new TvHeaderContent(song, colors), composer, 54), composer,
                             199686, 16);
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -214,20 +214,20 @@ public final class ResultsListContent extends Lambda implements Function4 {
             case 1: {
                 x.c_2 itemScope = (x.c_2) itemScopeObject;
                 int index = ((Number) indexObject).intValue();
-                Composer composer2 = (Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer2.changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer2.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Host host = (Host) ((ArrayList) items).get(index);
-                    composer2.startReplaceGroup(-1675119693);
+                    composer.startReplaceGroup(-1675119693);
                     Iterable schedule = appData.schedule;
                     ArrayList programs = new ArrayList<>();
                     for (ScheduleDay day : (Iterable<ScheduleDay>) schedule) {
@@ -263,10 +263,10 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     List names = CollectionsKt.distinct(programNames);
                     // On first composition the slot holds Composer.Companion.getEmpty(), so ONE_ACTION is stored. Later
                     // recompositions read the same object back, and onClick keeps its identity.
-                    Object remembered = composer2.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.ONE_ACTION;
-                        composer2.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     C.d_2 shape = C.e_2.b(20);
@@ -275,49 +275,49 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     Z.m_2 width = androidx.compose.foundation.layout.c_2.h(240);
                     NewsColors colors = this.colors;
                     TvFocusCard.FocusCard(onClick, shape, androidx.compose.foundation.a_2.a(width, colors.cardColor, g0.B_2.a), 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1326810441, true, new TvCardContent(host, colors, names, 1), composer2, 54), composer2, 196614, 24);
-                    composer2.endReplaceGroup();
+                            ComposableLambdaKt.rememberComposableLambda(-1326810441, true, new TvCardContent(host, colors, names, 1), composer, 54), composer, 196614, 24);
+                    composer.endReplaceGroup();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) itemScopeObject;
                 int index = ((Number) indexObject).intValue();
-                Composer composer3 = (Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer3.changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer3.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer3.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // No ArrayList cast here, so the List from the three-argument constructor
                     // works.
                     Program program = (Program) items.get(index);
-                    composer3.startReplaceGroup(139780620);
+                    composer.startReplaceGroup(139780620);
                     C.d_2 shape = C.e_2.b(16);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     NewsColors colors = this.colors;
                     Z.m_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, colors.cardColor, g0.B_2.a);
                     // TWO_ACTION is stored once in the slot and reused afterwards, in the same way
                     // as variant 1.
-                    Object remembered = composer3.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.TWO_ACTION;
-                        composer3.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TvFocusCard.FocusCard((Function0) remembered, shape, background, 1.01F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-293099345, true, new TvCardContent(program, appData, colors), composer3, 54), composer3,
+                            ComposableLambdaKt.rememberComposableLambda(-293099345, true, new TvCardContent(program, appData, colors), composer, 54), composer,
                             199686, 16);
-                    composer3.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

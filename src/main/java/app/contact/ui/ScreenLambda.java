@@ -53,8 +53,8 @@ public final class ScreenLambda implements Function2 {
             default: {
                 String text = (String) first;
                 Z.m_2 modifier = (Z.m_2) second;
-                Composer composer2 = (Composer) composerObject;
-                NewsScreensKt.NewsTag(text, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), flags);
+                Composer composer = (Composer) composerObject;
+                NewsScreensKt.NewsTag(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 break;
             }
         }

@@ -23,10 +23,10 @@ public final class StatusIconLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        int intValue = (Integer) changedObject;
+        int changed = (Integer) changedObject;
         // loading is checked before playing, so while loading the playing flag has no effect on what
         // is drawn.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Z.j_2 companion = Z.j_2.b;
             boolean loading = this.loading;
             int size = this.size;

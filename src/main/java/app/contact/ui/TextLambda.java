@@ -25,9 +25,9 @@ public final class TextLambda implements Function2 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                int intValue = (Integer) changedObject;
+                int changed = (Integer) changedObject;
                 // When shouldExecute returns false, the draw is skipped and skipToGroupEnd() is called instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long j4 = g0.p_2.c;
                     J.C_2.b(icon, contentDescription, null, j4, composer, 3072, 4);
                 } else {
@@ -36,13 +36,13 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composerObject;
-                int intValue2 = (Integer) changedObject;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long j5 = g0.p_2.c;
-                    J.C_2.b(icon, contentDescription, null, j5, composer2, 3072, 4);
+                    J.C_2.b(icon, contentDescription, null, j5, composer, 3072, 4);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

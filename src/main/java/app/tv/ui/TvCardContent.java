@@ -70,10 +70,10 @@ public final class TvCardContent implements Function4 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                // The flag is false only when (intValue & 0x81) == 128. When shouldExecute returns false, only
+                int changed = ((Number) changedObject).intValue();
+                // The flag is false only when (changed & 0x81) == 128. When shouldExecute returns false, only
                 // R runs and nothing is emitted.
-                if (!composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
+                if (!composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(Z.j_2.b, 18, 12);
@@ -109,10 +109,10 @@ public final class TvCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
-                if (!composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if (!composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.m_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                     Z.c_2 alignment = Z.b_2.v;
@@ -121,84 +121,84 @@ public final class TvCardContent implements Function4 {
                     // Only read as a Collection. It must not be null, since isEmpty is called on
                     // it below.
                     Collection details = (List) this.extra;
-                    s columnPolicy2 = r_2.a(spacing, alignment, composer2, 54);
-                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Z.m_2 modifierMaterialize2 = Z.o_2.c(composer2, modifierPadding);
-                    y_2 constructor2 = x0.i_2.b;
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor2);
+                    s columnPolicy = r_2.a(spacing, alignment, composer, 54);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Z.m_2 modifierMaterialize = Z.o_2.c(composer, modifierPadding);
+                    y_2 constructor = x0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    N.b_2.s(composer2, columnPolicy2, x0.i_2.e);
-                    N.b_2.s(composer2, localMap2, x0.i_2.d);
-                    x0.h setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        A3.a_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    N.b_2.s(composer, columnPolicy, x0.i_2.e);
+                    N.b_2.s(composer, localMap, x0.i_2.d);
+                    x0.h setCompositeKeyHash = x0.i_2.f;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.b_2.s(composer2, modifierMaterialize2, x0.i_2.c);
+                    N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
                     String photo = host.photo;
                     String hostName = host.name;
                     Z.m_2 modifierClip = q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, 120), C.e_2.a);
-                    NewsColors colors2 = this.colors;
-                    StreamComposables.RemoteImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors2.background, B_2.a), null, null, composer2, 0, 24);
-                    w1.b(host.name, null, colors2.textPrimary, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130514);
+                    NewsColors colors = this.colors;
+                    StreamComposables.RemoteImage(photo, hostName, androidx.compose.foundation.a_2.a(modifierClip, colors.background, B_2.a), null, null, composer, 0, 24);
+                    w1.b(host.name, null, colors.textPrimary, j0_2.C(19), K0.k_2.n, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
                     String role = host.role;
                     // A null role draws nothing. Each branch passes its own key to startReplaceGroup, and the
                     // single endReplaceGroup() after them closes either.
                     if (role == null) {
-                        composer2.startReplaceGroup(-1397323930);
+                        composer.startReplaceGroup(-1397323930);
                     } else {
-                        composer2.startReplaceGroup(-1397323929);
-                        w1.b(role, null, colors2.accent, j0_2.C(15), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        composer.startReplaceGroup(-1397323929);
+                        w1.b(role, null, colors.accent, j0_2.C(15), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Empty details draw no line; otherwise the entries go out with " · " as
                     // separator. The endReplaceGroup() closes this group, then endNode() closes the column
                     // opened above.
                     if (!details.isEmpty()) {
-                        composer2.startReplaceGroup(509118916);
-                        w1.b(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, colors2.textSecondary, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                        composer.startReplaceGroup(509118916);
+                        w1.b(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, colors.textSecondary, j0_2.C(13), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     } else {
-                        composer2.startReplaceGroup(-1403377919);
+                        composer.startReplaceGroup(-1403377919);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) composerObject;
-                int intValue3 = ((Number) changedObject).intValue();
-                if (!composer3.shouldExecute((intValue3 & 0x81) != 128, intValue3 & 1)) {
-                    composer3.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if (!composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.j_2 modifierCompanion = Z.j_2.b;
-                    Z.m_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 14);
-                    v.f_2 spacing3 = v.i_2.g(18);
-                    Z.d_2 alignment3 = Z.b_2.s;
+                    Z.m_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 14);
+                    v.f_2 spacing = v.i_2.g(18);
+                    Z.d_2 alignment = Z.b_2.s;
                     Program program = (Program) this.item;
                     AppData appData = (AppData) this.extra;
-                    N_2 rowPolicy = M_2.a(spacing3, alignment3, composer3, 54);
-                    int compositeKeyHash3 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Z.m_2 modifierMaterialize3 = Z.o_2.c(composer3, modifierPadding3);
-                    y_2 constructor3 = x0.i_2.b;
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(constructor3);
+                    N_2 rowPolicy = M_2.a(spacing, alignment, composer, 54);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Z.m_2 modifierMaterialize = Z.o_2.c(composer, modifierPadding);
+                    y_2 constructor = x0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    N.b_2.s(composer3, rowPolicy, x0.i_2.e);
-                    N.b_2.s(composer3, localMap3, x0.i_2.d);
-                    x0.h setCompositeKeyHash3 = x0.i_2.f;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
-                        A3.a_2.r(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                    N.b_2.s(composer, rowPolicy, x0.i_2.e);
+                    N.b_2.s(composer, localMap, x0.i_2.d);
+                    x0.h setCompositeKeyHash = x0.i_2.f;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        A3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.b_2.s(composer3, modifierMaterialize3, x0.i_2.c);
+                    N.b_2.s(composer, modifierMaterialize, x0.i_2.c);
                     String flyer = program.flyer;
                     String programName = program.name;
                     // hostNames is cast to both Iterable and Collection, so it must be a non-null
@@ -247,44 +247,44 @@ public final class TvCardContent implements Function4 {
                     // instead.
                     String image = flyer == null ? appData.station.getLogo() : flyer;
                     float imageWidth = 120;
-                    Z.m_2 modifierClip3 = q4.a_2.V(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(imageWidth), imageWidth, 72), C.e_2.b(10));
-                    NewsColors colors3 = this.colors;
-                    StreamComposables.RemoteImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip3, colors3.background, B_2.a), null, null, composer3, 0, 24);
-                    s columnPolicy3 = r_2.a(v.i_2.g(4), Z.b_2.u, composer3, 6);
-                    int compositeKeyHash4 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                    Z.m_2 modifierMaterialize4 = Z.o_2.c(composer3, modifierCompanion);
-                    y_2 constructor4 = x0.i_2.b;
+                    Z.m_2 modifierClip = q4.a_2.V(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(imageWidth), imageWidth, 72), C.e_2.b(10));
+                    NewsColors colors = this.colors;
+                    StreamComposables.RemoteImage(image, programName, androidx.compose.foundation.a_2.a(modifierClip, colors.background, B_2.a), null, null, composer, 0, 24);
+                    s columnPolicy = r_2.a(v.i_2.g(4), Z.b_2.u, composer, 6);
+                    int columnCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Z.m_2 columnModifierMaterialize = Z.o_2.c(composer, modifierCompanion);
+                    y_2 columnConstructor = x0.i_2.b;
                     // The inner column opens a second block inside the row. The two endNode() calls
                     // at the end close the column first, then the row.
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(constructor4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnConstructor);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    N.b_2.s(composer3, columnPolicy3, x0.i_2.e);
-                    N.b_2.s(composer3, localMap4, x0.i_2.d);
-                    x0.h setCompositeKeyHash4 = x0.i_2.f;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash4)) {
-                        A3.a_2.r(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash4);
+                    N.b_2.s(composer, columnPolicy, x0.i_2.e);
+                    N.b_2.s(composer, columnLocalMap, x0.i_2.d);
+                    x0.h columnSetCompositeKeyHash = x0.i_2.f;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+                        A3.a_2.r(columnCompositeKeyHash, composer, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
-                    N.b_2.s(composer3, modifierMaterialize4, x0.i_2.c);
+                    N.b_2.s(composer, columnModifierMaterialize, x0.i_2.c);
                     K0.k_2 bold = K0.k_2.n;
                     // The time range sits above the program name, both bold.
-                    w1.b(program.getTimeRange(), null, colors3.accent, j0_2.C(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                    w1.b(programName, null, colors3.textPrimary, j0_2.C(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    w1.b(program.getTimeRange(), null, colors.accent, j0_2.C(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    w1.b(programName, null, colors.textPrimary, j0_2.C(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // No host line when hostNames is empty. Each branch passes its own key to startReplaceGroup,
                     // and the endReplaceGroup() below closes either.
                     if (((Collection) hostNames).isEmpty()) {
-                        composer3.startReplaceGroup(-2026953063);
+                        composer.startReplaceGroup(-2026953063);
                     } else {
-                        composer3.startReplaceGroup(-342330960);
-                        w1.b(CollectionsKt.joinToString((Iterable) hostNames, ", ", "", "", -1, "...", null), null, colors3.textSecondary, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        composer.startReplaceGroup(-342330960);
+                        w1.b(CollectionsKt.joinToString((Iterable) hostNames, ", ", "", "", -1, "...", null), null, colors.textSecondary, j0_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
-                    composer3.endReplaceGroup();
-                    composer3.endNode();
-                    composer3.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,10 +36,10 @@ public final class TvHeaderContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object focused, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changedObject).intValue();
-        // Same flag rule as the cards: false only when (intValue & 0x81) == 128, and then only R
+        int changed = ((Number) changedObject).intValue();
+        // Same flag rule as the cards: false only when (changed & 0x81) == 128, and then only R
         // runs.
-        if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
+        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             Z.j_2 modifierCompanion = Z.j_2.b;
             Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16, 10);
             N_2 rowPolicy = M_2.a(v.i_2.g(14), Z.b_2.s, composer, 54);
@@ -73,9 +73,9 @@ public final class TvHeaderContent implements Function4 {
             NewsColors colors = this.colors;
             w1.b(timeText, androidx.compose.foundation.layout.c_2.h(48), colors.accent, j0_2.C(15), K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             s columnPolicy = r_2.a(v.i_2.b, Z.b_2.u, composer, 0);
-            int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Z.m_2 modifierMaterialize2 = Z.o_2.c(composer, modifierCompanion);
+            int columnCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Z.m_2 columnModifierMaterialize = Z.o_2.c(composer, modifierCompanion);
             // The column opens a second block inside the row. Its startReusableNode() is matched by the first of the
             // two endNode() calls at the end.
             composer.startReusableNode();
@@ -85,11 +85,11 @@ public final class TvHeaderContent implements Function4 {
                 composer.useNode();
             }
             N.b_2.s(composer, columnPolicy, setMeasurePolicy);
-            N.b_2.s(composer, localMap2, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                A3.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            N.b_2.s(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+                A3.a_2.r(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
-            N.b_2.s(composer, modifierMaterialize2, setModifier);
+            N.b_2.s(composer, columnModifierMaterialize, setModifier);
             w1.b(song.title, null, colors.textPrimary, j0_2.C(17), K0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             String artist = song.artist;
             // A null artist draws nothing. Each branch passes its own key to startReplaceGroup, and the endReplaceGroup()
