@@ -46,11 +46,11 @@ public final class CloseLambda implements Function0 {
                 // before the player itself is touched.
                 radioPlayer.playbackWanted = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);
-                J2.y_2 player = radioPlayer.controller;
-                // With no player, only the flag and handler are reset.
-                if (player != null) {
-                    player.G();
-                    player.e0();
+                J2.y_2 controller = radioPlayer.controller;
+                // With no controller, only the flag and handler are reset.
+                if (controller != null) {
+                    controller.G();
+                    controller.e0();
                 }
                 // Starts the TV stream only after the radio has been stopped.
                 tvStreamController.startPlayback();
@@ -64,10 +64,10 @@ public final class CloseLambda implements Function0 {
                 RadioPlayer radioPlayer = this.viewModel.player;
                 radioPlayer.playbackWanted = false;
                 radioPlayer.handler.removeCallbacksAndMessages(null);
-                J2.y_2 player = radioPlayer.controller;
-                if (player != null) {
-                    player.G();
-                    player.e0();
+                J2.y_2 controller = radioPlayer.controller;
+                if (controller != null) {
+                    controller.G();
+                    controller.e0();
                 }
                 // Kind 1 raises targetState instead of starting a stream itself.
                 targetState.setValue(Boolean.TRUE);

@@ -46,18 +46,18 @@ public final class ContactListBuilder implements Function1 {
                 if (appData.hosts.isEmpty()) {
                     y.j_2.n(gridScope, new TvMiscLambda(4), HomeSections.hostsEmpty);
                 }
-                ArrayList arrayList = appData.hosts;
+                ArrayList gridHosts = appData.hosts;
                 // The item count and the item content both read the same hosts list, so an empty
                 // list adds no items. The grid passes 0 to ResultsListContent.
-                gridScope.o(arrayList.size(), new ListItemsBlock(1, arrayList), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ResultsListContent(arrayList, appData, newsColors, 0)));
+                gridScope.o(gridHosts.size(), new ListItemsBlock(1, gridHosts), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ResultsListContent(gridHosts, appData, newsColors, 0)));
                 break;
             default:
                 x.h rowScope = (x.h) receiver;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                ArrayList arrayList2 = appData.hosts;
+                ArrayList rowHosts = appData.hosts;
                 // The row passes null as the second argument, and 1 instead of 0 to
                 // ResultsListContent.
-                rowScope.o(arrayList2.size(), null, new ListItemsBlock(2, arrayList2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultsListContent(arrayList2, appData, newsColors, 1)));
+                rowScope.o(rowHosts.size(), null, new ListItemsBlock(2, rowHosts), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultsListContent(rowHosts, appData, newsColors, 1)));
                 break;
         }
         return Unit.INSTANCE;

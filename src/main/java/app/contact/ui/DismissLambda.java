@@ -41,10 +41,10 @@ public final class DismissLambda implements Function0 {
             RadioPlayer radioPlayer = this.viewModel.player;
             radioPlayer.playbackWanted = false;
             radioPlayer.handler.removeCallbacksAndMessages(null);
-            J2.y_2 player = radioPlayer.controller;
-            if (player != null) {
-                player.G();
-                player.e0();
+            J2.y_2 controller = radioPlayer.controller;
+            if (controller != null) {
+                controller.G();
+                controller.e0();
             }
             tvStreamController.startPlayback();
         }

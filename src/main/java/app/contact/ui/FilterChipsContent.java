@@ -26,9 +26,9 @@ public final class FilterChipsContent implements Function3 {
     public final Object selection;
     public final List sources;
 
-    public FilterChipsContent(List list, Function1 onOpen) {
+    public FilterChipsContent(List sources, Function1 onOpen) {
         this.kind = 1;
-        this.sources = list;
+        this.sources = sources;
         this.selection = onOpen;
     }
 
@@ -122,9 +122,9 @@ public final class FilterChipsContent implements Function3 {
     /**
      * The argument order (state, list) selects kind 0.
      */
-    public FilterChipsContent(MutableState selected, List list) {
+    public FilterChipsContent(MutableState selected, List sources) {
         this.kind = 0;
         this.selection = selected;
-        this.sources = list;
+        this.sources = sources;
     }
 }

@@ -48,16 +48,16 @@ public final class FlagSyncCoroutine extends SuspendLambda implements Function2<
         // Out of landscape, exitedByRotation is cleared, and fullscreen is left only when it was
         // entered by rotation.
         if (!this.isLandscape) {
-            Boolean bool = Boolean.FALSE;
-            this.exitedByRotation.setValue(bool);
+            Boolean off = Boolean.FALSE;
+            this.exitedByRotation.setValue(off);
             if (((Boolean) this.fullscreen.getValue()).booleanValue() && ((Boolean) this.enteredByRotation.getValue()).booleanValue()) {
-                this.fullscreen.setValue(bool);
-                this.enteredByRotation.setValue(bool);
+                this.fullscreen.setValue(off);
+                this.enteredByRotation.setValue(off);
             }
         } else if (this.tvController.isPlaying() && !((Boolean) this.fullscreen.getValue()).booleanValue() && !((Boolean) this.exitedByRotation.getValue()).booleanValue()) {
-            Boolean bool2 = Boolean.TRUE;
-            this.enteredByRotation.setValue(bool2);
-            this.fullscreen.setValue(bool2);
+            Boolean on = Boolean.TRUE;
+            this.enteredByRotation.setValue(on);
+            this.fullscreen.setValue(on);
         }
         return Unit.INSTANCE;
     }

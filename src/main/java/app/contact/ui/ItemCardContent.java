@@ -34,10 +34,10 @@ public final class ItemCardContent extends Lambda implements Function4 {
     public final List items;
     public final NewsColors colors;
 
-    public ItemCardContent(List list, NewsColors colors, int variant) {
+    public ItemCardContent(List items, NewsColors colors, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.colors = colors;
     }
 

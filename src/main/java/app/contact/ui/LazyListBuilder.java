@@ -39,22 +39,22 @@ public final class LazyListBuilder implements Function1 {
                     if (state.recentSongs.isEmpty()) {
                         x.h.n(scope, HomeSections.songsEmpty);
                     }
-                    List stations = state.recentSongs;
-                    int size = stations.size();
+                    List songs = state.recentSongs;
+                    int size = songs.size();
                     // Size, content type and item content all come from the same list, so the
                     // count and the per-index lookups stay in step.
-                    ListItemsBlock contentType = new ListItemsBlock(2, stations);
-                    ItemCardContent itemContent = new ItemCardContent(stations, colors, 0);
+                    ListItemsBlock contentType = new ListItemsBlock(2, songs);
+                    ItemCardContent itemContent = new ItemCardContent(songs, colors, 0);
                     scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     break;
                 }
             default:
                 {
                     y.j_2 gridScope = (y.j_2) receiver;
-                    List stations = this.radioState.recentSongs;
-                    int size = stations.size();
-                    ListItemsBlock contentType = new ListItemsBlock(2, stations);
-                    ItemCardContent itemContent = new ItemCardContent(stations, colors, 1);
+                    List songs = this.radioState.recentSongs;
+                    int size = songs.size();
+                    ListItemsBlock contentType = new ListItemsBlock(2, songs);
+                    ItemCardContent itemContent = new ItemCardContent(songs, colors, 1);
                     // Unlike the list branch, this call takes no key argument.
                     gridScope.o(size, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                     break;

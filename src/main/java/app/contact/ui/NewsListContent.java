@@ -80,13 +80,13 @@ public final class NewsListContent implements Function3 {
                 } else {
                     // In the empty state, failed loads get a retry hint; otherwise the no-news
                     // message is shown.
-                    String str = this.newsState.error ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
-                    NewsColors newsColors2 = this.colors;
+                    String message = this.newsState.error ? "No pudimos cargar las noticias. Revisa tu conexi\u00f3n y desliza hacia abajo para reintentar." : "Todavía no hay noticias publicadas.";
+                    NewsColors newsColors = this.colors;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // One radius serves both the clip and the 1-wide border, so their corners
                     // match.
                     float radius = 16;
-                    w1.b(str, androidx.compose.foundation.layout.a_2.g(a.a_2.m(q4.a_2.V(fillWidth, C.e_2.b(radius)), 1, newsColors2.border, C.e_2.b(radius)), 24), newsColors2.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                    w1.b(message, androidx.compose.foundation.layout.a_2.g(a.a_2.m(q4.a_2.V(fillWidth, C.e_2.b(radius)), 1, newsColors.border, C.e_2.b(radius)), 24), newsColors.textSecondary, androidx.datastore.preferences.protobuf.j0_2.C(14), null, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
                 }
                 return Unit.INSTANCE;
         }

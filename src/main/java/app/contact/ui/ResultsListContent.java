@@ -46,18 +46,18 @@ public final class ResultsListContent extends Lambda implements Function4 {
     public final AppData appData;
     public final NewsColors colors;
 
-    public ResultsListContent(ArrayList list, AppData appData, NewsColors colors, int variant) {
+    public ResultsListContent(ArrayList items, AppData appData, NewsColors colors, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.appData = appData;
         this.colors = colors;
     }
 
-    public ResultsListContent(List list, NewsColors colors, AppData appData) {
+    public ResultsListContent(List items, NewsColors colors, AppData appData) {
         super(4);
         this.variant = 2;
-        this.items = list;
+        this.items = items;
         this.colors = colors;
         this.appData = appData;
     }
@@ -100,11 +100,11 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     }
                     // Programs on the schedule that list this host
                     ArrayList hostPrograms = new ArrayList<>();
-                    int size = programs.size();
-                    int i2 = 0;
-                    while (i2 < size) {
-                        Object program = programs.get(i2);
-                        i2++;
+                    int programCount = programs.size();
+                    int programIndex = 0;
+                    while (programIndex < programCount) {
+                        Object program = programs.get(programIndex);
+                        programIndex++;
                         Object hostNames = ((Program) program).hostNames;
                         // A program with no hosts is skipped without creating an iterator.
                         if (((Collection) hostNames).isEmpty()) {
@@ -123,11 +123,11 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         }
                     }
                     ArrayList programNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hostPrograms, 10));
-                    int size1 = hostPrograms.size();
-                    int i3 = 0;
-                    while (i3 < size1) {
-                        Object program = hostPrograms.get(i3);
-                        i3++;
+                    int hostProgramCount = hostPrograms.size();
+                    int hostProgramIndex = 0;
+                    while (hostProgramIndex < hostProgramCount) {
+                        Object program = hostPrograms.get(hostProgramIndex);
+                        hostProgramIndex++;
                         programNames.add(((Program) program).name);
                     }
                     // names feeds the joined line below. When it is empty, that line is not drawn.
@@ -235,11 +235,11 @@ public final class ResultsListContent extends Lambda implements Function4 {
                     }
                     // Programs on the schedule that list this host
                     ArrayList hostPrograms = new ArrayList<>();
-                    int size = programs.size();
-                    int i2 = 0;
-                    while (i2 < size) {
-                        Object program = programs.get(i2);
-                        i2++;
+                    int programCount = programs.size();
+                    int programIndex = 0;
+                    while (programIndex < programCount) {
+                        Object program = programs.get(programIndex);
+                        programIndex++;
                         Object hostNames = ((Program) program).hostNames;
                         if (((Collection) hostNames).isEmpty()) {
                             continue;
@@ -253,11 +253,11 @@ public final class ResultsListContent extends Lambda implements Function4 {
                         }
                     }
                     ArrayList programNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hostPrograms, 10));
-                    int size1 = hostPrograms.size();
-                    int i3 = 0;
-                    while (i3 < size1) {
-                        Object program = hostPrograms.get(i3);
-                        i3++;
+                    int hostProgramCount = hostPrograms.size();
+                    int hostProgramIndex = 0;
+                    while (hostProgramIndex < hostProgramCount) {
+                        Object program = hostPrograms.get(hostProgramIndex);
+                        hostProgramIndex++;
                         programNames.add(((Program) program).name);
                     }
                     List names = CollectionsKt.distinct(programNames);

@@ -32,17 +32,17 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         x.h scope = (x.h) receiver;
-        final List list = this.programs;
-        boolean empty = list.isEmpty();
+        final List programs = this.programs;
+        boolean empty = programs.isEmpty();
         final NewsColors newsColors = this.colors;
         // An empty list adds the placeholder. The per-program call below still runs, with a count
         // of 0.
         if (empty) {
             x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(1816585083, true, new ProgramPlaceholderContent(newsColors, 2)));
         }
-        int size = list.size();
-        final ListItemsBlock contentType = new ListItemsBlock(0, list);
-        final ResultsListContent itemContent = new ResultsListContent(list, newsColors, this.data);
+        int size = programs.size();
+        final ListItemsBlock contentType = new ListItemsBlock(0, programs);
+        final ResultsListContent itemContent = new ResultsListContent(programs, newsColors, this.data);
         // ListItemsBlock and ResultsListContent hold the same list that supplied the count, so
         // both index the same programs.
         scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
