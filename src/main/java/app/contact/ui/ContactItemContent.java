@@ -59,10 +59,10 @@ public final class ContactItemContent implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // The icon is built once and cached.
-                    m0.f_2 EmailIcon = android.support.v4.media.session.b_2.b;
+                    m0.f_2 emailIcon = android.support.v4.media.session.b_2.b;
                     // The static field is null until the first email card renders. After that,
                     // every email card reuses the same icon instance.
-                    if (EmailIcon == null) {
+                    if (emailIcon == null) {
                         // The path coordinates below are in this 24 by 24 space.
                         m0.e_2 builder = new m0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = m0.G.a;
@@ -90,8 +90,8 @@ public final class ContactItemContent implements Function3 {
                         path.m(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
                         path.k();
                         m0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        EmailIcon = builder.b();
-                        android.support.v4.media.session.b_2.b = EmailIcon;
+                        emailIcon = builder.b();
+                        android.support.v4.media.session.b_2.b = emailIcon;
                     }
                     // The non-short-circuit | makes both composer calls run every time. With ||
                     // the second call would be skipped whenever the first returns true.
@@ -105,7 +105,7 @@ public final class ContactItemContent implements Function3 {
                         onClick = new ContactLinkAction(context, text, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeSections.ContactItem("Email", text, cardColor, EmailIcon, (Function0) onClick, composer, 6);
+                    HomeSections.ContactItem("Email", text, cardColor, emailIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,8 +121,8 @@ public final class ContactItemContent implements Function3 {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern as the email icon, cached in a separate static
                     // field.
-                    m0.f_2 AddressIcon = a.a_2.c;
-                    if (AddressIcon == null) {
+                    m0.f_2 addressIcon = a.a_2.c;
+                    if (addressIcon == null) {
                         m0.e_2 builder = new m0.e_2("Rounded.Place", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = m0.G.a;
                         g0.G fill = new g0.G(g0.p_2.b);
@@ -141,8 +141,8 @@ public final class ContactItemContent implements Function3 {
                         path.l(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
                         path.k();
                         m0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        AddressIcon = builder.b();
-                        a.a_2.c = AddressIcon;
+                        addressIcon = builder.b();
+                        a.a_2.c = addressIcon;
                     }
                     boolean changed = composer.changedInstance(context) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class ContactItemContent implements Function3 {
                     }
                     // The titles are literal strings, so each card shows the same text whatever
                     // the item value.
-                    HomeSections.ContactItem("Dirección", text, cardColor, AddressIcon, (Function0) onClick, composer, 6);
+                    HomeSections.ContactItem("Dirección", text, cardColor, addressIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,8 +167,8 @@ public final class ContactItemContent implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern, cached in its own static field.
-                    m0.f_2 RadioComSiteIcon = B1.e_2.d;
-                    if (RadioComSiteIcon == null) {
+                    m0.f_2 radioComSiteIcon = B1.e_2.d;
+                    if (radioComSiteIcon == null) {
                         m0.e_2 builder = new m0.e_2("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = m0.G.a;
                         g0.G fill = new g0.G(g0.p_2.b);
@@ -234,8 +234,8 @@ public final class ContactItemContent implements Function3 {
                         path.p(-3.38F);
                         path.k();
                         m0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        RadioComSiteIcon = builder.b();
-                        B1.e_2.d = RadioComSiteIcon;
+                        radioComSiteIcon = builder.b();
+                        B1.e_2.d = radioComSiteIcon;
                     }
                     boolean changed = composer.changedInstance(context) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class ContactItemContent implements Function3 {
                         onClick = new ContactLinkAction(context, text, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeSections.ContactItem("Estamos en Radios.Com.Py", text, cardColor, RadioComSiteIcon, (Function0) onClick, composer, 6);
+                    HomeSections.ContactItem("Estamos en Radios.Com.Py", text, cardColor, radioComSiteIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,14 +260,14 @@ public final class ContactItemContent implements Function3 {
                     long cardColor = newsColors.whatsapp;
                     // Not cached here. The icon comes from StreamComposables each time this card
                     // renders.
-                    m0.f_2 WhatsappIcon = StreamComposables.whatsappIcon();
+                    m0.f_2 whatsappIcon = StreamComposables.whatsappIcon();
                     boolean changed = composer.changedInstance(context) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ContactLinkAction(context, text, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeSections.ContactItem("WhatsApp", text, cardColor, WhatsappIcon, (Function0) onClick, composer, 6);
+                    HomeSections.ContactItem("WhatsApp", text, cardColor, whatsappIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,8 +282,8 @@ public final class ContactItemContent implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     long cardColor = newsColors.cardColor;
                     // Same build-once pattern, cached in its own static field.
-                    m0.f_2 PhoneIcon = Y4.k_2.a_3;
-                    if (PhoneIcon == null) {
+                    m0.f_2 phoneIcon = Y4.k_2.a_3;
+                    if (phoneIcon == null) {
                         m0.e_2 builder = new m0.e_2("Rounded.Phone", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = m0.G.a;
                         g0.G fill = new g0.G(g0.p_2.b);
@@ -305,8 +305,8 @@ public final class ContactItemContent implements Function3 {
                         path.m(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
                         path.k();
                         m0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        PhoneIcon = builder.b();
-                        Y4.k_2.a_3 = PhoneIcon;
+                        phoneIcon = builder.b();
+                        Y4.k_2.a_3 = phoneIcon;
                     }
                     boolean changed = composer.changedInstance(context) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ContactItemContent implements Function3 {
                         onClick = new ContactLinkAction(context, text, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeSections.ContactItem("Teléfono", text, cardColor, PhoneIcon, (Function0) onClick, composer, 6);
+                    HomeSections.ContactItem("Teléfono", text, cardColor, phoneIcon, (Function0) onClick, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ContactItemContent implements Function3 {
                     Z.m_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (Function0) onClick, 7);
                     v0.C_2 boxPolicy = v.o_2.d(Z.b_2.m, false);
                     // The hash is read before the node opens. It is compared and stored below.
-                    int hashCodeCompat = composer.getCompoundKeyHash();
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Z.m_2 boxModifier = Z.o_2.c(composer, clickable);
                     x0.y_2 nodeFactory = x0.i_2.b;
@@ -369,17 +369,17 @@ public final class ContactItemContent implements Function3 {
                     N.b_2.s(composer, locals, setLocals);
                     x0.h setKeyHash = x0.i_2.f;
                     // The hash is written only when composer.getInserting() is set or the stored value
-                    // differs from hashCodeCompat.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCompat))) {
-                        A3.a_2.r(hashCodeCompat, composer, hashCodeCompat, setKeyHash);
+                    // differs from keyHash.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A3.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.h setModifier = x0.i_2.c;
                     N.b_2.s(composer, boxModifier, setModifier);
                     Z.d_2 verticalAlignment = Z.b_2.s;
                     // The row spaces its children by 8 and aligns them with Z.b_2.s.
                     v.N_2 rowPolicy = v.M_2.a(v.i_2.g(spacing), verticalAlignment, composer, 54);
-                    int hashCodeCompat2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     // The row gets the bare base modifier, so the padding, background and click
                     // stay on the box alone.
                     Z.m_2 rowModifier = Z.o_2.c(composer, modifierBase);
@@ -392,16 +392,16 @@ public final class ContactItemContent implements Function3 {
                         composer.useNode();
                     }
                     N.b_2.s(composer, rowPolicy, setPolicy);
-                    N.b_2.s(composer, locals2, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCompat2))) {
-                        A3.a_2.r(hashCodeCompat2, composer, hashCodeCompat2, setKeyHash);
+                    N.b_2.s(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        A3.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     N.b_2.s(composer, rowModifier, setModifier);
-                    m0.f_2 Share = f3.g_2.r();
+                    m0.f_2 shareIcon = f3.g_2.r();
                     long contentColor = g0.p_2.c;
                     // The icon and the label share contentColor, so they always show the same
                     // color.
-                    J.C_2.b(Share, null, null, contentColor, composer, 3120, 4);
+                    J.C_2.b(shareIcon, null, null, contentColor, composer, 3120, 4);
                     w1.b("Compartir la app", null, contentColor, androidx.datastore.preferences.protobuf.j0_2.C(15), K0.k_2.m,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // The two endNode() calls close the row, then the box, matching the two startReusableNode()
