@@ -24,7 +24,6 @@ public final class ChangedFlagsUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:

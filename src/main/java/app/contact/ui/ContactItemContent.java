@@ -40,7 +40,6 @@ public final class ContactItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         NewsColors newsColors = this.colors;

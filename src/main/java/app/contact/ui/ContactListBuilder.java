@@ -33,7 +33,6 @@ public final class ContactListBuilder implements Function1 {
     // kind 0 fills a vertical grid, any other kind fills a horizontal row.
     @Override
     public final Object invoke(Object receiver) {
-        int kind = this.kind;
         AppData appData = this.appData;
         NewsColors newsColors = this.colors;
         switch (kind) {

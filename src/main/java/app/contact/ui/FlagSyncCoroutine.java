@@ -37,9 +37,7 @@ public final class FlagSyncCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState fullscreen = this.fullscreen;
-        MutableState enteredByRotation = this.enteredByRotation;
-        return new FlagSyncCoroutine(this.isLandscape, this.tvController, this.exitedByRotation, fullscreen, enteredByRotation, continuation);
+        return new FlagSyncCoroutine(this.isLandscape, this.tvController, this.exitedByRotation, this.fullscreen, this.enteredByRotation, continuation);
     }
 
     @Override

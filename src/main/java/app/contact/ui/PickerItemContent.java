@@ -91,9 +91,8 @@ public final class PickerItemContent implements Function3 {
                             Z.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(v.O_2.a(), 44);
                             float cornerRadius = 12;
                             Z.m_2 clippedModifier = q4.a_2.V(sizedModifier, C.e_2.b(cornerRadius));
-                            NewsColors palette = colors;
-                            Z.m_2 borderedModifier = a.a_2.m(androidx.compose.foundation.a_2.a(clippedModifier, selected != 0 ? palette.primary : palette.surface, g0.B_2.a),
-                                    1, selected != 0 ? palette.primary : palette.border, C.e_2.b(cornerRadius));
+                            Z.m_2 borderedModifier = a.a_2.m(androidx.compose.foundation.a_2.a(clippedModifier, selected != 0 ? colors.primary : colors.surface, g0.B_2.a),
+                                    1, selected != 0 ? colors.primary : colors.border, C.e_2.b(cornerRadius));
                             // The cached click action is rebuilt only when number differs from the
                             // last call or nothing is stored yet. Otherwise the stored
                             // SelectIndexAction instance is reused.
@@ -124,7 +123,7 @@ public final class PickerItemContent implements Function3 {
                             N.b_2.s(composer, boxModifier, x0.i_2.c);
                             // The text colour switches with selection, as the fill and border do.
                             // The text size is 13 here, against 15 in the label variant.
-                            w1.b(StringsKt.take(StreamComposables.dayName(number), 3), null, selected != 0 ? g0.p_2.c : palette.textPrimary,
+                            w1.b(StringsKt.take(StreamComposables.dayName(number), 3), null, selected != 0 ? g0.p_2.c : colors.textPrimary,
                                     androidx.datastore.preferences.protobuf.j0_2.C(13), K0.k_2.m, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
                             // Closes the box node opened inside this loop pass.

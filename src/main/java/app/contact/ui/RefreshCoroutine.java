@@ -35,9 +35,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState fullscreen = this.fullscreen;
-        MutableState radioWasPlaying = this.radioWasPlaying;
-        return new RefreshCoroutine(this.tvController, this.selectedScreen, this.viewModel, fullscreen, radioWasPlaying, continuation);
+        return new RefreshCoroutine(this.tvController, this.selectedScreen, this.viewModel, this.fullscreen, this.radioWasPlaying, continuation);
     }
 
     @Override

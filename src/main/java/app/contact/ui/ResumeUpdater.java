@@ -25,7 +25,6 @@ public final class ResumeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:

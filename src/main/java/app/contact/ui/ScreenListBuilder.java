@@ -47,12 +47,11 @@ public final class ScreenListBuilder implements Function1 {
                     MutableIntState selectedDay = (MutableIntState) this.extra;
                     x.h scope = (x.h) receiver;
                     x.h.n(scope, HomeSections.scheduleHeading);
-                    NewsColors palette;
                     // Both picker rows share one palette and one state, so the text row shows the
                     // value the boxes set.
-                    PickerItemContent picker = new PickerItemContent(palette = this.colors, selectedDay, 0);
+                    PickerItemContent picker = new PickerItemContent(this.colors, selectedDay, 0);
                     x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(-578717887, true, picker));
-                    PickerItemContent pickerLabel = new PickerItemContent(palette, selectedDay, 1);
+                    PickerItemContent pickerLabel = new PickerItemContent(this.colors, selectedDay, 1);
                     x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(500824160, true, pickerLabel));
                     // The header and both picker rows are always added. An empty list then adds
                     // cachedLambda7 instead of item rows.

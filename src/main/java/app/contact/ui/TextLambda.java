@@ -28,8 +28,7 @@ public final class TextLambda implements Function2 {
                 int changed = (Integer) changedObject;
                 // When shouldExecute returns false, the draw is skipped and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    long j4 = g0.p_2.c;
-                    J.C_2.b(icon, contentDescription, null, j4, composer, 3072, 4);
+                    J.C_2.b(icon, contentDescription, null, g0.p_2.c, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,8 +38,7 @@ public final class TextLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    long j5 = g0.p_2.c;
-                    J.C_2.b(icon, contentDescription, null, j5, composer, 3072, 4);
+                    J.C_2.b(icon, contentDescription, null, g0.p_2.c, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,6 @@ public final class TextUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:

@@ -29,18 +29,15 @@ public final class StateSwitchContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerObject;
                 // Bit 0 is always forced on in the changed value passed down, e.g. 4 becomes 5 and
                 // 5 stays 5.
-                HomeSections.ScheduleForDay(this.data, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeSections.ScheduleForDay(this.data, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObject;
-                HomeSections.ContactList(this.data, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeSections.ContactList(this.data, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerObject;
-                HomeSections.HostsGrid(this.data, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeSections.HostsGrid(this.data, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
