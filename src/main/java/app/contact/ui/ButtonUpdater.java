@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 holds a controller and three actions for HomeSections.TvCard. Variant 1 holds an icon, a
- * label and a modifier in target, second and third for NewsScreensKt.ActionButton. f casts by variant, so the
+ * label and a modifier in target, second and third for NewsScreensKt.ActionButton. invoke casts by variant, so the
  * fields must match the constructor used.
  */
 public final class ButtonUpdater implements Function2 {

@@ -82,7 +82,7 @@ public final class ResultsListContent extends Lambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                // The second argument to O is false only when dirty masked with 0x93 equals 0x92
+                // The first argument to shouldExecute is false only when dirty masked with 0x93 equals 0x92
                 // (146): bits 1, 4 and 7 set and bit 0 clear. In that case the else branch calls
                 // skipToGroupEnd() instead of drawing.
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

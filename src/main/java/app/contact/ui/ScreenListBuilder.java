@@ -54,7 +54,7 @@ public final class ScreenListBuilder implements Function1 {
                     PickerItemContent pickerLabel = new PickerItemContent(this.colors, selectedDay, 1);
                     x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(500824160, true, pickerLabel));
                     // The header and both picker rows are always added. An empty list then adds
-                    // cachedLambda7 instead of item rows.
+                    // HomeSections.scheduleEmpty instead of item rows.
                     if (items.isEmpty()) {
                         x.h.n(scope, HomeSections.scheduleEmpty);
                     } else {

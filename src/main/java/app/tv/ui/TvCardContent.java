@@ -72,7 +72,7 @@ public final class TvCardContent implements Function4 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // The flag is false only when (changed & 0x81) == 128. When shouldExecute returns false, only
-                // R runs and nothing is emitted.
+                // skipToGroupEnd() runs and nothing is emitted.
                 if (!composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {

@@ -37,8 +37,8 @@ public final class TvHeaderContent implements Function4 {
     public final Object invoke(Object scope, Object focused, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        // Same flag rule as the cards: false only when (changed & 0x81) == 128, and then only R
-        // runs.
+        // Same flag rule as the cards: false only when (changed & 0x81) == 128, and then only
+        // skipToGroupEnd() runs.
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             Z.j_2 modifierCompanion = Z.j_2.b;
             Z.m_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16, 10);
@@ -101,7 +101,7 @@ public final class TvHeaderContent implements Function4 {
                 w1.b(artist, null, colors.textSecondary, j0_2.C(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.endReplaceGroup();
-            // Closing runs in reverse of opening: the W group above, then this column, then the
+            // Closing runs in reverse of opening: the replace group above, then this column, then the
             // row.
             composer.endNode();
             composer.endNode();

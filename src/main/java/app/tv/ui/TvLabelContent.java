@@ -36,7 +36,7 @@ public final class TvLabelContent implements Function4 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // The flag is false only when (changed & 0x81) == 128, e.g. 128 or 130; 0 and 129 give
-        // true. When O returns false, only R runs and no text is drawn.
+        // true. When shouldExecute returns false, only skipToGroupEnd() runs and no text is drawn.
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             w1.b(StringsKt.take(StreamComposables.dayName(this.day), 3), androidx.compose.foundation.layout.a_2.i(Z.j_2.b, 0.0f, 12, 1), this.selected ? p_2.c : this.colors.textPrimary, j0_2.C(16), K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
