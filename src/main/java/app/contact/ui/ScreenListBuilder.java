@@ -73,28 +73,28 @@ public final class ScreenListBuilder implements Function1 {
                     Context context = (Context) this.extra;
                     x.h scope = (x.h) receiver;
                     x.h.n(scope, HomeSections.contactHeading);
-                    String phone = contact.whatsapp;
-                    NewsColors palette = this.colors;
+                    String whatsapp = contact.whatsapp;
+                    NewsColors colors = this.colors;
                     // Each contact field adds an entry only when it is non-null. The order is
                     // always WhatsApp, phone, email, address, website. An empty string still adds an
                     // entry, since only null is checked.
-                    if (phone != null) {
-                        ContactItemContent item = new ContactItemContent(phone, palette, context, 3);
+                    if (whatsapp != null) {
+                        ContactItemContent item = new ContactItemContent(whatsapp, colors, context, 3);
                         x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(105270703, true, item));
                     }
-                    String mobile = contact.phone;
-                    if (mobile != null) {
-                        ContactItemContent item = new ContactItemContent(mobile, palette, context, 4);
+                    String phone = contact.phone;
+                    if (phone != null) {
+                        ContactItemContent item = new ContactItemContent(phone, colors, context, 4);
                         x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(789060070, true, item));
                     }
                     String email = contact.email;
                     if (email != null) {
-                        ContactItemContent item = new ContactItemContent(email, palette, context, 0);
+                        ContactItemContent item = new ContactItemContent(email, colors, context, 0);
                         x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(823884007, true, item));
                     }
                     String address = contact.address;
                     if (address != null) {
-                        ContactItemContent item = new ContactItemContent(address, palette, context, 1);
+                        ContactItemContent item = new ContactItemContent(address, colors, context, 1);
                         x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(858707944, true, item));
                     }
                     AppData data = this.appData;
@@ -103,13 +103,13 @@ public final class ScreenListBuilder implements Function1 {
                     ArrayList links = data.socials;
                     String website = station.website;
                     if (website != null) {
-                        ContactItemContent item = new ContactItemContent(website, palette, context, 2);
+                        ContactItemContent item = new ContactItemContent(website, colors, context, 2);
                         x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(893531881, true, item));
                     }
                     // The links header and link rows are added together, and only when the list is
                     // non-empty.
                     if (!links.isEmpty()) {
-                        ProgramPlaceholderContent header = new ProgramPlaceholderContent(palette, 1);
+                        ProgramPlaceholderContent header = new ProgramPlaceholderContent(colors, 1);
                         x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(-350915286, true, header));
                         int size = links.size();
                         ListItemsBlock contentType = new ListItemsBlock(0, links);
@@ -117,7 +117,7 @@ public final class ScreenListBuilder implements Function1 {
                         scope.o(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     // The footer is always added last, even when every field above was null.
-                    ContactItemContent footer = new ContactItemContent(palette, context, data);
+                    ContactItemContent footer = new ContactItemContent(colors, context, data);
                     x.h.n(scope, ComposableLambdaKt.composableLambdaInstance(1821175558, true, footer));
                     return Unit.INSTANCE;
                 }
