@@ -157,15 +157,15 @@ public final class ActionHandler implements Function0 {
                     // Collects alternative element names and rejects duplicates
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
-                        ArrayList list = new ArrayList<>();
+                        ArrayList jsonNamesAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof JsonNames) {
-                                list.add(annotation);
+                                jsonNamesAnnotations.add(annotation);
                             }
                         }
                         // Only an element with exactly one JsonNames annotation counts. Zero or
                         // several are treated as none.
-                        JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
