@@ -106,12 +106,12 @@ public abstract class HomeSections {
     public static final ComposableLambda hostsEmpty  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new SectionTextContent(5));
 
     /**
-     * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
+     * Bottom tab bar. One selectable column per entry in tabs, with a highlighted icon chip and a
      * label. Clicking a tab passes that Screen to onSelect.
      */
-    public static final void NavigationTabs(List list, Screen selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void NavigationTabs(List tabs, Screen selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-265384344);
-        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(tabs) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -159,7 +159,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(800720603);
-            for (Screen screen : (List<Screen>) list) {
+            for (Screen screen : (List<Screen>) tabs) {
                 boolean isSelected;
                 // Screen entries are compared by identity, so exactly one tab is selected when
                 // selected is in the list. When it is not, none is.
@@ -241,7 +241,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(list, selected, onSelect, changed, 0));
+            scope.updateScope(new ComposeLambda(tabs, selected, onSelect, changed, 0));
         }
     }
 
@@ -2608,18 +2608,18 @@ public abstract class HomeSections {
      * Joins names in the form "A, B y C". An empty list gives "" and a single name is returned as
      * is. Two names give "A y B", since head then holds only the first.
      */
-    public static final String joinNames(List list) {
-        int size = list.size();
+    public static final String joinNames(List names) {
+        int size = names.size();
         if (size == 0) {
             return "";
         }
         if (size == 1) {
-            return (String) list.get(0);
+            return (String) names.get(0);
         }
         // head covers every name except the last, joined with ", ". The last name is appended
         // after " y ".
-        String head = CollectionsKt.joinToString(CollectionsKt.dropLast(list, 1), ", ", "", "", -1, "...", null);
-        Object last = CollectionsKt.last(list);
+        String head = CollectionsKt.joinToString(CollectionsKt.dropLast(names, 1), ", ", "", "", -1, "...", null);
+        Object last = CollectionsKt.last(names);
         return head + " y " + last;
     }
 }
