@@ -617,9 +617,9 @@ public abstract class HomeSections {
             if (next != null) {
                 String nextTitle = next.name;
                 composer.startReplaceGroup(1675582603);
-                Calendar instance = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                int today = RadioContentUtils.toMondayBasedDay(instance);
+                Calendar calendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
+                int today = RadioContentUtils.toMondayBasedDay(calendar);
                 // today is computed on every pass through this branch, not stored, so the lookup
                 // follows the device clock. The first ScheduleDay whose day equals today is used.
                 // If none matches, todaySchedule is null.
@@ -1925,9 +1925,9 @@ public abstract class HomeSections {
             // that, the stored state is reused, so the selected day stays fixed across later
             // passes until it is changed.
             if (dayObj == empty) {
-                Calendar instance = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                int today = RadioContentUtils.toMondayBasedDay(instance);
+                Calendar calendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
+                int today = RadioContentUtils.toMondayBasedDay(calendar);
                 MutableIntState todayState = SnapshotIntStateKt.mutableIntStateOf(today);
                 composer.updateRememberedValue(todayState);
                 dayObj = todayState;
