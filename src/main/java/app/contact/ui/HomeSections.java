@@ -1010,13 +1010,13 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(exitedObj);
             }
             MutableState exitedByRotation = (MutableState) exitedObj;
-            Object[] tvInputs = new Object[0];
-            Object tvInit = composer.rememberedValue();
-            if (tvInit == empty) {
-                tvInit = new app.stream.ui.ServiceFactory(10);
-                composer.updateRememberedValue(tvInit);
+            Object[] wasPlayingInputs = new Object[0];
+            Object wasPlayingInit = composer.rememberedValue();
+            if (wasPlayingInit == empty) {
+                wasPlayingInit = new app.stream.ui.ServiceFactory(10);
+                composer.updateRememberedValue(wasPlayingInit);
             }
-            MutableState radioWasPlaying = (MutableState) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
+            MutableState radioWasPlaying = (MutableState) a.a_2.H(wasPlayingInputs, null, (Function0) wasPlayingInit, composer, 0, 6);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
