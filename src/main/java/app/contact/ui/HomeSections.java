@@ -1721,7 +1721,7 @@ public abstract class HomeSections {
         // caller left that slot empty.
         int dirty = (changed & 0x30000) == 0 ? dirtyPartial | (composer.changed(tint) ? 131072 : 65536) : dirtyPartial;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Z.m_2 circle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, size),
+            Z.m_2 circleBackground = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, size),
                     C.e_2.a), background, g0.B_2.a);
             // 4 is the higher flag in the playing slot. Only then is the semantics lambda rebuilt,
             // because it captures playing. All other argument changes reuse it.
@@ -1731,7 +1731,7 @@ public abstract class HomeSections {
                 semanticsObj = new app.stream.ui.PlayerViewFactory(1, playing);
                 composer.updateRememberedValue(semanticsObj);
             }
-            C0_2.b(onClick, E0.j_2.a(circle, false, (Function1) semanticsObj), false, null, ComposableLambdaKt.rememberComposableLambda(1644554124, true, new StatusIconLambda(loading, size, tint, playing), composer, 54),
+            C0_2.b(onClick, E0.j_2.a(circleBackground, false, (Function1) semanticsObj), false, null, ComposableLambdaKt.rememberComposableLambda(1644554124, true, new StatusIconLambda(loading, size, tint, playing), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
