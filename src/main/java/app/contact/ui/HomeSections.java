@@ -106,12 +106,12 @@ public abstract class HomeSections {
     public static final ComposableLambda hostsEmpty  = ComposableLambdaKt.composableLambdaInstance(-1831180170, false, new SectionTextContent(5));
 
     /**
-     * Bottom tab bar. One selectable column per entry in list, with a highlighted icon chip and a
+     * Bottom tab bar. One selectable column per entry in tabs, with a highlighted icon chip and a
      * label. Clicking a tab passes that Screen to onSelect.
      */
-    public static final void NavigationTabs(List list, Screen selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void NavigationTabs(List tabs, Screen selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-265384344);
-        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(tabs) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NewsColors colors = (NewsColors) composer.consume(ThemeLocals.localColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -159,7 +159,7 @@ public abstract class HomeSections {
             }
             N.b_2.s(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(800720603);
-            for (Screen screen : (List<Screen>) list) {
+            for (Screen screen : (List<Screen>) tabs) {
                 boolean isSelected;
                 // Screen entries are compared by identity, so exactly one tab is selected when
                 // selected is in the list. When it is not, none is.
@@ -241,7 +241,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(list, selected, onSelect, changed, 0));
+            scope.updateScope(new ComposeLambda(tabs, selected, onSelect, changed, 0));
         }
     }
 
@@ -617,9 +617,9 @@ public abstract class HomeSections {
             if (next != null) {
                 String nextTitle = next.name;
                 composer.startReplaceGroup(1675582603);
-                Calendar instance = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                int today = RadioContentUtils.toMondayBasedDay(instance);
+                Calendar calendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
+                int today = RadioContentUtils.toMondayBasedDay(calendar);
                 // today is computed on every pass through this branch, not stored, so the lookup
                 // follows the device clock. The first ScheduleDay whose day equals today is used.
                 // If none matches, todaySchedule is null.
@@ -1010,13 +1010,13 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(exitedObj);
             }
             MutableState exitedByRotation = (MutableState) exitedObj;
-            Object[] tvInputs = new Object[0];
-            Object tvInit = composer.rememberedValue();
-            if (tvInit == empty) {
-                tvInit = new app.stream.ui.ServiceFactory(10);
-                composer.updateRememberedValue(tvInit);
+            Object[] wasPlayingInputs = new Object[0];
+            Object wasPlayingInit = composer.rememberedValue();
+            if (wasPlayingInit == empty) {
+                wasPlayingInit = new app.stream.ui.ServiceFactory(10);
+                composer.updateRememberedValue(wasPlayingInit);
             }
-            MutableState radioWasPlaying = (MutableState) a.a_2.H(tvInputs, null, (Function0) tvInit, composer, 0, 6);
+            MutableState radioWasPlaying = (MutableState) a.a_2.H(wasPlayingInputs, null, (Function0) wasPlayingInit, composer, 0, 6);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined,
             // counts as portrait.
@@ -1721,7 +1721,7 @@ public abstract class HomeSections {
         // caller left that slot empty.
         int dirty = (changed & 0x30000) == 0 ? dirtyPartial | (composer.changed(tint) ? 131072 : 65536) : dirtyPartial;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Z.m_2 circle = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, size),
+            Z.m_2 circleBackground = androidx.compose.foundation.a_2.a(q4.a_2.V(androidx.compose.foundation.layout.c_2.f(Z.j_2.b, size),
                     C.e_2.a), background, g0.B_2.a);
             // 4 is the higher flag in the playing slot. Only then is the semantics lambda rebuilt,
             // because it captures playing. All other argument changes reuse it.
@@ -1731,7 +1731,7 @@ public abstract class HomeSections {
                 semanticsObj = new app.stream.ui.PlayerViewFactory(1, playing);
                 composer.updateRememberedValue(semanticsObj);
             }
-            C0_2.b(onClick, E0.j_2.a(circle, false, (Function1) semanticsObj), false, null, ComposableLambdaKt.rememberComposableLambda(1644554124, true, new StatusIconLambda(loading, size, tint, playing), composer, 54),
+            C0_2.b(onClick, E0.j_2.a(circleBackground, false, (Function1) semanticsObj), false, null, ComposableLambdaKt.rememberComposableLambda(1644554124, true, new StatusIconLambda(loading, size, tint, playing), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
@@ -1925,9 +1925,9 @@ public abstract class HomeSections {
             // that, the stored state is reused, so the selected day stays fixed across later
             // passes until it is changed.
             if (dayObj == empty) {
-                Calendar instance = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                int today = RadioContentUtils.toMondayBasedDay(instance);
+                Calendar calendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
+                int today = RadioContentUtils.toMondayBasedDay(calendar);
                 MutableIntState todayState = SnapshotIntStateKt.mutableIntStateOf(today);
                 composer.updateRememberedValue(todayState);
                 dayObj = todayState;
@@ -2608,18 +2608,18 @@ public abstract class HomeSections {
      * Joins names in the form "A, B y C". An empty list gives "" and a single name is returned as
      * is. Two names give "A y B", since head then holds only the first.
      */
-    public static final String joinNames(List list) {
-        int size = list.size();
+    public static final String joinNames(List names) {
+        int size = names.size();
         if (size == 0) {
             return "";
         }
         if (size == 1) {
-            return (String) list.get(0);
+            return (String) names.get(0);
         }
         // head covers every name except the last, joined with ", ". The last name is appended
         // after " y ".
-        String head = CollectionsKt.joinToString(CollectionsKt.dropLast(list, 1), ", ", "", "", -1, "...", null);
-        Object last = CollectionsKt.last(list);
+        String head = CollectionsKt.joinToString(CollectionsKt.dropLast(names, 1), ", ", "", "", -1, "...", null);
+        Object last = CollectionsKt.last(names);
         return head + " y " + last;
     }
 }
