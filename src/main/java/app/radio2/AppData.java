@@ -73,38 +73,38 @@ public final class AppData {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.station.hashCode() * 31;
-        int hashCode2 = (this.streams.hashCode() + hashCode) * 31;
-        int hashCode3 = (this.contact.hashCode() + hashCode2) * 31;
-        int hashCode4 = (this.socials.hashCode() + hashCode3) * 31;
-        int hashCode5 = (this.schedule.hashCode() + hashCode4) * 31;
-        int hashCode6 = (this.hosts.hashCode() + hashCode5) * 31;
-        Program program = this.onAir;
-        int i = 0;
-        int hashCode7 = (hashCode6 + (program == null ? 0 : program.hashCode())) * 31;
-        NextProgram nextProgram = this.next;
-        int hashCode8 = (hashCode7 + (nextProgram == null ? 0 : nextProgram.hashCode())) * 31;
+        int stationPart = this.station.hashCode() * 31;
+        int streamsPart = (this.streams.hashCode() + stationPart) * 31;
+        int contactPart = (this.contact.hashCode() + streamsPart) * 31;
+        int socialsPart = (this.socials.hashCode() + contactPart) * 31;
+        int schedulePart = (this.schedule.hashCode() + socialsPart) * 31;
+        int hostsPart = (this.hosts.hashCode() + schedulePart) * 31;
+        Program onAir = this.onAir;
+        int bannerHash = 0;
+        int onAirPart = (hostsPart + (onAir == null ? 0 : onAir.hashCode())) * 31;
+        NextProgram next = this.next;
+        int nextPart = (onAirPart + (next == null ? 0 : next.hashCode())) * 31;
         Banner banner = this.banner;
         if (banner == null) {
-            i = 0;
+            bannerHash = 0;
         } else {
-            i = banner.hashCode();
+            bannerHash = banner.hashCode();
         }
-        int combineString = JsonObjectHelper.combineString((hashCode8 + i) * 31, 31, this.liveUrl);
-        Song song = this.initialSong;
-        int i2 = 0;
-        int i3;
-        if (song == null) {
-            i3 = 0;
+        int liveUrlPart = JsonObjectHelper.combineString((nextPart + bannerHash) * 31, 31, this.liveUrl);
+        Song initialSong = this.initialSong;
+        int newsRssUrlHash = 0;
+        int initialSongHash;
+        if (initialSong == null) {
+            initialSongHash = 0;
         } else {
-            i3 = song.hashCode();
+            initialSongHash = initialSong.hashCode();
         }
-        int i4 = (combineString + i3) * 31;
-        String str = this.newsRssUrl;
-        if (str != null) {
-            i2 = str.hashCode();
+        int initialSongPart = (liveUrlPart + initialSongHash) * 31;
+        String newsRssUrl = this.newsRssUrl;
+        if (newsRssUrl != null) {
+            newsRssUrlHash = newsRssUrl.hashCode();
         }
-        return i4 + i2;
+        return initialSongPart + newsRssUrlHash;
     }
 
     @Override

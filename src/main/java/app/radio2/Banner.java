@@ -34,9 +34,9 @@ public final class Banner {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.image.hashCode() * 31;
-        String str = this.url;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        int imagePart = this.image.hashCode() * 31;
+        String url = this.url;
+        return imagePart + (url == null ? 0 : url.hashCode());
     }
 
     @Override

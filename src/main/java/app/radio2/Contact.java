@@ -39,36 +39,36 @@ public final class Contact {
      */
     @Override
     public final int hashCode() {
-        String str = this.whatsapp;
-        int i = 0;
-        int hashCode;
-        if (str == null) {
-            hashCode = 0;
+        String whatsapp = this.whatsapp;
+        int addressHash = 0;
+        int whatsappHash;
+        if (whatsapp == null) {
+            whatsappHash = 0;
         } else {
-            hashCode = str.hashCode();
+            whatsappHash = whatsapp.hashCode();
         }
-        int i2 = hashCode * 31;
-        String str2 = this.phone;
-        int hashCode2;
-        if (str2 == null) {
-            hashCode2 = 0;
+        int whatsappPart = whatsappHash * 31;
+        String phone = this.phone;
+        int phoneHash;
+        if (phone == null) {
+            phoneHash = 0;
         } else {
-            hashCode2 = str2.hashCode();
+            phoneHash = phone.hashCode();
         }
-        int i3 = (i2 + hashCode2) * 31;
-        String str3 = this.email;
-        int hashCode3;
-        if (str3 == null) {
-            hashCode3 = 0;
+        int phonePart = (whatsappPart + phoneHash) * 31;
+        String email = this.email;
+        int emailHash;
+        if (email == null) {
+            emailHash = 0;
         } else {
-            hashCode3 = str3.hashCode();
+            emailHash = email.hashCode();
         }
-        int i4 = (i3 + hashCode3) * 31;
-        String str4 = this.address;
-        if (str4 != null) {
-            i = str4.hashCode();
+        int emailPart = (phonePart + emailHash) * 31;
+        String address = this.address;
+        if (address != null) {
+            addressHash = address.hashCode();
         }
-        return i4 + i;
+        return emailPart + addressHash;
     }
 
     @Override

@@ -39,29 +39,29 @@ public final class Host {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
-        String str = this.role;
-        int i = 0;
-        int hashCode2;
-        if (str == null) {
-            hashCode2 = 0;
+        int namePart = this.name.hashCode() * 31;
+        String role = this.role;
+        int photoHash = 0;
+        int roleHash;
+        if (role == null) {
+            roleHash = 0;
         } else {
-            hashCode2 = str.hashCode();
+            roleHash = role.hashCode();
         }
-        int i2 = (hashCode + hashCode2) * 31;
-        String str2 = this.bio;
-        int hashCode3;
-        if (str2 == null) {
-            hashCode3 = 0;
+        int rolePart = (namePart + roleHash) * 31;
+        String bio = this.bio;
+        int bioHash;
+        if (bio == null) {
+            bioHash = 0;
         } else {
-            hashCode3 = str2.hashCode();
+            bioHash = bio.hashCode();
         }
-        int i3 = (i2 + hashCode3) * 31;
-        String str3 = this.photo;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int bioPart = (rolePart + bioHash) * 31;
+        String photo = this.photo;
+        if (photo != null) {
+            photoHash = photo.hashCode();
         }
-        return i3 + i;
+        return bioPart + photoHash;
     }
 
     @Override

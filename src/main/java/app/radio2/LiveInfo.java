@@ -54,60 +54,60 @@ public final class LiveInfo {
      */
     @Override
     public final int hashCode() {
-        int hashCode = Boolean.hashCode(this.online) * 31;
-        int combineInt = JsonObjectHelper.combineInt(this.listeners, hashCode, 31);
+        int onlinePart = Boolean.hashCode(this.online) * 31;
+        int listenersPart = JsonObjectHelper.combineInt(this.listeners, onlinePart, 31);
         Song song = this.song;
-        int i = 0;
-        int hashCode2;
+        int tvUrlHash = 0;
+        int songHash;
         if (song == null) {
-            hashCode2 = 0;
+            songHash = 0;
         } else {
-            hashCode2 = song.hashCode();
+            songHash = song.hashCode();
         }
-        int i2 = (combineInt + hashCode2) * 31;
-        Program program = this.onAir;
-        int hashCode3;
-        if (program == null) {
-            hashCode3 = 0;
+        int songPart = (listenersPart + songHash) * 31;
+        Program onAir = this.onAir;
+        int onAirHash;
+        if (onAir == null) {
+            onAirHash = 0;
         } else {
-            hashCode3 = program.hashCode();
+            onAirHash = onAir.hashCode();
         }
-        int i3 = (i2 + hashCode3) * 31;
-        NextProgram nextProgram = this.next;
-        int hashCode4;
-        if (nextProgram == null) {
-            hashCode4 = 0;
+        int onAirPart = (songPart + onAirHash) * 31;
+        NextProgram next = this.next;
+        int nextHash;
+        if (next == null) {
+            nextHash = 0;
         } else {
-            hashCode4 = nextProgram.hashCode();
+            nextHash = next.hashCode();
         }
-        int i4 = (this.recentSongs.hashCode() + ((i3 + hashCode4) * 31)) * 31;
-        String str = this.tvUrl;
-        if (str != null) {
-            i = str.hashCode();
+        int recentSongsPart = (this.recentSongs.hashCode() + ((onAirPart + nextHash) * 31)) * 31;
+        String tvUrl = this.tvUrl;
+        if (tvUrl != null) {
+            tvUrlHash = tvUrl.hashCode();
         }
-        return i4 + i;
+        return recentSongsPart + tvUrlHash;
     }
 
     @Override
     public final String toString() {
-        boolean z = this.online;
-        int i = this.listeners;
+        boolean online = this.online;
+        int listeners = this.listeners;
         Song song = this.song;
-        Program program = this.onAir;
-        NextProgram nextProgram = this.next;
-        ArrayList list = this.recentSongs;
+        Program onAir = this.onAir;
+        NextProgram next = this.next;
+        ArrayList recentSongs = this.recentSongs;
         StringBuilder sb = new StringBuilder("LiveInfo(online=");
-        sb.append(z);
+        sb.append(online);
         sb.append(", listeners=");
-        sb.append(i);
+        sb.append(listeners);
         sb.append(", song=");
         sb.append(song);
         sb.append(", onAir=");
-        sb.append(program);
+        sb.append(onAir);
         sb.append(", next=");
-        sb.append(nextProgram);
+        sb.append(next);
         sb.append(", recentSongs=");
-        sb.append(list);
+        sb.append(recentSongs);
         sb.append(", tvUrl=");
         return JsonObjectHelper.finishWith(sb, this.tvUrl, ")");
     }

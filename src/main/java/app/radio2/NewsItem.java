@@ -58,54 +58,54 @@ public final class NewsItem {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.id.hashCode() * 31;
-        int i = 0;
-        int combineString = JsonObjectHelper.combineString(hashCode, 31, this.title);
-        String str2 = this.link;
-        int hashCode2;
-        if (str2 == null) {
-            hashCode2 = 0;
+        int idPart = this.id.hashCode() * 31;
+        int authorHash = 0;
+        int titlePart = JsonObjectHelper.combineString(idPart, 31, this.title);
+        String link = this.link;
+        int linkHash;
+        if (link == null) {
+            linkHash = 0;
         } else {
-            hashCode2 = str2.hashCode();
+            linkHash = link.hashCode();
         }
-        int i2 = (combineString + hashCode2) * 31;
-        Long l = this.publishedAt;
-        int hashCode3;
-        if (l == null) {
-            hashCode3 = 0;
+        int linkPart = (titlePart + linkHash) * 31;
+        Long publishedAt = this.publishedAt;
+        int publishedAtHash;
+        if (publishedAt == null) {
+            publishedAtHash = 0;
         } else {
-            hashCode3 = l.hashCode();
+            publishedAtHash = publishedAt.hashCode();
         }
-        int i3 = (i2 + hashCode3) * 31;
-        String str3 = this.category;
-        int hashCode4;
-        if (str3 == null) {
-            hashCode4 = 0;
+        int publishedAtPart = (linkPart + publishedAtHash) * 31;
+        String category = this.category;
+        int categoryHash;
+        if (category == null) {
+            categoryHash = 0;
         } else {
-            hashCode4 = str3.hashCode();
+            categoryHash = category.hashCode();
         }
-        int combineString2 = JsonObjectHelper.combineString((i3 + hashCode4) * 31, 31, this.summary);
-        String str4 = this.content;
-        int hashCode5;
-        if (str4 == null) {
-            hashCode5 = 0;
+        int summaryPart = JsonObjectHelper.combineString((publishedAtPart + categoryHash) * 31, 31, this.summary);
+        String content = this.content;
+        int contentHash;
+        if (content == null) {
+            contentHash = 0;
         } else {
-            hashCode5 = str4.hashCode();
+            contentHash = content.hashCode();
         }
-        int i4 = (combineString2 + hashCode5) * 31;
-        String str5 = this.image;
-        int hashCode6;
-        if (str5 == null) {
-            hashCode6 = 0;
+        int contentPart = (summaryPart + contentHash) * 31;
+        String image = this.image;
+        int imageHash;
+        if (image == null) {
+            imageHash = 0;
         } else {
-            hashCode6 = str5.hashCode();
+            imageHash = image.hashCode();
         }
-        int i5 = (i4 + hashCode6) * 31;
-        String str6 = this.author;
-        if (str6 != null) {
-            i = str6.hashCode();
+        int imagePart = (contentPart + imageHash) * 31;
+        String author = this.author;
+        if (author != null) {
+            authorHash = author.hashCode();
         }
-        return i5 + i;
+        return imagePart + authorHash;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class NextProgram {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
-        String str = this.start;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        int namePart = this.name.hashCode() * 31;
+        String start = this.start;
+        return namePart + (start == null ? 0 : start.hashCode());
     }
 
     @Override

@@ -43,16 +43,16 @@ public final class OnAir {
 
     @Override
     public final int hashCode() {
-        int hashCode;
+        int programHash;
         Program program = this.program;
         if (program == null) {
-            hashCode = 0;
+            programHash = 0;
         } else {
-            hashCode = program.hashCode();
+            programHash = program.hashCode();
         }
-        int hashCode2 = (this.hosts.hashCode() + (hashCode * 31)) * 31;
-        String str = this.image;
-        return hashCode2 + (str == null ? 0 : str.hashCode());
+        int hostsPart = (this.hosts.hashCode() + (programHash * 31)) * 31;
+        String image = this.image;
+        return hostsPart + (image == null ? 0 : image.hashCode());
     }
 
     @Override

@@ -55,37 +55,37 @@ public final class Program {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
-        String str = this.start;
-        int i = 0;
-        int hashCode2;
-        if (str == null) {
-            hashCode2 = 0;
+        int namePart = this.name.hashCode() * 31;
+        String start = this.start;
+        int flyerHash = 0;
+        int startHash;
+        if (start == null) {
+            startHash = 0;
         } else {
-            hashCode2 = str.hashCode();
+            startHash = start.hashCode();
         }
-        int i2 = (hashCode + hashCode2) * 31;
-        String str2 = this.end;
-        int hashCode3;
-        if (str2 == null) {
-            hashCode3 = 0;
+        int startPart = (namePart + startHash) * 31;
+        String end = this.end;
+        int endHash;
+        if (end == null) {
+            endHash = 0;
         } else {
-            hashCode3 = str2.hashCode();
+            endHash = end.hashCode();
         }
-        int i3 = (i2 + hashCode3) * 31;
-        String str3 = this.description;
-        int hashCode4;
-        if (str3 == null) {
-            hashCode4 = 0;
+        int endPart = (startPart + endHash) * 31;
+        String description = this.description;
+        int descriptionHash;
+        if (description == null) {
+            descriptionHash = 0;
         } else {
-            hashCode4 = str3.hashCode();
+            descriptionHash = description.hashCode();
         }
-        int i4 = (this.hostNames.hashCode() + ((i3 + hashCode4) * 31)) * 31;
-        String str4 = this.flyer;
-        if (str4 != null) {
-            i = str4.hashCode();
+        int hostNamesPart = (this.hostNames.hashCode() + ((endPart + descriptionHash) * 31)) * 31;
+        String flyer = this.flyer;
+        if (flyer != null) {
+            flyerHash = flyer.hashCode();
         }
-        return i4 + i;
+        return hostNamesPart + flyerHash;
     }
 
     @Override

@@ -39,21 +39,21 @@ public final class Song {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.title.hashCode() * 31;
-        String str = this.artist;
-        int i = 0;
-        int hashCode2;
-        if (str == null) {
-            hashCode2 = 0;
+        int titlePart = this.title.hashCode() * 31;
+        String artist = this.artist;
+        int timeHash = 0;
+        int artistHash;
+        if (artist == null) {
+            artistHash = 0;
         } else {
-            hashCode2 = str.hashCode();
+            artistHash = artist.hashCode();
         }
-        int i2 = (hashCode + hashCode2) * 31;
-        String str2 = this.time;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int artistPart = (titlePart + artistHash) * 31;
+        String time = this.time;
+        if (time != null) {
+            timeHash = time.hashCode();
         }
-        return i2 + i;
+        return artistPart + timeHash;
     }
 
     @Override

@@ -87,85 +87,85 @@ public final class Station {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
-        String str = this.frequency;
-        int i = 0;
-        int hashCode2;
-        if (str == null) {
-            hashCode2 = 0;
+        int namePart = this.name.hashCode() * 31;
+        String frequency = this.frequency;
+        int playStoreUrlHash = 0;
+        int frequencyHash;
+        if (frequency == null) {
+            frequencyHash = 0;
         } else {
-            hashCode2 = str.hashCode();
+            frequencyHash = frequency.hashCode();
         }
-        int i2 = (hashCode + hashCode2) * 31;
-        String str2 = this.city;
-        int hashCode3;
-        if (str2 == null) {
-            hashCode3 = 0;
+        int frequencyPart = (namePart + frequencyHash) * 31;
+        String city = this.city;
+        int cityHash;
+        if (city == null) {
+            cityHash = 0;
         } else {
-            hashCode3 = str2.hashCode();
+            cityHash = city.hashCode();
         }
-        int i3 = (i2 + hashCode3) * 31;
-        String str3 = this.department;
-        int hashCode4;
-        if (str3 == null) {
-            hashCode4 = 0;
+        int cityPart = (frequencyPart + cityHash) * 31;
+        String department = this.department;
+        int departmentHash;
+        if (department == null) {
+            departmentHash = 0;
         } else {
-            hashCode4 = str3.hashCode();
+            departmentHash = department.hashCode();
         }
-        int i4 = (i3 + hashCode4) * 31;
-        String str4 = this.slogan;
-        int hashCode5;
-        if (str4 == null) {
-            hashCode5 = 0;
+        int departmentPart = (cityPart + departmentHash) * 31;
+        String slogan = this.slogan;
+        int sloganHash;
+        if (slogan == null) {
+            sloganHash = 0;
         } else {
-            hashCode5 = str4.hashCode();
+            sloganHash = slogan.hashCode();
         }
-        int i5 = (i4 + hashCode5) * 31;
-        String str5 = this.description;
-        int hashCode6;
-        if (str5 == null) {
-            hashCode6 = 0;
+        int sloganPart = (departmentPart + sloganHash) * 31;
+        String description = this.description;
+        int descriptionHash;
+        if (description == null) {
+            descriptionHash = 0;
         } else {
-            hashCode6 = str5.hashCode();
+            descriptionHash = description.hashCode();
         }
-        int i6 = (i5 + hashCode6) * 31;
-        String str6 = this.logoSmall;
-        int hashCode7;
-        if (str6 == null) {
-            hashCode7 = 0;
+        int descriptionPart = (sloganPart + descriptionHash) * 31;
+        String logoSmall = this.logoSmall;
+        int logoSmallHash;
+        if (logoSmall == null) {
+            logoSmallHash = 0;
         } else {
-            hashCode7 = str6.hashCode();
+            logoSmallHash = logoSmall.hashCode();
         }
-        int i7 = (i6 + hashCode7) * 31;
-        String str7 = this.logoLarge;
-        int hashCode8;
-        if (str7 == null) {
-            hashCode8 = 0;
+        int logoSmallPart = (descriptionPart + logoSmallHash) * 31;
+        String logoLarge = this.logoLarge;
+        int logoLargeHash;
+        if (logoLarge == null) {
+            logoLargeHash = 0;
         } else {
-            hashCode8 = str7.hashCode();
+            logoLargeHash = logoLarge.hashCode();
         }
-        int combineLong = JsonObjectHelper.combineLong((i7 + hashCode8) * 31, 31, this.color);
-        String str8 = this.theme;
-        int hashCode9;
-        if (str8 == null) {
-            hashCode9 = 0;
+        int colorPart = JsonObjectHelper.combineLong((logoSmallPart + logoLargeHash) * 31, 31, this.color);
+        String theme = this.theme;
+        int themeHash;
+        if (theme == null) {
+            themeHash = 0;
         } else {
-            hashCode9 = str8.hashCode();
+            themeHash = theme.hashCode();
         }
-        int i8 = (combineLong + hashCode9) * 31;
-        String str9 = this.website;
-        int hashCode10;
-        if (str9 == null) {
-            hashCode10 = 0;
+        int themePart = (colorPart + themeHash) * 31;
+        String website = this.website;
+        int websiteHash;
+        if (website == null) {
+            websiteHash = 0;
         } else {
-            hashCode10 = str9.hashCode();
+            websiteHash = website.hashCode();
         }
-        int i9 = (i8 + hashCode10) * 31;
-        String str10 = this.playStoreUrl;
-        if (str10 != null) {
-            i = str10.hashCode();
+        int websitePart = (themePart + websiteHash) * 31;
+        String playStoreUrl = this.playStoreUrl;
+        if (playStoreUrl != null) {
+            playStoreUrlHash = playStoreUrl.hashCode();
         }
-        return i9 + i;
+        return websitePart + playStoreUrlHash;
     }
 
     @Override
