@@ -42,10 +42,10 @@ public final class NewsState {
     }
 
     public final int hashCode() {
-        int hashCode = Boolean.hashCode(this.enabled) * 31;
+        int enabledPart = Boolean.hashCode(this.enabled) * 31;
         // A 31-multiplier chain over enabled, items, refreshing and error, in that order. A field
         // added to equals must be added here too.
-        return Boolean.hashCode(this.error) + A3.a_2.e((this.items.hashCode() + hashCode) * 31, 31, this.refreshing);
+        return Boolean.hashCode(this.error) + A3.a_2.e((this.items.hashCode() + enabledPart) * 31, 31, this.refreshing);
     }
 
     public final String toString() {

@@ -88,40 +88,40 @@ public final class UiState {
      * Each nullable field adds 0 when null before the next multiply by 31.
      */
     public final int hashCode() {
-        int hashCode = Boolean.hashCode(this.loading) * 31;
-        int e = A3.a_2.e(hashCode, 31, this.error);
-        AppData appData = this.data;
-        int i = 0;
-        if (appData != null) {
-            i = appData.hashCode();
+        int loadingPart = Boolean.hashCode(this.loading) * 31;
+        int errorPart = A3.a_2.e(loadingPart, 31, this.error);
+        AppData data = this.data;
+        int dataHash = 0;
+        if (data != null) {
+            dataHash = data.hashCode();
         }
-        int hashCode2 = (e + i) * 31;
-        LiveInfo liveInfo = this.live;
-        int i2 = 0;
-        if (liveInfo != null) {
-            i2 = liveInfo.hashCode();
+        int dataPart = (errorPart + dataHash) * 31;
+        LiveInfo live = this.live;
+        int liveHash = 0;
+        if (live != null) {
+            liveHash = live.hashCode();
         }
-        int hashCode3 = (hashCode2 + i2) * 31;
+        int livePart = (dataPart + liveHash) * 31;
         OnAir onAir = this.onAir;
-        int i3 = 0;
+        int onAirHash = 0;
         if (onAir != null) {
-            i3 = onAir.hashCode();
+            onAirHash = onAir.hashCode();
         }
-        int hashCode4 = (hashCode3 + i3) * 31;
-        NextProgram nextProgram = this.next;
-        int i4 = 0;
-        if (nextProgram != null) {
-            i4 = nextProgram.hashCode();
+        int onAirPart = (livePart + onAirHash) * 31;
+        NextProgram next = this.next;
+        int nextHash = 0;
+        if (next != null) {
+            nextHash = next.hashCode();
         }
-        int hashCode5 = (hashCode4 + i4) * 31;
-        Song song = this.nowPlaying;
-        int songHash = 0;
-        if (song != null) {
-            songHash = song.hashCode();
+        int nextPart = (onAirPart + nextHash) * 31;
+        Song nowPlaying = this.nowPlaying;
+        int nowPlayingHash = 0;
+        if (nowPlaying != null) {
+            nowPlayingHash = nowPlaying.hashCode();
         }
-        int i5 = (hashCode5 + songHash) * 31;
+        int nowPlayingPart = (nextPart + nowPlayingHash) * 31;
         // recentSongs, radio and themePref are used without null checks, so they must be set.
-        return this.themePref.hashCode() + ((this.radio.hashCode() + ((this.recentSongs.hashCode() + i5) * 31)) * 31);
+        return this.themePref.hashCode() + ((this.radio.hashCode() + ((this.recentSongs.hashCode() + nowPlayingPart) * 31)) * 31);
     }
 
     public final String toString() {
