@@ -48,11 +48,11 @@ public final class AppInfoDto {
 
   @Override
   public final int hashCode() {
-    String str = this.compartirUrl;
-    if (str == null) {
+    String compartirUrl = this.compartirUrl;
+    if (compartirUrl == null) {
       return 0;
     }
-    return str.hashCode();
+    return compartirUrl.hashCode();
   }
 
   public static final class Companion {
@@ -125,21 +125,21 @@ public final class AppInfoDto {
     public final void serialize(Encoder encoder, AppInfoDto value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      String str = value.compartirUrl;
+      String compartirUrl = value.compartirUrl;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // null is the default, so it is omitted unless the encoder is set to write defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || compartirUrl != null) {
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, compartirUrl);
       }
       compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object other) {
+    public void serialize(Encoder encoder, Object value) {
       // Bridge for the untyped interface method. A non-AppInfoDto argument throws
       // ClassCastException.
-      serialize(encoder, (AppInfoDto) other);
+      serialize(encoder, (AppInfoDto) value);
     }
 
     @Override
@@ -149,12 +149,12 @@ public final class AppInfoDto {
   }
 
   // Bit 0 of seenFields tells whether compartirUrl was present.
-  public AppInfoDto(String str, int seenFields) {
+  public AppInfoDto(String compartirUrl, int seenFields) {
     // With bit 0 clear the string argument is ignored, e.g. (url, 0) gives compartirUrl == null.
     if ((seenFields & 1) == 0) {
       this.compartirUrl = null;
     } else {
-      this.compartirUrl = str;
+      this.compartirUrl = compartirUrl;
     }
   }
 }

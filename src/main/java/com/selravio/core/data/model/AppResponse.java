@@ -123,7 +123,7 @@ public final class AppResponse {
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor index order. Slots 11 and 12 read the same lazy
             // serializers that deserialize and serialize use, so the first call here creates them.
-            Lazy[] lazyArr = AppResponse.serializers;
+            Lazy[] serializers = AppResponse.serializers;
             return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -136,8 +136,8 @@ public final class AppResponse {
                 BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(SiguienteDto.$serializer.INSTANCE),
-                (KSerializer) lazyArr[11].getValue(),
-                (KSerializer) lazyArr[12].getValue(),
+                (KSerializer) serializers[11].getValue(),
+                (KSerializer) serializers[12].getValue(),
                 BuiltinSerializersKt.getNullable(BannerDto.$serializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(AppInfoDto.$serializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
@@ -149,7 +149,7 @@ public final class AppResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = AppResponse.serializers;
+            Lazy[] serializers = AppResponse.serializers;
             JsonElement networks = null;
             BannerDto bannerDto = null;
             List hosts = null;
@@ -225,11 +225,11 @@ public final class AppResponse {
                         mask |= 1024;
                         break;
                     case 11:
-                        grid = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), grid);
+                        grid = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), grid);
                         mask |= 2048;
                         break;
                     case 12:
-                        hosts = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), hosts);
+                        hosts = (List) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), hosts);
                         mask |= 4096;
                         break;
                     case 13:
@@ -261,7 +261,7 @@ public final class AppResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = AppResponse.serializers;
+            Lazy[] serializers = AppResponse.serializers;
             // Fields holding their default value are skipped unless the format asks for defaults
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.version);
@@ -299,11 +299,11 @@ public final class AppResponse {
             // Any empty list compares equal to EmptyList.INSTANCE, not only the singleton itself.
             // So an empty grid is omitted and reads back as EmptyList.
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.grid, EmptyList.INSTANCE)) {
-                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.grid);
+                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), value.grid);
             }
             // Hosts follows the same rule: an empty list is omitted unless defaults are requested.
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
-                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.hosts);
+                encoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), value.hosts);
             }
             if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.banner != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, BannerDto.$serializer.INSTANCE, value.banner);
@@ -339,92 +339,92 @@ public final class AppResponse {
         }
     }
 
-    // Bits of i mark which fields were present in the input; absent ones get their defaults
-    public AppResponse(int i, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, JsonElement networks, JsonElement onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
+    // Bits of mask mark which fields were present in the input; absent ones get their defaults
+    public AppResponse(int mask, Integer version, String generatedAt, RadioDto radioDto, AudioDto audioDto, TvDto tvDto, String liveJson, EndpointsDto endpointsDto, ContactoDto contactoDto, JsonElement networks, JsonElement onAir, SiguienteDto siguienteDto, List grid, List hosts, BannerDto bannerDto, AppInfoDto appInfoDto, String newsRss) {
         // Only the bit decides: an argument whose bit is 0 is ignored even when non-null. For
         // example, mask 0 with version 5 leaves version null.
         List gridValue;
         List hostsValue;
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.version = null;
         } else {
             this.version = version;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.generatedAt = null;
         } else {
             this.generatedAt = generatedAt;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.radio = null;
         } else {
             this.radio = radioDto;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.audio = null;
         } else {
             this.audio = audioDto;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.tv = null;
         } else {
             this.tv = tvDto;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.liveJson = null;
         } else {
             this.liveJson = liveJson;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.endpoints = null;
         } else {
             this.endpoints = endpointsDto;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.contact = null;
         } else {
             this.contact = contactoDto;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.networks = null;
         } else {
             this.networks = networks;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.onAir = null;
         } else {
             this.onAir = onAir;
         }
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.next = null;
         } else {
             this.next = siguienteDto;
         }
         // Bits 11 (2048) and 12 (4096) fall back to EmptyList, so grid and hosts are never null
         // because of an absent key.
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             gridValue = EmptyList.INSTANCE;
         } else {
             gridValue = grid;
         }
         this.grid = gridValue;
-        if ((i & 4096) == 0) {
+        if ((mask & 4096) == 0) {
             hostsValue = EmptyList.INSTANCE;
         } else {
             hostsValue = hosts;
         }
         this.hosts = hostsValue;
-        if ((8192 & i) == 0) {
+        if ((8192 & mask) == 0) {
             this.banner = null;
         } else {
             this.banner = bannerDto;
         }
-        if ((16384 & i) == 0) {
+        if ((16384 & mask) == 0) {
             this.app = null;
         } else {
             this.app = appInfoDto;
         }
-        if ((i & 32768) == 0) {
+        if ((mask & 32768) == 0) {
             this.newsRss = null;
         } else {
             this.newsRss = newsRss;
@@ -457,39 +457,39 @@ public final class AppResponse {
 
     @Override
     public final int hashCode() {
-        Integer num = this.version;
-        int hash1 = (num == null ? 0 : num.hashCode()) * 31;
-        String generated = this.generatedAt;
-        int hash2 = (hash1 + (generated == null ? 0 : generated.hashCode())) * 31;
-        RadioDto radioDto = this.radio;
-        int hash3 = (hash2 + (radioDto == null ? 0 : radioDto.hashCode())) * 31;
-        AudioDto audioDto = this.audio;
-        int hash4 = (hash3 + (audioDto == null ? 0 : audioDto.hashCode())) * 31;
-        TvDto tvDto = this.tv;
-        int hash5 = (hash4 + (tvDto == null ? 0 : tvDto.hashCode())) * 31;
-        String live = this.liveJson;
-        int hash6 = (hash5 + (live == null ? 0 : live.hashCode())) * 31;
-        EndpointsDto endpointsDto = this.endpoints;
-        int hash7 = (hash6 + (endpointsDto == null ? 0 : endpointsDto.hashCode())) * 31;
-        ContactoDto contactoDto = this.contact;
-        int hash8 = (hash7 + (contactoDto == null ? 0 : contactoDto.hashCode())) * 31;
-        JsonElement networksValue = this.networks;
-        int hash9 = (hash8 + (networksValue == null ? 0 : networksValue.hashCode())) * 31;
-        JsonElement onAirValue = this.onAir;
-        int hash10 = (hash9 + (onAirValue == null ? 0 : onAirValue.hashCode())) * 31;
-        SiguienteDto siguienteDto = this.next;
+        Integer version = this.version;
+        int versionPart = (version == null ? 0 : version.hashCode()) * 31;
+        String generatedAt = this.generatedAt;
+        int generatedAtPart = (versionPart + (generatedAt == null ? 0 : generatedAt.hashCode())) * 31;
+        RadioDto radio = this.radio;
+        int radioPart = (generatedAtPart + (radio == null ? 0 : radio.hashCode())) * 31;
+        AudioDto audio = this.audio;
+        int audioPart = (radioPart + (audio == null ? 0 : audio.hashCode())) * 31;
+        TvDto tv = this.tv;
+        int tvPart = (audioPart + (tv == null ? 0 : tv.hashCode())) * 31;
+        String liveJson = this.liveJson;
+        int liveJsonPart = (tvPart + (liveJson == null ? 0 : liveJson.hashCode())) * 31;
+        EndpointsDto endpoints = this.endpoints;
+        int endpointsPart = (liveJsonPart + (endpoints == null ? 0 : endpoints.hashCode())) * 31;
+        ContactoDto contact = this.contact;
+        int contactPart = (endpointsPart + (contact == null ? 0 : contact.hashCode())) * 31;
+        JsonElement networks = this.networks;
+        int networksPart = (contactPart + (networks == null ? 0 : networks.hashCode())) * 31;
+        JsonElement onAir = this.onAir;
+        int onAirPart = (networksPart + (onAir == null ? 0 : onAir.hashCode())) * 31;
+        SiguienteDto next = this.next;
         // Grid and hosts are hashed without a null check, relying on the constructor's EmptyList
         // default. Every other field counts as 0 when null.
-        int hash11 = (this.grid.hashCode() + ((hash10 + (siguienteDto == null ? 0 : siguienteDto.hashCode())) * 31)) * 31;
-        int hash12 = (this.hosts.hashCode() + hash11) * 31;
-        BannerDto bannerDto = this.banner;
-        int hash13 = (hash12 + (bannerDto == null ? 0 : bannerDto.hashCode())) * 31;
-        AppInfoDto appInfoDto = this.app;
-        int hash14 = (hash13 + (appInfoDto == null ? 0 : appInfoDto.hashCode())) * 31;
-        String rss = this.newsRss;
+        int gridPart = (this.grid.hashCode() + ((onAirPart + (next == null ? 0 : next.hashCode())) * 31)) * 31;
+        int hostsPart = (this.hosts.hashCode() + gridPart) * 31;
+        BannerDto banner = this.banner;
+        int bannerPart = (hostsPart + (banner == null ? 0 : banner.hashCode())) * 31;
+        AppInfoDto app = this.app;
+        int appPart = (bannerPart + (app == null ? 0 : app.hashCode())) * 31;
+        String newsRss = this.newsRss;
         // The last field is added without a final multiply by 31, which completes the usual
         // polynomial fold.
-        return hash14 + (rss != null ? rss.hashCode() : 0);
+        return appPart + (newsRss != null ? newsRss.hashCode() : 0);
     }
 
     @Override

@@ -148,26 +148,26 @@ public final class AudioDto {
         }
     }
 
-    // Bits of i mark which fields were present in the input; absent ones stay null
-    public AudioDto(int i, Boolean available, String url, String type, String alternateUrl) {
+    // Bits of mask mark which fields were present in the input; absent ones stay null
+    public AudioDto(int mask, Boolean available, String url, String type, String alternateUrl) {
         // An argument whose bit is 0 is ignored even when non-null. Mask 0 therefore gives an
         // object with all four fields null.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.available = null;
         } else {
             this.available = available;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.url = null;
         } else {
             this.url = url;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.type = null;
         } else {
             this.type = type;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.alternateUrl = null;
         } else {
             this.alternateUrl = alternateUrl;
@@ -207,13 +207,13 @@ public final class AudioDto {
     public final int hashCode() {
         // Each null field contributes 0. The running sum is multiplied by 31 before each later
         // field is added, and the last field is not multiplied.
-        Boolean bool = this.available;
-        int hash1 = (bool == null ? 0 : bool.hashCode()) * 31;
-        String urlValue = this.url;
-        int hash2 = (hash1 + (urlValue == null ? 0 : urlValue.hashCode())) * 31;
-        String typeValue = this.type;
-        int hash3 = (hash2 + (typeValue == null ? 0 : typeValue.hashCode())) * 31;
-        String alternate = this.alternateUrl;
-        return hash3 + (alternate != null ? alternate.hashCode() : 0);
+        Boolean available = this.available;
+        int availablePart = (available == null ? 0 : available.hashCode()) * 31;
+        String url = this.url;
+        int urlPart = (availablePart + (url == null ? 0 : url.hashCode())) * 31;
+        String type = this.type;
+        int typePart = (urlPart + (type == null ? 0 : type.hashCode())) * 31;
+        String alternateUrl = this.alternateUrl;
+        return typePart + (alternateUrl != null ? alternateUrl.hashCode() : 0);
     }
 }

@@ -68,9 +68,9 @@ public final class BannerDto {
     public final int hashCode() {
         String imagen = this.imagen;
         // Null fields hash as 0. With imagen null and url "a" the result is 0 * 31 + 97 = 97.
-        int hashCode = (imagen == null ? 0 : imagen.hashCode()) * 31;
+        int imagenPart = (imagen == null ? 0 : imagen.hashCode()) * 31;
         String url = this.url;
-        return hashCode + (url != null ? url.hashCode() : 0);
+        return imagenPart + (url != null ? url.hashCode() : 0);
     }
 
     @Override
@@ -116,20 +116,20 @@ public final class BannerDto {
             String imagen = null;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 aborts decoding with
                 // UnknownFieldException.
-                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-                    if (decodeElementIndex == 0) {
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index == 0) {
                         imagen = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 imagen);
                         seenFields |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 url);
                         seenFields |= 2;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;
@@ -167,8 +167,8 @@ public final class BannerDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (BannerDto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BannerDto) value);
         }
     }
 }

@@ -90,11 +90,11 @@ public final class CancionDto {
         String titulo = this.titulo;
         // Fields combine as (titulo * 31 + artista) * 31 + hora, with null counted as 0. All three
         // null gives 0. Only hora = "a" gives 97, and only artista = "a" gives 97 * 31 = 3007.
-        int hashCode = (titulo == null ? 0 : titulo.hashCode()) * 31;
+        int tituloPart = (titulo == null ? 0 : titulo.hashCode()) * 31;
         String artista = this.artista;
-        int hashCode2 = (hashCode + (artista == null ? 0 : artista.hashCode())) * 31;
+        int artistaPart = (tituloPart + (artista == null ? 0 : artista.hashCode())) * 31;
         String hora = this.hora;
-        return hashCode2 + (hora != null ? hora.hashCode() : 0);
+        return artistaPart + (hora != null ? hora.hashCode() : 0);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
@@ -138,25 +138,25 @@ public final class CancionDto {
             String hora = null;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
                     // Elements may arrive in any order. A branch that runs twice just sets its bit
                     // again. The loop stops at -1, and an index above 2 throws
                     // UnknownFieldException.
-                    if (decodeElementIndex == 0) {
+                    if (index == 0) {
                         titulo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 titulo);
                         seenFields |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         artista = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 artista);
                         seenFields |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         hora = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                                 hora);
                         seenFields |= 4;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;
@@ -198,8 +198,8 @@ public final class CancionDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (CancionDto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CancionDto) value);
         }
     }
 }

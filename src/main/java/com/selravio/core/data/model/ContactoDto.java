@@ -88,13 +88,13 @@ public final class ContactoDto {
         String whatsapp = this.whatsapp;
         // Each step multiplies the running hash by 31 before adding the next field, with null
         // counted as 0. Only direccion = "a" gives 97. Only email = "a" gives 97 * 31 = 3007.
-        int hashCode = (whatsapp == null ? 0 : whatsapp.hashCode()) * 31;
+        int whatsappPart = (whatsapp == null ? 0 : whatsapp.hashCode()) * 31;
         String telefono = this.telefono;
-        int hashCode2 = (hashCode + (telefono == null ? 0 : telefono.hashCode())) * 31;
+        int telefonoPart = (whatsappPart + (telefono == null ? 0 : telefono.hashCode())) * 31;
         String email = this.email;
-        int hashCode3 = (hashCode2 + (email == null ? 0 : email.hashCode())) * 31;
+        int emailPart = (telefonoPart + (email == null ? 0 : email.hashCode())) * 31;
         String direccion = this.direccion;
-        return hashCode3 + (direccion != null ? direccion.hashCode() : 0);
+        return emailPart + (direccion != null ? direccion.hashCode() : 0);
     }
 
     @Override
@@ -148,26 +148,26 @@ public final class ContactoDto {
                 // The loop ends only on -1. Indices 0 to 3 each set their own bit. Any other index
                 // throws UnknownFieldException, which aborts the whole decode rather than skipping
                 // the element.
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-                    if (decodeElementIndex == 0) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index == 0) {
                         whatsapp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                                 whatsapp);
                         seenFields |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         telefono = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 telefono);
                         seenFields |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                                 email);
                         seenFields |= 4;
-                    } else if (decodeElementIndex == 3) {
+                    } else if (index == 3) {
                         direccion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                                 direccion);
                         seenFields |= 8;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;
@@ -213,8 +213,8 @@ public final class ContactoDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ContactoDto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ContactoDto) value);
         }
     }
 }

@@ -87,12 +87,12 @@ public final class DiaDto {
     @Override
     public final int hashCode() {
         Integer dia = this.dia;
-        int hashCode = (dia == null ? 0 : dia.hashCode()) * 31;
+        int diaPart = (dia == null ? 0 : dia.hashCode()) * 31;
         String nombre = this.nombre;
         // programas.hashCode() is called without a null check, which relies on the constructor
         // filling an unseen programas with the empty list. Example: dia 1, nombre null and an
         // empty list give (1 * 31 + 0) * 31 + 1 = 962.
-        return this.programas.hashCode() + ((hashCode + (nombre != null ? nombre.hashCode() : 0)) * 31);
+        return this.programas.hashCode() + ((diaPart + (nombre != null ? nombre.hashCode() : 0)) * 31);
     }
 
     @Override
@@ -142,24 +142,24 @@ public final class DiaDto {
             boolean decoding = true;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-                    if (decodeElementIndex == 0) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index == 0) {
                         dia = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE,
                                 dia);
                         seenFields |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         nombre = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                                 nombre);
                         seenFields |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         // Unlike dia and nombre, programas is decoded through a separate call with
                         // the serializer taken from slot 2 of $childSerializers.
                         programas = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                                 (KSerializer) lazySerializers[2].getValue(), programas);
                         seenFields |= 4;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;
@@ -203,8 +203,8 @@ public final class DiaDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DiaDto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DiaDto) value);
         }
     }
 }

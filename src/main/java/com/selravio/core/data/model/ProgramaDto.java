@@ -147,8 +147,8 @@ public final class ProgramaDto {
         @Override
         public final ProgramaDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ProgramaDto.serializers;
             String fin = null;
             int seen1 = 0;
@@ -157,47 +157,47 @@ public final class ProgramaDto {
             String descripcion = null;
             List locutores = null;
             String flyer = null;
-            int i = 0x1;
-            while (i != 0) {
+            int reading = 0x1;
+            while (reading != 0) {
                 // decodeElementIndex returns -1 at the end of the object, and an index outside
                 // 0..5 throws UnknownFieldException. A key seen twice is decoded again with the
                 // earlier value passed in, and its bit stays set.
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case CompositeDecoder.DECODE_DONE:
-                        i = 0;
+                        reading = 0;
                         break;
                     case 0:
-                        nombre = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, nombre);
+                        nombre = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nombre);
                         seen1 = seen1 | 0x1;
                         break;
                     case 1:
-                        inicio = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, inicio);
+                        inicio = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inicio);
                         seen1 = seen1 | 0x2;
                         break;
                     case 2:
-                        fin = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fin);
+                        fin = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fin);
                         seen1 = seen1 | 0x4;
                         break;
                     case 3:
-                        descripcion = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, descripcion);
+                        descripcion = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, descripcion);
                         seen1 = seen1 | 0x8;
                         break;
                     case 4:
                         // locutores is the only element read as non-nullable, through the lazily
                         // built serializer in serializers[4].
-                        locutores = (List)beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), locutores);
+                        locutores = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), locutores);
                         seen1 = seen1 | 0x10;
                         break;
                     case 5:
-                        flyer = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, flyer);
+                        flyer = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, flyer);
                         seen1 = seen1 | 0x20;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            compositeDecoder.endStructure(serialDescriptor);
             // Bit n of seen1 is set once element n was read, and the constructor fills the default
             // for each clear bit.
             return new ProgramaDto(seen1, nombre, inicio, fin, descripcion, locutores, flyer);
@@ -211,33 +211,33 @@ public final class ProgramaDto {
         public final void serialize(Encoder encoder, ProgramaDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ProgramaDto.serializers;
             // A field equal to its default is written only when the format asks to encode
             // defaults. Otherwise the key is dropped and decodes back to that same default.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.nombre != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.nombre);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.nombre != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.nombre);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.inicio != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.inicio);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.inicio != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.inicio);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.fin != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.fin);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.fin != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.fin);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.descripcion != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.descripcion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.descripcion != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.descripcion);
             }
             // This compares with equals, not identity, so any empty list counts as the default.
             // The key is then left out unless the format asks for defaults, and decoding that
             // output gives back an empty list.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.locutores, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), value.locutores);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.locutores, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.locutores);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.flyer != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.flyer);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.flyer != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.flyer);
             }
-            beginStructure.endStructure(descriptor2);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

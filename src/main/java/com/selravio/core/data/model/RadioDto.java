@@ -250,12 +250,12 @@ public final class RadioDto {
         @Override
         public final RadioDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen1 = 0;
             // This is the loop flag; it drops to 0 only when decodeElementIndex reports the end of
             // the object.
-            int i = 0x1;
+            int reading = 0x1;
             String slug = null;
             String nombre = null;
             String frecuencia = null;
@@ -274,96 +274,96 @@ public final class RadioDto {
             String descripcion = null;
             String tema = null;
             String streamTipo = null;
-            while (i != 0) {
+            while (reading != 0) {
                 // decodeElementIndex returns -1 at the end of the object, and any index above 17
                 // throws UnknownFieldException. The decoder may hand out the keys in any order.
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case CompositeDecoder.DECODE_DONE:
-                        i = 0;
+                        reading = 0;
                         break;
                     case 0:
-                        slug = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, slug);
+                        slug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, slug);
                         seen1 = seen1 | 0x1;
                         break;
                     case 1:
-                        nombre = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nombre);
+                        nombre = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nombre);
                         seen1 = seen1 | 0x2;
                         break;
                     case 2:
-                        frecuencia = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, frecuencia);
+                        frecuencia = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, frecuencia);
                         seen1 = seen1 | 0x4;
                         break;
                     case 3:
-                        ciudad = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, ciudad);
+                        ciudad = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ciudad);
                         seen1 = seen1 | 0x8;
                         break;
                     case 4:
-                        departamento = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, departamento);
+                        departamento = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, departamento);
                         seen1 = seen1 | 0x10;
                         break;
                     case 5:
-                        genero = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, genero);
+                        genero = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, genero);
                         seen1 = seen1 | 0x20;
                         break;
                     case 6:
-                        premium = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, premium);
+                        premium = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, premium);
                         seen1 = seen1 | 0x40;
                         break;
                     case 7:
-                        url = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, url);
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, url);
                         seen1 = seen1 | 0x80;
                         break;
                     case 8:
                         // logo, tv and enVivo are decoded by the nested types' own serializers.
                         // The earlier value is passed in, so a repeated key is read again and its
                         // bit stays set.
-                        logo = (LogoDto) beginStructure.decodeNullableSerializableElement(descriptor2, 8, LogoDto.$serializer.INSTANCE, logo);
+                        logo = (LogoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LogoDto.$serializer.INSTANCE, logo);
                         seen1 = seen1 | 0x100;
                         break;
                     case 9:
-                        color = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, color);
+                        color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, color);
                         seen1 = seen1 | 0x200;
                         break;
                     case 10:
-                        stream = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, stream);
+                        stream = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, stream);
                         seen1 = seen1 | 0x400;
                         break;
                     case 11:
-                        video = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, video);
+                        video = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, video);
                         seen1 = seen1 | 0x800;
                         break;
                     case 12:
-                        tv = (TvDto) beginStructure.decodeNullableSerializableElement(descriptor2, 12, TvDto.$serializer.INSTANCE, tv);
+                        tv = (TvDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, TvDto.$serializer.INSTANCE, tv);
                         seen1 = seen1 | 0x1000;
                         break;
                     case 13:
-                        enVivo = (EnVivoDto) beginStructure.decodeNullableSerializableElement(descriptor2, 13, EnVivoDto.$serializer.INSTANCE, enVivo);
+                        enVivo = (EnVivoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, EnVivoDto.$serializer.INSTANCE, enVivo);
                         seen1 = seen1 | 0x2000;
                         break;
                     case 14:
-                        eslogan = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, eslogan);
+                        eslogan = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, eslogan);
                         seen1 = seen1 | 0x4000;
                         break;
                     case 15:
-                        descripcion = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, descripcion);
+                        descripcion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, descripcion);
                         seen1 = seen1 | 0x8000;
                         break;
                     case 16:
-                        tema = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, tema);
+                        tema = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, tema);
                         seen1 = seen1 | 0x10000;
                         break;
                     case 17:
-                        streamTipo = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, streamTipo);
+                        streamTipo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, streamTipo);
                         seen1 = seen1 | 0x20000;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This closes the object opened by beginStructure above, and the two calls must pair
             // up.
-            beginStructure.endStructure(descriptor2);
+            compositeDecoder.endStructure(serialDescriptor);
             // Any field whose bit is clear in seen1 ends up null in the constructor.
             return new RadioDto(seen1, slug, nombre, frecuencia, ciudad, departamento, genero, premium, url, logo, color, stream, video, tv, enVivo, eslogan, descripcion, tema, streamTipo);
         }
@@ -376,67 +376,67 @@ public final class RadioDto {
         public final void serialize(Encoder encoder, RadioDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it is non-null or the format asks to encode
             // defaults. A skipped key decodes back to null, so a round trip keeps the same values.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.slug != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.slug);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.slug != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.slug);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.nombre != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.nombre);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nombre != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nombre);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.frecuencia != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.frecuencia);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.frecuencia != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.frecuencia);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.ciudad != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.ciudad);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.ciudad != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.ciudad);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.departamento != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.departamento);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.departamento != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.departamento);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.genero != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.genero);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.genero != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.genero);
             }
             // Only null counts as the default, so premium set to false is always written, just
             // like true.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.premium != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, value.premium);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.premium != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.premium);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.url != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.url != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.logo != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 8, LogoDto.$serializer.INSTANCE, value.logo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.logo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LogoDto.$serializer.INSTANCE, value.logo);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.color != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.color);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.color != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.color);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.stream != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.stream);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.stream != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.stream);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.video != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.video);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.video != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.video);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.tv != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 12, TvDto.$serializer.INSTANCE, value.tv);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.tv != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, TvDto.$serializer.INSTANCE, value.tv);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.enVivo != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 13, EnVivoDto.$serializer.INSTANCE, value.enVivo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.enVivo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, EnVivoDto.$serializer.INSTANCE, value.enVivo);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || value.eslogan != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.eslogan);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.eslogan != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.eslogan);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || value.descripcion != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.descripcion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.descripcion != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.descripcion);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || value.tema != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, value.tema);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.tema != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.tema);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || value.streamTipo != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, value.streamTipo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.streamTipo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.streamTipo);
             }
-            beginStructure.endStructure(descriptor2);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
