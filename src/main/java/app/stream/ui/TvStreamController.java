@@ -92,47 +92,43 @@ public final class TvStreamController {
 
     public final void loadChannel() {
         List<String> channels = this.channels;
-        String channelUrl = (String) CollectionsKt.getOrNull(channels, channelIndex);
+        String channelUrl = CollectionsKt.getOrNull(channels, channelIndex);
         Uri mediaUri;
         String mimeType;
         // With no URL at this index, only the error is set. The status, the player and the playing
         // flag are left as they are.
         if (channelUrl == null) {
-            String str = "Esta emisora no tiene señal de TV configurada.";
-            errorMessage.setValue(str);
+            errorMessage.setValue("Esta emisora no tiene señal de TV configurada.");
             return;
         }
         boolean isHls = forceHls || StringsKt.contains(channelUrl, ".m3u8", true);
-        B_2 dataSourceFactory = new B_2();
-        E_2 drmConfig = new E_2();
-        List subtitles = Collections.EMPTY_LIST;
-        ImmutableList tracks = ImmutableList.of();
-        K_2 liveConfig = K_2.d;
+        B_2 clippingBuilder = new B_2();
+        E_2 drmBuilder = new E_2();
+        List streamKeys = Collections.EMPTY_LIST;
+        ImmutableList subtitles = ImmutableList.of();
+        K_2 requestMetadata = K_2.d;
         mediaUri = Uri.parse(channelUrl);
         if (isHls) {
             mimeType = "application/x-mpegURL";
         } else {
             mimeType = null;
         }
-        G g = new G();
-        g.a = 8000L;
-        G mediaMetadata = new H(g).a();
-        D1.e_2.g((Uri) drmConfig.e == null || (UUID) drmConfig.d != null);
-        I_2 drmConfiguration = mediaUri != null ? new I_2(mediaUri, mimeType, (UUID) drmConfig.d != null ? new F_2(drmConfig) : null, null, subtitles, null, tracks, -9223372036854775807L) : null;
-        O_2 mediaItem = new O_2("", new D_2(dataSourceFactory), drmConfiguration, new H(mediaMetadata), S_2.K, liveConfig);
+        G liveBuilder = new G();
+        liveBuilder.a = 8000L;
+        G liveConfigBuilder = new H(liveBuilder).a();
+        D1.e_2.g((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+        I_2 localConfiguration = mediaUri != null ? new I_2(mediaUri, mimeType, (UUID) drmBuilder.d != null ? new F_2(drmBuilder) : null, null, streamKeys, null, subtitles, -9223372036854775807L) : null;
+        O_2 mediaItem = new O_2("", new D_2(clippingBuilder), localConfiguration, new H(liveConfigBuilder), S_2.K, requestMetadata);
 
-        String str = "Conectando…";
-        setStatus(str);
+        setStatus("Conectando…");
         J_2 player = this.player;
         player.V(ImmutableList.of(mediaItem));
         player.d();
-        boolean z = true;
-        player.O0(z);
+        player.O0(true);
     }
 
     public final void setStatus(String text) {
-        String str = text;
-        statusMessage.setValue(str);
+        statusMessage.setValue(text);
     }
 
     /**
