@@ -21,16 +21,16 @@ public final class PlayerViewBinder implements Function1 {
     public final int variant;
     public final TvStreamController controller;
 
-    public PlayerViewBinder(TvStreamController controller, int i) {
-        this.variant = i;
+    public PlayerViewBinder(TvStreamController controller, int variant) {
+        this.variant = variant;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ControllerDisposable(0, this.controller);

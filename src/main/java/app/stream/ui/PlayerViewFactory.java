@@ -18,24 +18,24 @@ public final class PlayerViewFactory implements Function1 {
     public final int variant;
     public final boolean useController;
 
-    public PlayerViewFactory(int i, boolean z) {
-        this.variant = i;
-        this.useController = z;
+    public PlayerViewFactory(int variant, boolean useController) {
+        this.variant = variant;
+        this.useController = useController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        boolean z = this.useController;
-        switch (i) {
+        boolean useController = this.useController;
+        switch (variant) {
             case 0:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 E_2 playerView = new E_2(ctx);
                 // The view fills its parent in both directions.
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                playerView.setUseController(z);
+                playerView.setUseController(useController);
                 playerView.setShowNextButton(false);
                 playerView.setShowPreviousButton(false);
                 playerView.setShowFastForwardButton(false);
@@ -51,7 +51,7 @@ public final class PlayerViewFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // True yields the pause label and false the play label, so the caller must pass
                 // the current playing state.
-                String label = z ? "Pausar radio" : "Reproducir radio";
+                String label = useController ? "Pausar radio" : "Reproducir radio";
                 E0.r_2.c(semantics, label);
                 return unit;
         }

@@ -28,16 +28,16 @@ public final class TvMiscLambda implements Function1 {
 
     public final int variant;
 
-    public TvMiscLambda(int i) {
-        this.variant = i;
+    public TvMiscLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Job match = null;
-        switch (i) {
+        switch (variant) {
             case 0:
                 E_2 view = (E_2) obj;
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -48,53 +48,53 @@ public final class TvMiscLambda implements Function1 {
             case 1:
                 return unit;
             case 2:
-                app.radio2.NewsItem it = (app.radio2.NewsItem) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                app.radio2.NewsItem newsItem = (app.radio2.NewsItem) obj;
+                Intrinsics.checkNotNullParameter(newsItem, "it");
+                return newsItem.id;
             case 3:
-                y.x_2 item = (y.x_2) obj;
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                long a = y.v_2.a(2);
-                return new y.b_2(a);
+                y.x_2 headingScope = (y.x_2) obj;
+                Intrinsics.checkNotNullParameter(headingScope, "$this$item");
+                long headingSpan = y.v_2.a(2);
+                return new y.b_2(headingSpan);
             case 4:
-                y.x_2 item2 = (y.x_2) obj;
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                long a2 = y.v_2.a(2);
-                return new y.b_2(a2);
+                y.x_2 emptyScope = (y.x_2) obj;
+                Intrinsics.checkNotNullParameter(emptyScope, "$this$item");
+                long emptySpan = y.v_2.a(2);
+                return new y.b_2(emptySpan);
             case 5:
-                String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return StringsKt.trim(it2).toString();
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                return StringsKt.trim(text).toString();
             case 6:
-                K4.a_2 buildSerialDescriptor = (K4.a_2) obj;
-                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                ServiceFactory serviceFactory = new ServiceFactory(22);
-                K4.a_2.a(buildSerialDescriptor, "JsonPrimitive", new N4.o_2(serviceFactory));
-                ServiceFactory serviceFactory2 = new ServiceFactory(23);
-                K4.a_2.a(buildSerialDescriptor, "JsonNull", new N4.o_2(serviceFactory2));
-                ServiceFactory serviceFactory3 = new ServiceFactory(24);
-                K4.a_2.a(buildSerialDescriptor, "JsonLiteral", new N4.o_2(serviceFactory3));
-                ServiceFactory serviceFactory4 = new ServiceFactory(25);
-                K4.a_2.a(buildSerialDescriptor, "JsonObject", new N4.o_2(serviceFactory4));
-                ServiceFactory serviceFactory5 = new ServiceFactory(26);
-                K4.a_2.a(buildSerialDescriptor, "JsonArray", new N4.o_2(serviceFactory5));
+                K4.a_2 builder = (K4.a_2) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                ServiceFactory primitiveDescriptor = new ServiceFactory(22);
+                K4.a_2.a(builder, "JsonPrimitive", new N4.o_2(primitiveDescriptor));
+                ServiceFactory nullDescriptor = new ServiceFactory(23);
+                K4.a_2.a(builder, "JsonNull", new N4.o_2(nullDescriptor));
+                ServiceFactory literalDescriptor = new ServiceFactory(24);
+                K4.a_2.a(builder, "JsonLiteral", new N4.o_2(literalDescriptor));
+                ServiceFactory objectDescriptor = new ServiceFactory(25);
+                K4.a_2.a(builder, "JsonObject", new N4.o_2(objectDescriptor));
+                ServiceFactory arrayDescriptor = new ServiceFactory(26);
+                K4.a_2.a(builder, "JsonArray", new N4.o_2(arrayDescriptor));
                 return unit;
             case 7:
-                Map.Entry e = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(e, "<destruct>");
-                String str = (String) e.getKey();
-                JsonElement value = (JsonElement) e.getValue();
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through printQuoted while the value is appended with its own
                 // toString, separated by ':'.
-                StringOpsKt.printQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
             case 8:
                 return (W2.h) obj;
             case 9:
-                J_2 j = (J_2) obj;
+                J_2 placementScope = (J_2) obj;
                 return unit;
             case 10:
                 e5.g_2 fieldAndValue = (e5.g_2) obj;
@@ -102,8 +102,8 @@ public final class TvMiscLambda implements Function1 {
                 d5.v_2 ignored = e5.e_2.n;
                 return V1.i_2.g(fieldAndValue.a);
             case 11:
-                e5.g_2 it3 = (e5.g_2) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                e5.g_2 pair = (e5.g_2) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return Boolean.TRUE;
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -164,9 +164,9 @@ public final class TvMiscLambda implements Function1 {
             }
             default:
                 // Returns the element as a Job when it is one, otherwise null.
-                CoroutineContext.Element it4 = (CoroutineContext.Element) obj;
-                if (it4 instanceof Job) {
-                    match = (Job) it4;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof Job) {
+                    match = (Job) element;
                 }
                 return match;
         }
