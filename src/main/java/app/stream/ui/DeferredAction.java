@@ -43,10 +43,9 @@ public final class DeferredAction implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        int k = kind;
         Object a = argument;
         Object t = target;
-        switch (k) {
+        switch (kind) {
             case 0:
                 ((androidx.lifecycle.w_2) t).f((ScreenLifecycleObserver) a);
                 return;
@@ -61,27 +60,27 @@ public final class DeferredAction implements DisposableEffectResult {
                 return;
             case 2:
                 AnimationSpec animSpec = (AnimationSpec) t;
-                AnimatedValue guestWrapper = (AnimatedValue) a;
-                animSpec.animations.remove(guestWrapper);
+                AnimatedValue animation = (AnimatedValue) a;
+                animSpec.animations.remove(animation);
                 return;
             case 3:
-                AnimationHost floatValue = (AnimationHost) t;
-                AnimationChild guest = (AnimationChild) a;
-                floatValue.children.remove(guest);
+                AnimationHost transition = (AnimationHost) t;
+                AnimationChild child = (AnimationChild) a;
+                transition.children.remove(child);
                 return;
             case 4:
-                ViewHost recomposer = (ViewHost) t;
+                ViewHost host = (ViewHost) t;
                 View view = (View) a;
                 // Each run lowers the shared count by one. Only the run that brings it to zero
                 // clears the view's lifecycle and owner and removes the attach listener, so
                 // earlier runs leave the view wired.
-                int i = recomposer.attachCount - 1;
-                recomposer.attachCount = i;
-                if (i == 0) {
-                    Field viewTree = ViewTreeOwners.cachedField;
+                int remaining = host.attachCount - 1;
+                host.attachCount = remaining;
+                if (remaining == 0) {
+                    Field cachedField = ViewTreeOwners.cachedField;
                     ViewTreeLifecycle.set(view, null);
                     ViewTreeOwners.set(view, null);
-                    view.removeOnAttachStateChangeListener(recomposer.attachListener);
+                    view.removeOnAttachStateChangeListener(host.attachListener);
                 }
                 return;
             case 5:

@@ -124,7 +124,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 21:
                 StructureKind kind = StructureKind.OBJECT.INSTANCE;
-                SerialDescriptor[] buildSerialDescriptor = new SerialDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Both checks run on constants here, so neither ever throws. They keep the same
                 // rules a general descriptor builder applies.
                 if (StringsKt.isBlank("kotlin.Unit")) {
@@ -134,7 +134,7 @@ public final class ServiceFactory implements Function0 {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(buildSerialDescriptor), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             case 22:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
