@@ -65,9 +65,9 @@ public final class HomeViewModel extends T_2 {
         W_2 dataFlow = repo.dataFlow;
         String initialFeedUrl = !StringsKt.isBlank(feed) ? feed : null;
         this.feedUrlState = FlowKt.stateIn(new W_2(1, dataFlow, this), N_2.g(this), SharingStarted.Companion.getEagerly(), initialFeedUrl);
-        Boolean bool = Boolean.FALSE;
-        this.loadingFlag = StateFlowKt.MutableStateFlow(bool);
-        this.newsLoadFailed = StateFlowKt.MutableStateFlow(bool);
+        Boolean off = Boolean.FALSE;
+        this.loadingFlag = StateFlowKt.MutableStateFlow(off);
+        this.newsLoadFailed = StateFlowKt.MutableStateFlow(off);
         EmptyList emptyList = EmptyList.INSTANCE;
         // NewsCombiner receives four inputs in this order: feed URL, news flow, loading flag,
         // enabled flag. It starts disabled, with no items, not refreshing and no error.
@@ -76,7 +76,7 @@ public final class HomeViewModel extends T_2 {
         this.liveInfo = liveInfo;
         MutableStateFlow elapsedFlow = StateFlowKt.MutableStateFlow(0L);
         this.elapsed = elapsedFlow;
-        MutableStateFlow loadFailed = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow loadFailed = StateFlowKt.MutableStateFlow(off);
         this.loadFailed = loadFailed;
         StateFlow radioState = player.stateFlow;
         ThemeFlow themeFlow = store.themeFlow;

@@ -51,10 +51,10 @@ public final class ServiceFactory implements Provider {
     public final Object get() {
         AppComponent appComponent = this.component;
         N1.b_2 app = appComponent.app;
-        int i = this.index;
+        int index = this.index;
         // 0 is repository, 1 API, 2 HTTP client, 3 JSON, 4 store, 5 player, 6 news. These must
         // match the indexes passed in AppComponent.
-        switch (i) {
+        switch (index) {
             case 0: {
                 RadioApi api = (RadioApi) appComponent.api.get();
                 PreferenceStore store = (PreferenceStore) appComponent.store.get();
@@ -161,7 +161,7 @@ public final class ServiceFactory implements Provider {
                 return new NewsRepository(client, store);
             }
             default:
-                throw new AssertionError(i);
+                throw new AssertionError(index);
         }
     }
 }

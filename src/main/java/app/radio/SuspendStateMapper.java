@@ -20,14 +20,14 @@ public final class SuspendStateMapper extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object value, Object flag, Object continuationArg) {
-        long longValue = ((Number) value).longValue();
-        boolean booleanValue = (Boolean) flag;
+        long tick = ((Number) value).longValue();
+        boolean failed = (Boolean) flag;
         Continuation continuation = (Continuation) continuationArg;
         // Each call builds a fresh instance, so two calls never share the position and enabled
         // fields.
         SuspendStateMapper suspendStateMapper = new SuspendStateMapper(3, continuation);
-        suspendStateMapper.tick = longValue;
-        suspendStateMapper.failed = booleanValue;
+        suspendStateMapper.tick = tick;
+        suspendStateMapper.failed = failed;
         return suspendStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 

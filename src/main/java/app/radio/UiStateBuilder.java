@@ -50,7 +50,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
         ThemePref themePref = this.themePref;
         SuspendState state = this.state;
         ResultKt.throwOnFailure(obj);
-        Calendar instance = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         // Loading and error are exclusive. With no data, state.failed picks which one is set, and
         // with data both are false.
         boolean isLoading = data == null && !state.failed;
@@ -58,15 +58,15 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
         EmptyList emptyList = EmptyList.INSTANCE;
         OnAir onAir = null;
         if (data != null) {
-            Intrinsics.checkNotNull(instance);
+            Intrinsics.checkNotNull(now);
             // The on-air program is taken from live info first, then data.onAir, then found in
             // today's schedule at the current local time.
             Program onAirProgram = live == null ? null : live.onAir;
             if (onAirProgram == null && (onAirProgram = data.onAir) == null) {
                 Iterable schedule = data.schedule;
-                int today = RadioContentUtils.toMondayBasedDay(instance);
+                int today = RadioContentUtils.toMondayBasedDay(now);
                 // Minutes since midnight: 14:35 gives 875.
-                int minutes = instance.get(Calendar.MINUTE) + (instance.get(Calendar.HOUR_OF_DAY) * 60);
+                int minutes = now.get(Calendar.MINUTE) + (now.get(Calendar.HOUR_OF_DAY) * 60);
                 Object dayMatch = null;
                 Iterator dayIterator = schedule.iterator();
                 while (true) {
@@ -89,12 +89,12 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                         if (programIterator.hasNext()) {
                             Program program = (Program) programIterator.next();
                             // A program whose start or end does not parse is skipped.
-                            Integer parseMinutesOfDay = RadioContentUtils.parseMinutesOfDay(program.start);
-                            if (parseMinutesOfDay != null) {
-                                int startMinutes = parseMinutesOfDay;
-                                Integer parseMinutesOfDay2 = RadioContentUtils.parseMinutesOfDay(program.end);
-                                if (parseMinutesOfDay2 != null) {
-                                    int endMinutes = parseMinutesOfDay2;
+                            Integer parsedStart = RadioContentUtils.parseMinutesOfDay(program.start);
+                            if (parsedStart != null) {
+                                int startMinutes = parsedStart;
+                                Integer parsedEnd = RadioContentUtils.parseMinutesOfDay(program.end);
+                                if (parsedEnd != null) {
+                                    int endMinutes = parsedEnd;
                                     // a program ending at or before its start runs past midnight
                                     int end = endMinutes > startMinutes ? endMinutes : endMinutes + 1440;
                                     // Example: 22:00 to 01:00 gives start 1320 and end 1500.
@@ -142,12 +142,12 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                     builtHosts.add(host == null ? new Host(name, null, null, null) : host);
                 }
             }
-            List list = hostList == null ? emptyList : hostList;
+            List hosts = hostList == null ? emptyList : hostList;
             // The image comes from the program flyer, then the first host with a photo, then the
             // station logo.
             String image = onAirProgram == null ? null : onAirProgram.flyer;
             if (image == null) {
-                Iterator hostIterator = list.iterator();
+                Iterator hostIterator = hosts.iterator();
                 Object withPhoto;
                 while (true) {
                     if (hostIterator.hasNext()) {
@@ -161,28 +161,28 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                         break;
                     }
                 }
-                Host host2 = (Host) withPhoto;
-                image = host2 == null ? null : host2.photo;
+                Host hostWithPhoto = (Host) withPhoto;
+                image = hostWithPhoto == null ? null : hostWithPhoto.photo;
                 if (image == null) {
                     image = data.station.getLogo();
                 }
             }
-            onAir = new OnAir(onAirProgram, list, image);
+            onAir = new OnAir(onAirProgram, hosts, image);
         }
         NextProgram nextProgram;
         if (data != null) {
-            Intrinsics.checkNotNull(instance);
+            Intrinsics.checkNotNull(now);
             // The next program is taken from live.next, then data.next, then the first program in
             // today's list that starts strictly after now.
             nextProgram = live == null ? null : live.next;
             if (nextProgram == null && (nextProgram = data.next) == null) {
-                int today = RadioContentUtils.toMondayBasedDay(instance);
-                int minutes2 = instance.get(Calendar.MINUTE) + (instance.get(Calendar.HOUR_OF_DAY) * 60);
+                int today = RadioContentUtils.toMondayBasedDay(now);
+                int minutes = now.get(Calendar.MINUTE) + (now.get(Calendar.HOUR_OF_DAY) * 60);
                 Object match = null;
-                Iterator dayIterator2 = data.schedule.iterator();
+                Iterator dayIterator = data.schedule.iterator();
                 while (true) {
-                    if (dayIterator2.hasNext()) {
-                        Object candidate = dayIterator2.next();
+                    if (dayIterator.hasNext()) {
+                        Object candidate = dayIterator.next();
                         if (((ScheduleDay) candidate).day == today) {
                             match = candidate;
                             break;
@@ -191,17 +191,17 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                         break;
                     }
                 }
-                ScheduleDay scheduleDay2 = (ScheduleDay) match;
-                if (scheduleDay2 != null) {
-                    Iterator programIterator2 = scheduleDay2.programs.iterator();
+                ScheduleDay scheduleDay = (ScheduleDay) match;
+                if (scheduleDay != null) {
+                    Iterator programIterator = scheduleDay.programs.iterator();
                     while (true) {
-                        if (programIterator2.hasNext()) {
-                            Object candidate = programIterator2.next();
-                            Integer parseMinutesOfDay3 = RadioContentUtils.parseMinutesOfDay(((Program) candidate).start);
+                        if (programIterator.hasNext()) {
+                            Object candidate = programIterator.next();
+                            Integer parsedStart = RadioContentUtils.parseMinutesOfDay(((Program) candidate).start);
                             // An unparsable start counts as -1, so it never qualifies. A start
                             // equal to now is not next, and list order decides, not the earliest
                             // time.
-                            if ((parseMinutesOfDay3 == null ? -1 : parseMinutesOfDay3.intValue()) > minutes2) {
+                            if ((parsedStart == null ? -1 : parsedStart.intValue()) > minutes) {
                                 match = candidate;
                                 break;
                             }
@@ -210,9 +210,9 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
                             break;
                         }
                     }
-                    Program program2 = (Program) match;
-                    if (program2 != null) {
-                        nextProgram = new NextProgram(program2.name, program2.start);
+                    Program program = (Program) match;
+                    if (program != null) {
+                        nextProgram = new NextProgram(program.name, program.start);
                     }
                 }
             }
