@@ -279,8 +279,8 @@ public abstract class FeedParser {
             // that closing tag.
             String text = lead;
             if (text != null) {
-                String t = StringsKt.trim(text).toString();
-                if (t.length() > 0) return t;
+                String trimmed = StringsKt.trim(text).toString();
+                if (trimmed.length() > 0) return trimmed;
             }
         } catch (Exception e) {
             // The steps above throw if the parser finds nested elements before
@@ -292,25 +292,25 @@ public abstract class FeedParser {
             if (parser.getEventType() == XmlPullParser.START_TAG) {
                 StringBuilder markup = new StringBuilder(TextUtils.htmlEncode(lead));
                 int depth = 2;
-                int t = XmlPullParser.START_TAG;
+                int event = XmlPullParser.START_TAG;
                 while (depth != 0) {
-                    if (t == XmlPullParser.START_TAG) {
+                    if (event == XmlPullParser.START_TAG) {
                         markup.append('<').append(parser.getName());
                         for (int i = 0; i < parser.getAttributeCount(); i++) {
                             markup.append(' ').append(parser.getAttributeName(i)).append("=\"")
                                     .append(TextUtils.htmlEncode(parser.getAttributeValue(i))).append('"');
                         }
                         markup.append('>');
-                    } else if (t == XmlPullParser.END_TAG) {
+                    } else if (event == XmlPullParser.END_TAG) {
                         markup.append("</").append(parser.getName()).append('>');
-                    } else if (t == XmlPullParser.TEXT) {
+                    } else if (event == XmlPullParser.TEXT) {
                         markup.append(TextUtils.htmlEncode(parser.getText()));
                     }
-                    t = parser.next();
+                    event = parser.next();
                     // Stopping at END_DOCUMENT prevents an endless loop on truncated XML.
-                    if (t == XmlPullParser.END_DOCUMENT) return null;
-                    if (t == XmlPullParser.START_TAG) depth++;
-                    else if (t == XmlPullParser.END_TAG) depth--;
+                    if (event == XmlPullParser.END_DOCUMENT) return null;
+                    if (event == XmlPullParser.START_TAG) depth++;
+                    else if (event == XmlPullParser.END_TAG) depth--;
                 }
                 String content = StringsKt.trim(markup).toString();
                 if (content.length() > 0) return content;
@@ -322,27 +322,27 @@ public abstract class FeedParser {
     /**
      * Builds a NewsItem from the collected entry fields; returns null when the title is missing or blank.
      */
-    private static NewsItem buildNewsItem(EntryBuilder e) {
+    private static NewsItem buildNewsItem(EntryBuilder entry) {
         // An entry without a title yields no item, however complete its other fields are.
-        if (e.title == null) return null;
-        String rawTitle = stripHtml(e.title);
+        if (entry.title == null) return null;
+        String rawTitle = stripHtml(entry.title);
         if (rawTitle == null || StringsKt.isBlank(rawTitle)) return null;
 
         // description summary — used for card preview
-        String rawDesc = e.description != null ? stripHtml(e.description) : "";
+        String rawDesc = entry.description != null ? stripHtml(entry.description) : "";
         // content:encoded / body — dropped when blank or identical to the description
-        String body = e.content != null ? stripHtml(e.content) : null;
+        String body = entry.content != null ? stripHtml(entry.content) : null;
         // This avoids showing the same text twice when content only repeats the description.
         if (body != null && (StringsKt.isBlank(body) || body.equals(rawDesc))) body = null;
 
         // Feed-provided image first, then the first image in the body, then in the description
-        String imageUrl = e.imageUrl;
+        String imageUrl = entry.imageUrl;
         if (imageUrl == null) {
             // Image search runs on the raw HTML, because stripping would remove the img markup. A
             // null field simply yields null.
-            imageUrl = extractImage(e.content);
+            imageUrl = extractImage(entry.content);
             if (imageUrl == null) {
-                imageUrl = extractImage(e.description);
+                imageUrl = extractImage(entry.description);
             }
         }
 
@@ -351,30 +351,30 @@ public abstract class FeedParser {
         if (safeImage != null && !StringsKt.startsWith(safeImage, "http://", false) && !StringsKt.startsWith(safeImage, "https://", false)) {
             if (StringsKt.startsWith(safeImage, "//", false)) {
                 safeImage = "https:" + safeImage;
-            } else if (e.link != null) {
+            } else if (entry.link != null) {
                 // Relative path — resolve against the article link
                 try {
-                    URI base = new URI(e.link);
+                    URI base = new URI(entry.link);
                     safeImage = base.resolve(safeImage).toString();
                 } catch (Throwable ignored) {}
             }
         }
 
-        String category = e.category != null ? stripHtml(e.category) : null;
+        String category = entry.category != null ? stripHtml(entry.category) : null;
         if (category != null && StringsKt.isBlank(category)) category = null;
 
         String preview   = StringsKt.take(rawDesc != null ? rawDesc : "", 400);
 
         return new NewsItem(
-                e.id != null ? e.id : (e.link != null ? e.link : rawTitle),
+                entry.id != null ? entry.id : (entry.link != null ? entry.link : rawTitle),
                 rawTitle,
-                e.link,
-                parseDate(e.pubDate),
+                entry.link,
+                parseDate(entry.pubDate),
                 category,
                 preview,
                 body,
                 safeImage,
-                e.author);
+                entry.author);
     }
 
     /** Parses a date string with the first matching format into epoch milliseconds, or null. */

@@ -284,23 +284,23 @@ public final class RadioRepository {
     }
 
     private static SocialPlatform platformOf(String text) {
-        String t = text.toLowerCase(Locale.ROOT);
-        if (t.contains("facebook") || t.contains("fb.com")) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        if (lower.contains("facebook") || lower.contains("fb.com")) {
             return SocialPlatform.FACEBOOK;
         }
-        if (t.contains("instagram")) {
+        if (lower.contains("instagram")) {
             return SocialPlatform.INSTAGRAM;
         }
-        if (t.contains("youtube") || t.contains("youtu.be")) {
+        if (lower.contains("youtube") || lower.contains("youtu.be")) {
             return SocialPlatform.YOUTUBE;
         }
-        if (t.contains("tiktok")) {
+        if (lower.contains("tiktok")) {
             return SocialPlatform.TIKTOK;
         }
-        if (t.contains("twitter") || t.contains("x.com") || t.startsWith("x ")) {
+        if (lower.contains("twitter") || lower.contains("x.com") || lower.startsWith("x ")) {
             return SocialPlatform.X;
         }
-        if (t.contains("web") || t.contains("sitio")) {
+        if (lower.contains("web") || lower.contains("sitio")) {
             return SocialPlatform.WEB;
         }
         return SocialPlatform.OTHER;
