@@ -38,11 +38,11 @@ public final class CaCertificateIndex implements CertificateIndex {
     X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
     // Matching is by name first. Only candidates whose subject equals this issuer are checked for
     // a signature.
-    Set set = (Set) this.certificatesByIssuer.get(issuerX500Principal);
-    if (set == null) {
+    Set candidates = (Set) this.certificatesByIssuer.get(issuerX500Principal);
+    if (candidates == null) {
       return null;
     }
-    for (Object candidate : set) {
+    for (Object candidate : candidates) {
       X509Certificate issuerCertificate = (X509Certificate) candidate;
       try {
         // The first candidate whose public key verifies the signature wins. Any exception rejects

@@ -93,8 +93,8 @@ public final class StreamComposables {
 
     /** The name of a day of the week, Monday being 1. */
     public static String dayName(Object day) {
-        int n = ((Number) day).intValue();
-        return n >= 1 && n <= 7 ? DAYS[n - 1] : "";
+        int dayNumber = ((Number) day).intValue();
+        return dayNumber >= 1 && dayNumber <= 7 ? DAYS[dayNumber - 1] : "";
     }
 
     /**
