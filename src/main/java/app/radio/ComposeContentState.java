@@ -38,9 +38,9 @@ public final class ComposeContentState implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObject) {
         Composer composer = (Composer) obj;
-        int changed = (Integer) changedObj;
+        int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
             HomeViewModel viewModel = (HomeViewModel) activity.viewModel(HomeViewModel.class);

@@ -25,8 +25,8 @@ public final class FullscreenTvUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        HomeSections.FullscreenTv(this.tvController, this.restoreOrientation, this.onClose, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerObject, Object changedObject) {
+        HomeSections.FullscreenTv(this.tvController, this.restoreOrientation, this.onClose, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

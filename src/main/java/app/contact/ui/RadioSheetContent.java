@@ -38,9 +38,9 @@ public final class RadioSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        int changed = (Integer) changedObj;
+    public final Object invoke(Object columnScope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             RadioState radio = state.radio;
             Song song = state.nowPlaying;

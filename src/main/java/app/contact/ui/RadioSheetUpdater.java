@@ -31,8 +31,8 @@ public final class RadioSheetUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (Composer) composerObj,
+    public final Object invoke(Object composerObject, Object changedObject) {
+        HomeSections.RadioPlayerSheet(this.state, this.data, this.onToggle, this.onVolume, this.onDismiss, (Composer) composerObject,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

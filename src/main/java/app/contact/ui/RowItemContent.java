@@ -27,8 +27,8 @@ public final class RowItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+    public final Object invoke(Object itemScope, Object indexObj, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int index = ((Number) indexObj).intValue();
         if (kind == 1) {
             Social social = (Social) items.get(index);

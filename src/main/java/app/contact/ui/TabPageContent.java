@@ -54,9 +54,9 @@ public final class TabPageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        int changed = (Integer) changedObj;
+    public final Object invoke(Object padding, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Screen screen = (Screen) selectedScreen.getValue();
             // One group a page, keyed by the tab (a key of 0 would read as no group).

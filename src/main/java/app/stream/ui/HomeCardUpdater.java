@@ -30,7 +30,7 @@ public final class HomeCardUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObject) {
         Composer composer = (Composer) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (kind) {

@@ -21,9 +21,9 @@ public final class OverlayIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObject) {
         Composer composer = (Composer) obj;
-        int changed = (Integer) changedObj;
+        int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String[] icon = ICONS[kind - 3];
             J.C_2.b(new m0.f_2(icon[0]), icon[1], null, g0.p_2.c, composer, 48, 4);

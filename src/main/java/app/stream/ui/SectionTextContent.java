@@ -25,9 +25,9 @@ public final class SectionTextContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object obj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object obj, Object changedObject) {
         Composer composer = (Composer) obj;
-        int changed = (Integer) changedObj;
+        int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String text = TEXTS[kind - 2];
             if (kind % 2 == 0) {

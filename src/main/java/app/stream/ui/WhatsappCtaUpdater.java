@@ -21,7 +21,7 @@ public final class WhatsappCtaUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObject) {
         HomeSections.WhatsappCta(this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
