@@ -1,11 +1,10 @@
 package D4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Stand-in for an obfuscated library lambda: a centred box around its content. */
 public final class B_2 implements Function2 {

@@ -1,9 +1,9 @@
 package J;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Material3's IconButton under its obfuscated name: a tappable node holding its content (always enabled: the false passed is a folded default). */
 public final class C0_2 {

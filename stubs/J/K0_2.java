@@ -1,9 +1,9 @@
 package J;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Material3's Scaffold under its obfuscated name: a column of the top bar, the content (with no padding) and the bottom bar. */
 public final class K0_2 {

@@ -1,9 +1,9 @@
 package J;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Material3's ModalBottomSheet under its obfuscated name: a sheet node holding its content. */
 public final class s0_2 {

@@ -1,9 +1,9 @@
 package J;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Material3's clickable Surface under its obfuscated name: a tappable node holding its content. */
 public final class u1_2 {

@@ -1,11 +1,10 @@
 package N;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Stand-in for the Compose runtime's DisposableEffectImpl (private to the runtime) under its

@@ -1,7 +1,6 @@
 package N;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;

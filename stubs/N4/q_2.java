@@ -1,6 +1,7 @@
 package N4;
 
 import kotlin.Unit;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonKt;

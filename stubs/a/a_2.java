@@ -2,9 +2,9 @@ package a;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for an obfuscated merged library class; each member stands for the call noted on it. */
 public final class a_2 {

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
 import kotlin.jvm.functions.Function0;
 
 /**

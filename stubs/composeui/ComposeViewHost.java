@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -29,8 +30,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import x0.LayoutNode;
 import x0.NodeApplier;
-
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stand-in for Compose UI's ComposeView: an Android view that owns the renderer's root node and a

@@ -1,9 +1,9 @@
 package e;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for activity-compose's launcher registration effect under its obfuscated name: registers while composed, unregisters after. */
 public final class b_2 implements Function1 {

@@ -3,11 +3,13 @@ package g5;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+
+import okhttp3.MediaType;
+
 import retrofit2.converter.kotlinx.serialization.Factory;
 import retrofit2.converter.kotlinx.serialization.Serializer;
 

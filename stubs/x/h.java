@@ -3,10 +3,10 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's LazyListScope under its obfuscated name: collects the items, which the lazy list then composes all. */
 public final class h {

@@ -1,8 +1,8 @@
 package y;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation's LazyVerticalGrid under its obfuscated name: a grid node that composes every item in order. */
 public final class f_2 {

@@ -3,10 +3,10 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's LazyGridScope under its obfuscated name: collects the items, which the grid then composes all. */
 public final class j_2 {

@@ -1,8 +1,8 @@
 package z1;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose foundation's LazyColumn under its obfuscated name: a column node that composes every item. */
 public final class c_2 {

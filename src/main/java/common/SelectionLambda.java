@@ -1,9 +1,9 @@
 package common;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.MutableState;
 
 /** Selects a tab (kind 2): the screen becomes the tab, and an opened news item is closed. */
 public final class SelectionLambda implements Function1 {

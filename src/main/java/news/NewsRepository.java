@@ -7,18 +7,18 @@ import feed.FeedParser;
 import java.io.IOException;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import prefs.PreferenceStore;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.collections.EmptyList;
+import okhttp3.OkHttpClient;
 
 /**
  * Loads the news feed. The last feed that loaded and parsed is kept, so its items stay on show

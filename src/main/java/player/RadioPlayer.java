@@ -6,14 +6,13 @@ import android.os.Looper;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import kotlin.collections.EmptyList;
 
 /**
  * Plays the station's live audio through a media controller. After a stream error it tries the

@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -41,11 +40,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 import prefs.PreferenceStore;
 import retrofit2.Response;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * The station's data and live info. The last app JSON that loaded is kept in the store, so the

@@ -6,10 +6,9 @@ import prefs.ThemePref;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Keeps the theme choice: dark or light. */
 public final class ToggleTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -4,26 +4,23 @@ import android.content.res.Configuration;
 
 import activity.ComponentActivity;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.radio2.AppData;
 import app.theme.NewsColors;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import prefs.ThemePref;
 import theme.LocalNewsColors;
-
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The activity's content: the home view model's UI state, in the colours of the station and of

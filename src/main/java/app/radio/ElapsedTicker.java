@@ -5,10 +5,9 @@ import kotlinx.coroutines.DelayKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Ticks the elapsed counter every half minute, so the program on air follows the clock. */
 public final class ElapsedTicker extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the news each time the feed URL changes, the first one included. */
 public final class FeedUrlWatcher extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -17,9 +17,11 @@ import prefs.ThemeFlow;
 import prefs.ThemePref;
 import repository.RadioRepository;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -28,9 +30,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 /**
  * The constructor builds the show, news and UI state flows and calls player.init().

@@ -2,13 +2,11 @@ package app.radio;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function5;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Folds the feed URL, the feed's items, the loading flag and the error flag into a NewsState:

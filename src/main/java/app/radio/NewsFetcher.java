@@ -2,14 +2,12 @@ package app.radio;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the feed at url: loading while it runs, the error flag when it fails (the last items stay). */
 public final class NewsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Hands the station's stream URLs to the player whenever the station data changes. */
 public final class PlaybackWatcher extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,7 +1,6 @@
 package app.theme;
 
 import androidx.compose.runtime.CompositionLocalKt;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The app's palette as a composition local; without one provided, the palette of the default station colour. */

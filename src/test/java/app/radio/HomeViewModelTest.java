@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -29,12 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import player.RadioState;
 import station.StationServer;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {

@@ -1,7 +1,6 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext; the host view provides both. */

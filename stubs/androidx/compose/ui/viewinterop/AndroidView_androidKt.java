@@ -2,12 +2,11 @@ package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose UI's AndroidView: the view is made once by factory, updated on every

@@ -27,17 +27,15 @@ import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Pair;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * One action class for many callbacks. variant decides what first and second hold, and each branch

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.util.Map;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -14,16 +15,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.radio2.Social;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.sync.Mutex;
-
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-
-import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch, and the type target must have depends on it. A target of the wrong type

@@ -2,13 +2,12 @@ package app.contact.ui;
 
 import app.stream.ui.TvStreamController;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 holds a controller and three actions for HomeSections.TvCard. Variant 1 holds an icon, a

@@ -2,12 +2,11 @@ package app.contact.ui;
 
 import app.radio2.AppData;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 calls HostsGrid, 1 calls ScheduleForDay, and any other value calls ContactList.

@@ -6,15 +6,14 @@ import app.radio2.NewsItem;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind decides how first, second and callback are cast, so the constructor arguments must match

@@ -5,12 +5,11 @@ import tv.TvLayout;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0 and 1 render HomeSections.HomeScreen. Kind 2 and every other value render

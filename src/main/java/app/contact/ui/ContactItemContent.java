@@ -10,13 +10,13 @@ import app.stream.ui.StreamComposables;
 
 import app.theme.NewsColors;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves six item kinds from one class. Kinds 0 to 4 hold a String in value. Any other kind

@@ -6,10 +6,10 @@ import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 import app.radio.UiState;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableState;
 
 public final class DismissLambda implements Function0 {
     public final TvStreamController tvController;

@@ -1,9 +1,9 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds behave identically, so kind has no effect here.

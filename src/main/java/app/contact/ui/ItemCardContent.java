@@ -3,6 +3,9 @@ package app.contact.ui;
 import J.w1;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -11,19 +14,13 @@ import app.tv.ui.NoOpAction;
 import app.tv.ui.TvHeaderContent;
 import app.theme.NewsColors;
 
+import app.tv.ui.TvFocusCard;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import app.tv.ui.TvFocusCard;
 
 /**
  * Variant 0 is a song row in an x.c_2 scope with time, title and optional artist. Any other value

@@ -4,11 +4,11 @@ import J.w1;
 
 import app.theme.NewsColors;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders fixed text by kind: 0 gives the loading line, 1 the social-media heading, and any other

@@ -3,14 +3,13 @@ package app.contact.ui;
 import app.radio.HomeViewModel;
 import app.stream.ui.TvStreamController;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvStreamController tvController;

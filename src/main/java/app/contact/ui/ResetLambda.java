@@ -3,10 +3,10 @@ package app.contact.ui;
 import app.stream.ui.TvStreamController;
 import app.radio.HomeViewModel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableState;
 
 public final class ResetLambda implements Function0 {
     public final int kind;

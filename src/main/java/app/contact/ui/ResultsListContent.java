@@ -3,6 +3,9 @@ package app.contact.ui;
 import J.w1;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,22 +21,15 @@ import app.tv.ui.NoOpAction;
 import app.tv.ui.TvCardContent;
 import app.theme.NewsColors;
 
+import app.tv.ui.TvFocusCard;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import app.tv.ui.TvFocusCard;
 
 /**
  * Item content for lazy lists. Variant 0 is a host card in a y.l_2 scope, 1 is a clickable host

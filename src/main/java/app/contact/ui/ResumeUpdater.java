@@ -3,12 +3,11 @@ package app.contact.ui;
 import app.radio.UiState;
 import app.stream.ui.StreamComposables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 calls SongsList, and any other value calls SongsGrid, for the same state.

@@ -9,10 +9,10 @@ import app.stream.ui.StreamComposables;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
-import androidx.compose.runtime.Composer;
 
 /** A row of a list: 1 a social network on the contact page (opens it), 2 a program of the schedule. */
 public final class RowItemContent implements Function4 {

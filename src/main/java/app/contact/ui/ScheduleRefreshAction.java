@@ -2,13 +2,12 @@ package app.contact.ui;
 
 import app.radio2.NewsItem;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScheduleRefreshAction implements Function2 {
     public final int kind;

@@ -2,13 +2,12 @@ package app.contact.ui;
 
 import app.radio.UiState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two shapes share these fields. Variant 0 holds a UiState in target and an action in extra.

@@ -1,14 +1,12 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two shapes in one class, chosen by variant. 0 forwards to HomeSections.HeaderIconButton and any

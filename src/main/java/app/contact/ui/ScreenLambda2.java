@@ -4,13 +4,12 @@ import app.radio2.AppData;
 import app.stream.ui.TvStreamController;
 import app.radio.UiState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of HomeSections.HomeContent, so it can later be called with only the two

@@ -10,13 +10,12 @@ import app.radio2.Station;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.runtime.MutableIntState;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0, from the constructor at the bottom, builds the picker screen from a list and an index

@@ -1,9 +1,9 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Writes day into selectedDay when invoked. Both branches do the same, so variant does not change

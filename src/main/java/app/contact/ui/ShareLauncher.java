@@ -9,12 +9,12 @@ import app.radio2.Station;
 import util.Messaging;
 import app.radio.HomeViewModel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * One class serves several callbacks. kind picks the branch, and the meaning of first, second and

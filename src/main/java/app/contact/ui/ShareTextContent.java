@@ -3,10 +3,10 @@ package app.contact.ui;
 import app.theme.NewsColors;
 import app.tv.ui.AppIcons;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the header icon at size 24 tinted with colors.textSecondary. Any other value draws a

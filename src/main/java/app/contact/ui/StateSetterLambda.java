@@ -1,9 +1,9 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * kind decides the value written: 0 and 3 write TRUE, 4 writes FALSE, 2 and 5 write null, 1 writes

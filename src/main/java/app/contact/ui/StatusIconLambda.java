@@ -2,10 +2,10 @@ package app.contact.ui;
 
 import J.A0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 public final class StatusIconLambda implements Function2 {
     public final boolean loading;

@@ -1,9 +1,9 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Both variants do exactly the same work: draw icon with contentDescription tinted g0.p_2.c.

@@ -2,10 +2,10 @@ package app.contact.ui;
 
 import app.theme.NewsColors;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 public final class ThemeToggleLambda implements Function2 {
     public final boolean darkMode;

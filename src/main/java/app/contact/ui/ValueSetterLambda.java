@@ -2,11 +2,11 @@ package app.contact.ui;
 
 import app.radio2.NewsItem;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 expects a NewsItem and any other kind expects an e0.s. An argument of the wrong type

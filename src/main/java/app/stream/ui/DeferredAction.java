@@ -1,8 +1,8 @@
 package app.stream.ui;
-import android.content.pm.ActivityInfo;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import java.lang.reflect.Field;

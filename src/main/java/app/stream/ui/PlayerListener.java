@@ -5,14 +5,14 @@ import A1.e0_2;
 
 import H1.J_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Bridges player callbacks into TvStreamController: updates the status text, counts reconnect

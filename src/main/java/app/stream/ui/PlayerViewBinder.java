@@ -6,11 +6,11 @@ import H1.J_2;
 
 import L2.E_2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The variant chooses the behaviour. 0 returns a ControllerDisposable for the controller; any

@@ -5,10 +5,9 @@ import kotlinx.coroutines.DelayKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** After a TV stream error: waits a moment, then loads the next channel, wrapping round to the first. */
 public final class ReconnectTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -36,6 +36,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+
 import okio.FileSystem;
 import okio.Path;
 

@@ -2,6 +2,8 @@ package app.stream.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.radio.UiState;
@@ -11,15 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.EffectsKt;
 
 /** Small pieces the screens share: images, badges, icons and colours of the social networks, day names and the TV controller. */
 public final class StreamComposables {

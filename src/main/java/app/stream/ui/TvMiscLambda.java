@@ -7,15 +7,13 @@ import java.util.Map;
 import v0.J_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 

@@ -3,12 +3,11 @@ package app.tv.ui;
 import app.contact.ui.HomeSections;
 import app.radio2.AppData;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one section for the stored catalog. Variant 0 calls the program grid, 1 the contact

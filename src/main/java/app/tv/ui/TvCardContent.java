@@ -2,6 +2,8 @@ package app.tv.ui;
 
 import J.w1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.AppData;
@@ -25,13 +27,9 @@ import v.s;
 import x0.y_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.CollectionsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One card body for three layouts, picked by variant: 0 is a title and subtitle, 1 a host profile,

@@ -2,6 +2,8 @@ package app.tv.ui;
 
 import J.w1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.radio2.Song;
@@ -17,9 +19,6 @@ import x0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One song row: a time slot, then a column with the title and an optional artist.

@@ -2,6 +2,7 @@ package app.tv.ui;
 
 import J.w1;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.stream.ui.StreamComposables;
@@ -11,10 +12,7 @@ import g0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.text.StringsKt;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws one label whose text is the first three letters of StreamComposables.dayName for the
